@@ -1,0 +1,16 @@
+package activity_;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.meltelix.midouyy.R;
+
+public class XunbaodazuozhanActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_xunbaodazuozhan);
+    }
+}

@@ -1,0 +1,99 @@
+package adapter_;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bean_.BillBean;
+import bean_.DoingsBean;
+
+import com.meltelix.midouyy.R;
+
+import java.util.List;
+
+/**
+ * Same binding as BillChongZhiFragmentAdapter, but with a separate row layout and a fixed label
+ * before the title.
+ */
+public class BillChongZhiFragmentChongzhiAdapter extends RecyclerView.Adapter<BillChongZhiFragmentChongzhiAdapter.ViewHolder> {
+
+    private List<BillBean.BillList> mData;
+    private OnItemClickListener onItemClickListener;
+    private Context activity;
+
+    public BillChongZhiFragmentChongzhiAdapter(List<BillBean.BillList> data, Context activity) {
+        this.mData = data;
+        this.activity = activity;
+    }
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bill_charge_chongzhi, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        // The title is shown as an order number, with the fixed label prepended even when the
+        // title is empty.
+        holder.tv_name.setText("订单号：" + mData.get(position).getTitle());
+        holder.tv_time.setText(mData.get(position).getAddtime());
+        holder.tv_zuan.setText(mData.get(position).getNum());
+        // Reset on every bind because recycled holders may still show a previous row's status.
+        holder.tvStatus.setVisibility(View.GONE);
+        if (mData.get(position).getStatus_text() != null) {
+            // The order matters: a text containing both "成功" and "失败" takes the success colour.
+            if (mData.get(position).getStatus_text().contains("成功")) {
+                holder.tvStatus.setVisibility(View.VISIBLE);
+                holder.tvStatus.setText(mData.get(position).getStatus_text());
+                holder.tvStatus.setTextColor(Color.parseColor("#FF1FC1B6"));
+            } else if (mData.get(position).getStatus_text().contains("失败")) {
+                holder.tvStatus.setVisibility(View.VISIBLE);
+                holder.tvStatus.setText(mData.get(position).getStatus_text());
+                holder.tvStatus.setTextColor(Color.parseColor("#FFE64D42"));
+            } else {
+                // Non-empty text that matches neither keyword is shown grey. Empty text keeps the
+                // label hidden.
+                if (!mData.get(position).getStatus_text().equals("")) {
+                    holder.tvStatus.setVisibility(View.VISIBLE);
+                    holder.tvStatus.setText(mData.get(position).getStatus_text());
+                    holder.tvStatus.setTextColor(Color.parseColor("#FF5A5A5A"));
+                }
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return mData.size();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.onItemClickListener = listener;
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView tv_name;
+        TextView tv_zuan;
+        TextView tv_time;
+        TextView tvStatus;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_time = itemView.findViewById(R.id.tv_time);
+            tv_zuan = itemView.findViewById(R.id.tv_zuanshi);
+            tvStatus = itemView.findViewById(R.id.tvStatus);
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(int position, DoingsBean.DoingsBeanList item);
+    }
+}

@@ -1,0 +1,6 @@
+package bean_;
+
+public class Live_beibao_ {
+    private boolean isQipao;
+    private boolean isZuoqi;
+}

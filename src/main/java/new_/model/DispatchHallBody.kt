@@ -1,0 +1,8 @@
+package new_.model
+
+/**
+ * Carries only page; no generated equals, copy or toString.
+ */
+class DispatchHallBody(
+    val page: Int
+)

@@ -1,0 +1,8 @@
+package view_;
+
+/**
+ * Declares no members; instances carry no state or behaviour.
+ */
+public class FFTCanvas {
+
+}
