@@ -135,6 +135,13 @@ interface KaiHeiApis {
     suspend fun relationshipOperateList(@Body body: MessageMsgBody): BaseModel<IntimateFriendApplyBean>
 
     /**
+     * relationshipApplyList
+     * 关系-亲密好友申请记录
+     */
+    @POST("relationshipApplyList")
+    suspend fun relationshipApplyList(@Body body: MessageMsgBody): BaseModel<IntimateFriendApplyBean>
+
+    /**
      * removeIntimateFriendList
      * 关系-接触亲密关系申请列表
      */

@@ -38,7 +38,7 @@ class RoomListViewModel: ViewModel() {
 
         viewModelScope.launchAndHandle(exception) {
             Log.d(mTag, "fetchRoom: sudId=$sudId page=$currentPage")
-            val resp = ApiIns.getKaiHeiApis().getKaiHeiRecommendedRooms(currentPage, sudId)
+            val resp = ApiIns.kaiHeiApis.getKaiHeiRecommendedRooms(currentPage, sudId)
             val newData = resp.data.list
             roomList.value?.let {
                 // Index of the last room before appending, e.g. 10 rooms gives 9; an empty list
@@ -68,7 +68,7 @@ class RoomListViewModel: ViewModel() {
         }
 
         viewModelScope.launchAndHandle(exception) {
-            val resp = ApiIns.getKaiHeiApis().dispatchHall(DispatchHallBody(pageNumber = currentPageRanking))
+            val resp = ApiIns.kaiHeiApis.dispatchHall(DispatchHallBody(page = currentPageRanking))
             Log.i(TAG, "DispatchHall: ${Gson().toJson(resp)}")
             val hall = resp.data.list
             dispatchHall.value?.let {

@@ -26,7 +26,7 @@ class UserViewModel :ViewModel(){
         // The requested user's id goes in from_uid.
         body.from_uid = uid
         viewModelScope.launchAndHandle{
-            val resp = ApiIns.getKaiHeiApis().userCenterGiftWall(body = body)
+            val resp = ApiIns.kaiHeiApis.userCenterGiftWall(body = body)
             Log.d(tag,"resp=${resp}")
             // postValue lets the result be set from a background thread.
             userCenterGiftWall.postValue(resp.data)
