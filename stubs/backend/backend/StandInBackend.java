@@ -1,0 +1,107 @@
+package backend;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * Stands in for the app's backend (Url_.testHead, answers {"code":…,"message":…,"data":…}) and
+ * its WebSocket (Url_.test_socket), which cannot be reached from here. It listens on 127.0.0.1
+ * only, keeps its own state (State) and computes every answer from that state and the request
+ * (BackendDispatcher, SocketHub). SMS codes are "sent" by writing them to its log.
+ *
+ * <p>Point the app at it before the app runs: Url_.testHead = Url_.BaseUrl = apiHead(),
+ * Url_.test_socket = socketUrl().
+ *
+ * <p>As a program: {@code mvn -q exec:java -Dexec.classpathScope=test
+ * -Dexec.mainClass=backend.StandInBackend [-Dexec.args=PORT]} prints its base URL and serves until
+ * stopped.
+ */
+public final class StandInBackend implements Closeable {
+
+    /** The phone number that a one-tap login (jpushlogin) token stands for. */
+    public static volatile String jpushPhone = "13800000000";
+    /** Seconds between the socket pings the backend sends to logged-in connections. */
+    public static volatile int pingSeconds = 20;
+
+    private final MockWebServer server = new MockWebServer();
+    private final State state = new State();
+    private final SocketHub sockets;
+
+    private StandInBackend(int port) throws IOException {
+        // MockWebServer logs every request at INFO; the stand-in's own log says what matters
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
+        sockets = new SocketHub(state, pingSeconds);
+        server.setDispatcher(new BackendDispatcher(state, sockets));
+        server.start(InetAddress.getByName("127.0.0.1"), port);
+        log("listening at " + baseUrl());
+    }
+
+    /** Starts a backend on the port, 0 for any free port. */
+    public static StandInBackend start(int port) throws IOException {
+        return new StandInBackend(port);
+    }
+
+    public static StandInBackend start() throws IOException {
+        return start(0);
+    }
+
+    public int port() {
+        return server.getPort();
+    }
+
+    /** "http://127.0.0.1:PORT/" */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** The value for Url_.testHead and Url_.BaseUrl. */
+    public String apiHead() {
+        return baseUrl() + BackendDispatcher.API.substring(1);
+    }
+
+    /** The value for Url_.test_socket. */
+    public String socketUrl() {
+        return "ws://127.0.0.1:" + port() + BackendDispatcher.SOCKET;
+    }
+
+    /** The SMS code last "sent" to the phone, or null. */
+    public String lastSmsCode(String phone) {
+        return state.lastSmsCode(phone);
+    }
+
+    /** Sends a socket frame to every logged-in connection of the user; returns how many got it. */
+    public int push(long userId, String frame) {
+        return sockets.push(userId, frame);
+    }
+
+    /** True when the user has a socket connection that passed the login frame. */
+    public boolean online(long userId) {
+        return sockets.online(userId);
+    }
+
+    public State state() {
+        return state;
+    }
+
+    @Override
+    public void close() throws IOException {
+        sockets.close();
+        server.shutdown();
+    }
+
+    static void log(String message) {
+        System.out.println("[stand-in backend] " + message);
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandInBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(backend.baseUrl());
+        log("testHead = " + backend.apiHead() + ", test_socket = " + backend.socketUrl());
+        Thread.currentThread().join();
+    }
+}
