@@ -17,9 +17,10 @@ import okhttp3.mockwebserver.MockWebServer;
  * <p>Point the app at it before the app runs: Url_.testHead = Url_.BaseUrl = apiHead(),
  * Url_.test_socket = socketUrl().
  *
- * <p>As a program: {@code mvn -q exec:java -Dexec.classpathScope=test
- * -Dexec.mainClass=backend.StandInBackend [-Dexec.args=PORT]} prints its base URL and serves until
- * stopped.
+ * <p>As a program: {@code mvn -q test-compile exec:java -Dexec.classpathScope=test
+ * -Dexec.mainClass=backend.StandInBackend [-Dbackend.port=PORT]} prints its base URL and serves
+ * until stopped (the port is the first argument or backend.port, default any free port;
+ * -Dexec.args would also reach the build's own exec step).
  */
 public final class StandInBackend implements Closeable {
 
@@ -99,7 +100,8 @@ public final class StandInBackend implements Closeable {
     }
 
     public static void main(String[] args) throws Exception {
-        StandInBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        String port = args.length > 0 ? args[0] : System.getProperty("backend.port", "0");
+        StandInBackend backend = start(Integer.parseInt(port));
         System.out.println(backend.baseUrl());
         log("testHead = " + backend.apiHead() + ", test_socket = " + backend.socketUrl());
         Thread.currentThread().join();
