@@ -104,7 +104,7 @@ final class BackendDispatcher extends Dispatcher {
         String phone = r.p("phone");
         if (!isPhone(phone)) return Json.fail("手机号格式错误");
         if (r.p("type").equals("reg") && state.userByPhone(phone) != null) return Json.fail("该手机号已注册");
-        String code = state.newSmsCode(phone, r.p("type"));
+        String code = state.newSmsCode(phone);
         StandInBackend.log("SMS code for " + phone + ": " + code);
         return Json.ok("发送成功", null);
     }
@@ -126,7 +126,6 @@ final class BackendDispatcher extends Dispatcher {
         State.User u = state.createUser(phone, r.p("pass"));
         u.nickname = "用户" + phone.substring(7);
         if (!r.p("img").isEmpty()) u.headimgurl = r.p("img");
-        u.device = r.header("device");
         state.useSms(phone);
         return Json.ok("注册成功", loginData(u, state.issueToken(u)));
     }
@@ -136,7 +135,6 @@ final class BackendDispatcher extends Dispatcher {
         if (u == null) return Json.fail("该手机号未注册");
         if (!state.hasPassword(u)) return Json.fail("该账号未设置密码，请通过忘记密码设置");
         if (!state.passwordMatches(u, r.p("pass"))) return Json.fail("密码错误");
-        u.device = r.header("device");
         return Json.ok("登录成功", loginData(u, state.issueToken(u)));
     }
 
@@ -149,7 +147,6 @@ final class BackendDispatcher extends Dispatcher {
             u = state.createUser(phone, null);
             u.nickname = "用户" + phone.substring(7);
         }
-        u.device = r.header("device");
         return Json.ok("登录成功", loginData(u, state.issueToken(u)));
     }
 
@@ -163,7 +160,6 @@ final class BackendDispatcher extends Dispatcher {
             u.openid = openid;
             u.nickname = "微信用户" + u.numid();
         }
-        u.device = r.header("device");
         return Json.ok("登录成功", loginData(u, state.issueToken(u)));
     }
 

@@ -14,8 +14,9 @@ import java.util.Map;
 /**
  * What the stand-in backend knows: users, their login tokens, the SMS codes it "sent", WeChat
  * codes and the openids behind them, OSS upload credentials, issued RTC/RTM tokens and the files
- * and objects uploaded to it. Every answer the backend gives is read from here. All access goes
- * through synchronized methods, since MockWebServer serves each connection on its own thread.
+ * and objects uploaded to it. Every answer the backend gives is read from here. The maps are read and
+ * changed only through synchronized methods, since MockWebServer serves each connection on its own
+ * thread.
  */
 public final class State {
 
@@ -42,7 +43,6 @@ public final class State {
         public final List<String> imgs = new ArrayList<>();
         public int isPosition;
         public int isRanking;
-        public String device = "";
 
         User(long id) {
             this.id = id;
@@ -93,12 +93,10 @@ public final class State {
 
     static final class SmsCode {
         final String code;
-        final String type;
         final long expires;
 
-        SmsCode(String code, String type, long expires) {
+        SmsCode(String code, long expires) {
             this.code = code;
-            this.type = type;
             this.expires = expires;
         }
     }
@@ -208,9 +206,9 @@ public final class State {
     // ---- SMS codes ----
 
     /** Makes a new 6-digit code for the phone, replacing any earlier one. */
-    public synchronized String newSmsCode(String phone, String type) {
+    public synchronized String newSmsCode(String phone) {
         String code = String.format("%06d", random.nextInt(1000000));
-        sms.put(phone, new SmsCode(code, type, System.currentTimeMillis() + SMS_VALID_MS));
+        sms.put(phone, new SmsCode(code, System.currentTimeMillis() + SMS_VALID_MS));
         return code;
     }
 
