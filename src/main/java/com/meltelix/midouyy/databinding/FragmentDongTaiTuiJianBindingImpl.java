@@ -93,6 +93,11 @@ public class FragmentDongTaiTuiJianBindingImpl extends FragmentDongTaiTuiJianBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions to evaluate, so executing only clears the pending state and
