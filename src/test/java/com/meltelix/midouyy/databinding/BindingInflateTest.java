@@ -1,5 +1,6 @@
 package com.meltelix.midouyy.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -79,6 +80,13 @@ public class BindingInflateTest {
     }
     assertTrue(failures.size() + " of " + checked + " bindings fail:\n" + String.join("\n", failures),
         failures.isEmpty());
+  }
+
+  @Test
+  public void loginVideoKeepsItsRawId() {
+    // LoginActivity plays android.resource://<package>/2131820546.
+    assertEquals("com.meltelix.midouyy:raw/login_video",
+        RuntimeEnvironment.getApplication().getResources().getResourceName(2131820546));
   }
 
   private static ViewBinding inflate(Class<?> type, LayoutInflater inflater) throws Exception {
