@@ -1,0 +1,7 @@
+package bean_;
+
+public class CenterGiftWallEntity {
+
+    public static class ListDTO {
+    }
+}

@@ -1,0 +1,40 @@
+package bean_;
+
+import java.util.List;
+
+public class DoingsBean {
+
+    private int code;
+    private String message;
+    private Data data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class DoingsBeanList {
+
+        private String url;
+
+        public String getUrl() {
+            return url;
+        }
+    }
+
+    public static class Data {
+
+        private List<DoingsBeanList> list;
+
+        public List<DoingsBeanList> getList() {
+            return list;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package bean_;
+
+public class FriendTebieguanxinInfoBean {
+
+    private Data data;
+    private int code;
+
+    public Data getData() {
+        return data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public static class Data {
+
+        private int is_special;
+        private int is_black;
+
+        public int getIs_special() {
+            return is_special;
+        }
+
+        public int getIs_black() {
+            return is_black;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package bean_;
+
+public class Huodong_ {
+
+    private int code;
+    private String data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String name;
+        private String img;
+        private String url;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package bean_;
+
+import java.util.List;
+
+public class LiWuQiangBean {
+
+    private int code;
+    private Data data;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public static class Data {
+
+        private User user;
+        private Count count;
+        private List<String> list;
+        private String card;
+        private String list_count;
+
+        public User getUser() {
+            return user;
+        }
+
+        public Count getCount() {
+            return count;
+        }
+
+        public List<String> getList() {
+            return list;
+        }
+
+        public String getCard() {
+            return card;
+        }
+
+        public String getList_count() {
+            return list_count;
+        }
+
+        public static class CardLei {
+
+            private boolean is_select;
+            private String name;
+            private String card_id;
+
+            public boolean getIs_select() {
+                return is_select;
+            }
+
+            public void setIs_select(boolean is_select) {
+                this.is_select = is_select;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getCard_id() {
+                return card_id;
+            }
+        }
+
+        public static class GifList {
+
+            private int sum;
+            private String giftName;
+
+            public int getSum() {
+                return sum;
+            }
+
+            public String getGiftName() {
+                return giftName;
+            }
+        }
+
+        public static class User {
+
+            private String headimgurl;
+            private String nickname;
+
+            public String getHeadimgurl() {
+                return headimgurl;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+        }
+
+        public static class Count {
+
+            private String dl_count;
+            private String wdl_count;
+
+            public String getDl_count() {
+                return dl_count;
+            }
+
+            public String getWdl_count() {
+                return wdl_count;
+            }
+        }
+    }
+}

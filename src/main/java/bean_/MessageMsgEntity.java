@@ -1,0 +1,78 @@
+package bean_;
+
+public class MessageMsgEntity {
+
+    private String list;
+
+    public String getList() {
+        return list;
+    }
+
+    public static class ListDTO {
+
+        private int from_uid;
+        private String headimgurl;
+        private String nickname;
+        private int num;
+        private String type;
+        private String message;
+        private String sendTime;
+        private String sex;
+        private int is_sys;
+        private String age;
+        private int room_id;
+        private String room_name;
+
+        public int getFrom_uid() {
+            return from_uid;
+        }
+
+        public String getHeadimgurl() {
+            return headimgurl;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public int getNum() {
+            return num;
+        }
+
+        public void setNum(int num) {
+            this.num = num;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+
+        public String getSendTime() {
+            return sendTime;
+        }
+
+        public String getSex() {
+            return sex;
+        }
+
+        public int getIs_sys() {
+            return is_sys;
+        }
+
+        public String getAge() {
+            return age;
+        }
+
+        public int getRoom_id() {
+            return room_id;
+        }
+
+        public String getRoom_name() {
+            return room_name;
+        }
+    }
+}

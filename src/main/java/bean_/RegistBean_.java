@@ -1,0 +1,44 @@
+package bean_;
+
+public class RegistBean_ {
+
+    private Data data;
+    private int code;
+
+    public Data getData() {
+        return data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public static class Data {
+
+        private String token;
+        private String headimgurl;
+        private String user_id;
+        private String phone;
+        private String nickname;
+
+        public String getToken() {
+            return token;
+        }
+
+        public String getHeadimgurl() {
+            return headimgurl;
+        }
+
+        public String getUser_id() {
+            return user_id;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package bean_;
+
+public class RelationshipOperateBody {
+}

@@ -1,0 +1,124 @@
+package bean_;
+
+import java.util.List;
+
+public class RoomUsersBean {
+
+    private DataBean data;
+    private int code;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public static class DataBean {
+
+        private List<VisitorBean> visitor;
+        private List<AdminBean> admin;
+
+        public List<VisitorBean> getVisitor() {
+            return visitor;
+        }
+
+        public List<AdminBean> getAdmin() {
+            return admin;
+        }
+
+        public static class AdminBean {
+
+            private String nickname;
+            private String headimgurl;
+            private String sex;
+            private String is_admin;
+            private String id;
+            private String vip;
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public void setNickname(String nickname) {
+                this.nickname = nickname;
+            }
+
+            public String getHeadimgurl() {
+                return headimgurl;
+            }
+
+            public void setHeadimgurl(String headimgurl) {
+                this.headimgurl = headimgurl;
+            }
+
+            public String getSex() {
+                return sex;
+            }
+
+            public void setSex(String sex) {
+                this.sex = sex;
+            }
+
+            public String getIs_admin() {
+                return is_admin;
+            }
+
+            public void setIs_admin(String is_admin) {
+                this.is_admin = is_admin;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public void setVip(String vip) {
+                this.vip = vip;
+            }
+        }
+
+        public static class VisitorBean {
+
+            private String zsid;
+            private String nickname;
+            private String headimgurl;
+            private String id;
+            private String is_admin;
+            private String vip;
+            private String sex;
+
+            public String getZsid() {
+                return zsid;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public String getHeadimgurl() {
+                return headimgurl;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getIs_admin() {
+                return is_admin;
+            }
+
+            public String getVip() {
+                return vip;
+            }
+
+            public String getSex() {
+                return sex;
+            }
+        }
+    }
+}

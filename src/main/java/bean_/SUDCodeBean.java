@@ -1,0 +1,31 @@
+package bean_;
+
+import java.util.List;
+
+public class SUDCodeBean {
+
+    private int code;
+    private Data data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+
+        private List<Integer> count;
+        private String code;
+
+        public List<Integer> getCount() {
+            return count;
+        }
+
+        public String getCode() {
+            return code;
+        }
+    }
+}

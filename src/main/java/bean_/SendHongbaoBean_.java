@@ -1,0 +1,15 @@
+package bean_;
+
+public class SendHongbaoBean_ {
+
+    private int code;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

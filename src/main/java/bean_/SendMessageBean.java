@@ -1,0 +1,34 @@
+package bean_;
+
+public class SendMessageBean {
+
+    private int code;
+    private String data;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public static class Data {
+
+        private int is_mic;
+        private String mic_index;
+
+        public int getIs_mic() {
+            return is_mic;
+        }
+
+        public String isMic_index() {
+            return mic_index;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package bean_;
+
+import java.util.List;
+
+public class SignSuccessBean {
+
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+
+        private List<Lists> lists;
+
+        public List<Lists> getLists() {
+            return lists;
+        }
+
+        public static class Lists {
+
+            private String title;
+
+            public String getTitle() {
+                return title;
+            }
+        }
+    }
+}

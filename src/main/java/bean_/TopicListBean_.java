@@ -1,0 +1,78 @@
+package bean_;
+
+public class TopicListBean_ {
+
+    private Data data;
+    private int code;
+
+    public Data getData() {
+        return data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public static class Data {
+
+        private String hot;
+        private String previous;
+        private String recommend;
+
+        public String getHot() {
+            return hot;
+        }
+
+        public String getPrevious() {
+            return previous;
+        }
+
+        public String getRecommend() {
+            return recommend;
+        }
+
+        public static class Recommend {
+
+            private String num;
+            private String tag_name;
+            private int type;
+            private boolean check;
+            private String created_at;
+            private String content;
+            private String topic_img;
+            private int tags;
+
+            public String getNum() {
+                return num;
+            }
+
+            public String getTag_name() {
+                return tag_name;
+            }
+
+            public int getType() {
+                return type;
+            }
+
+            public boolean isCheck() {
+                return check;
+            }
+
+            public String getCreated_at() {
+                return created_at;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getTopic_img() {
+                return topic_img;
+            }
+
+            public int getTags() {
+                return tags;
+            }
+        }
+    }
+}
