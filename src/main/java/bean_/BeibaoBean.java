@@ -30,7 +30,7 @@ public class BeibaoBean {
         private String target_id;
         private int type;
         private String svga;
-        private int[] nick_color_list;
+        private List<String> nick_color_list;
 
         public String getShow_img() {
             return show_img;
@@ -72,7 +72,7 @@ public class BeibaoBean {
             return svga;
         }
 
-        public int[] getNick_color_list() {
+        public List<String> getNick_color_list() {
             return nick_color_list;
         }
     }

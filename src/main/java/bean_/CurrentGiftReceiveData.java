@@ -1,41 +1,49 @@
 package bean_;
 
+/**
+ * The gift last sent in the room: its id, its recipients and how many were sent in a row. One
+ * instance for the app; the send-gift tip adds to num while the same gift goes to the same
+ * recipients, and clearData empties it when the tip fades.
+ */
 public class CurrentGiftReceiveData {
 
-    private Instance instance;
+    private static final CurrentGiftReceiveData instance = new CurrentGiftReceiveData();
 
-    public Instance getInstance() {
+    private String giftId = "";
+    private String fromuid = "";
+    private int num;
+
+    public static CurrentGiftReceiveData getInstance() {
         return instance;
     }
 
-    public static class Instance {
+    public String getGiftId() {
+        return giftId;
+    }
 
-        private String giftId;
-        private String fromuid;
-        private String num;
+    public void setGiftId(String giftId) {
+        this.giftId = giftId;
+    }
 
-        public String getGiftId() {
-            return giftId;
-        }
+    public String getFromuid() {
+        return fromuid;
+    }
 
-        public void setGiftId(String giftId) {
-            this.giftId = giftId;
-        }
+    public void setFromuid(String fromuid) {
+        this.fromuid = fromuid;
+    }
 
-        public String getFromuid() {
-            return fromuid;
-        }
+    public int getNum() {
+        return num;
+    }
 
-        public void setFromuid(String fromuid) {
-            this.fromuid = fromuid;
-        }
+    public void setNum(int num) {
+        this.num = num;
+    }
 
-        public String getNum() {
-            return num;
-        }
-
-        public void setNum(String num) {
-            this.num = num;
-        }
+    public void clearData() {
+        giftId = "";
+        fromuid = "";
+        num = 0;
     }
 }

@@ -1,10 +1,12 @@
 package bean_;
 
+import java.util.List;
+
 public class DianzanListBean_ {
 
-    private String data;
+    private List<Data> data;
 
-    public String getData() {
+    public List<Data> getData() {
         return data;
     }
 

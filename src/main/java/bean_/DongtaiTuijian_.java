@@ -1,5 +1,7 @@
 package bean_;
 
+import java.util.List;
+
 public class DongtaiTuijian_ {
 
     private int code;
@@ -15,9 +17,9 @@ public class DongtaiTuijian_ {
 
     public static class Data {
 
-        private String userList;
+        private List<UserList> userList;
 
-        public String getUserList() {
+        public List<UserList> getUserList() {
             return userList;
         }
 

@@ -5,14 +5,14 @@ import java.util.List;
 public class DongtaiXiangqingBean_ {
 
     private int code;
-    private String data;
+    private Data data;
     private String message;
 
     public int getCode() {
         return code;
     }
 
-    public String getData() {
+    public Data getData() {
         return data;
     }
 
@@ -22,17 +22,27 @@ public class DongtaiXiangqingBean_ {
 
     public static class Data {
 
-        private List<String> details;
+        private List<Details> details;
+        private List<String> comments;
+        private String praiseList;
 
-        public List<String> getDetails() {
+        public List<Details> getDetails() {
             return details;
+        }
+
+        public List<String> getComments() {
+            return comments;
+        }
+
+        public String getPraiseList() {
+            return praiseList;
         }
 
         public static class Comments {
 
             private String headimgurl;
             private String nickname;
-            private String nick_color_list;
+            private List<String> nick_color_list;
             private int is_praise;
             private String content;
             private String created_at;
@@ -50,7 +60,7 @@ public class DongtaiXiangqingBean_ {
                 return nickname;
             }
 
-            public String getNick_color_list() {
+            public List<String> getNick_color_list() {
                 return nick_color_list;
             }
 
@@ -94,13 +104,13 @@ public class DongtaiXiangqingBean_ {
             private int id;
             private int is_praise;
             private int user_id;
-            private String is_follow;
+            private int is_follow;
             private String headimgurl;
             private String nickname;
             private String video;
             private boolean isRoom;
             private String room_id;
-            private String nick_color_list;
+            private List<String> nick_color_list;
             private int age;
             private int sex;
             private String addtime;
@@ -133,7 +143,7 @@ public class DongtaiXiangqingBean_ {
                 return user_id;
             }
 
-            public String getIs_follow() {
+            public int getIs_follow() {
                 return is_follow;
             }
 
@@ -157,7 +167,7 @@ public class DongtaiXiangqingBean_ {
                 return room_id;
             }
 
-            public String getNick_color_list() {
+            public List<String> getNick_color_list() {
                 return nick_color_list;
             }
 

@@ -41,7 +41,7 @@ public class Dongtai_tj_zuixin_ {
         private String id;
         private garvolor.TextureViewUtils textureViewUtils;
         private String video_cover;
-        private int[] nick_color_list;
+        private List<String> nick_color_list;
         private int vip_level;
 
         public int getIs_praise() {
@@ -132,7 +132,7 @@ public class Dongtai_tj_zuixin_ {
             return video_cover;
         }
 
-        public int[] getNick_color_list() {
+        public List<String> getNick_color_list() {
             return nick_color_list;
         }
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 public class DynamicDetailBean_ {
 
-    private String data;
+    private Data data;
 
-    public String getData() {
+    public Data getData() {
         return data;
     }
 
@@ -16,6 +16,8 @@ public class DynamicDetailBean_ {
         private String tags_name;
         private String content;
         private String created_at;
+        private List<UserList> userList;
+        private List<Dynamics> dynamics;
 
         public String getImg() {
             return img;
@@ -33,12 +35,20 @@ public class DynamicDetailBean_ {
             return created_at;
         }
 
+        public List<UserList> getUserList() {
+            return userList;
+        }
+
+        public List<Dynamics> getDynamics() {
+            return dynamics;
+        }
+
         public static class Dynamics {
 
             private String praise_num;
             private String headimgurl;
             private String nickname;
-            private String nick_color_list;
+            private List<String> nick_color_list;
             private String age;
             private int room_id;
             private int is_follow;
@@ -62,7 +72,7 @@ public class DynamicDetailBean_ {
                 return nickname;
             }
 
-            public String getNick_color_list() {
+            public List<String> getNick_color_list() {
                 return nick_color_list;
             }
 

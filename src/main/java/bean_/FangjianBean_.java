@@ -4,16 +4,27 @@ import java.util.List;
 
 public class FangjianBean_ {
 
+    private int code;
+    private List<Data> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public List<Data> getData() {
+        return data;
+    }
+
     public static class Data {
 
         private List<Party> party;
-        private String children;
+        private List<Children> children;
 
         public List<Party> getParty() {
             return party;
         }
 
-        public String getChildren() {
+        public List<Children> getChildren() {
             return children;
         }
 

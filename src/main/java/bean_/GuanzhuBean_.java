@@ -1,5 +1,7 @@
 package bean_;
 
+import java.util.List;
+
 public class GuanzhuBean_ {
 
     private int code;
@@ -15,14 +17,14 @@ public class GuanzhuBean_ {
 
     public static class Data {
 
-        private String on;
-        private String follows;
+        private List<On> on;
+        private List<Follows> follows;
 
-        public String getOn() {
+        public List<On> getOn() {
             return on;
         }
 
-        public String getFollows() {
+        public List<Follows> getFollows() {
             return follows;
         }
 

@@ -1,10 +1,12 @@
 package bean_;
 
+import java.util.List;
+
 public class IntimateFriendApplyBean {
 
-    private String list;
+    private List<ListDTO> list;
 
-    public String getList() {
+    public List<ListDTO> getList() {
         return list;
     }
 
@@ -19,7 +21,7 @@ public class IntimateFriendApplyBean {
         private int type;
         private int data_type;
         private String type_name;
-        private String status;
+        private int status;
 
         public int getId() {
             return id;
@@ -57,7 +59,7 @@ public class IntimateFriendApplyBean {
             return type_name;
         }
 
-        public String getStatus() {
+        public int getStatus() {
             return status;
         }
     }

@@ -1,19 +1,32 @@
 package bean_;
 
+import java.util.List;
+
 public class JueweiGuizeBean {
 
     private int code;
-    private Data data;
+    private DataDTO data;
 
     public int getCode() {
         return code;
     }
 
-    public Data getData() {
+    public DataDTO getData() {
         return data;
     }
 
     public static class DataDTO {
+
+        private List<JwLevelListDTO> jw_level_list;
+        private List<RuleListDTO> rule_list;
+
+        public List<JwLevelListDTO> getJw_level_list() {
+            return jw_level_list;
+        }
+
+        public List<RuleListDTO> getRule_list() {
+            return rule_list;
+        }
 
         public static class JwLevelListDTO {
 
@@ -51,20 +64,6 @@ public class JueweiGuizeBean {
             public String getImg() {
                 return img;
             }
-        }
-    }
-
-    public static class Data {
-
-        private String jw_level_list;
-        private String rule_list;
-
-        public String getJw_level_list() {
-            return jw_level_list;
-        }
-
-        public String getRule_list() {
-            return rule_list;
         }
     }
 }

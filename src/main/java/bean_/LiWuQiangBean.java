@@ -24,8 +24,8 @@ public class LiWuQiangBean {
 
         private User user;
         private Count count;
-        private List<String> list;
-        private String card;
+        private List<GifList> list;
+        private List<CardLei> card;
         private String list_count;
 
         public User getUser() {
@@ -36,11 +36,11 @@ public class LiWuQiangBean {
             return count;
         }
 
-        public List<String> getList() {
+        public List<GifList> getList() {
             return list;
         }
 
-        public String getCard() {
+        public List<CardLei> getCard() {
             return card;
         }
 

@@ -1,5 +1,7 @@
 package bean_;
 
+import java.util.List;
+
 public class MakeMsgJsonBean_ {
 
     private String headimgurl;
@@ -19,6 +21,23 @@ public class MakeMsgJsonBean_ {
     private String sex;
     private String receiverAge;
     private String receiverSex;
+    private String messageType;
+    private List<String> nick_color_list;
+    private int vip_level;
+    private String vip_img;
+    private String gold_img;
+    private String stars_img;
+    private String fans_icon;
+    private boolean click_chuoyichuo;
+    private android.text.SpannableStringBuilder spannableString;
+    private String chat_layer;
+    private String chat_background;
+    private String jw_img;
+    private String user_type;
+    private String emo_num;
+    private String fromname;
+    private String giftname;
+    private boolean huanying;
 
     public String getHeadimgurl() {
         return headimgurl;
@@ -114,5 +133,81 @@ public class MakeMsgJsonBean_ {
 
     public void setReceiverSex(String receiverSex) {
         this.receiverSex = receiverSex;
+    }
+
+    public String getMessageType() {
+        return messageType;
+    }
+
+    public List<String> getNick_color_list() {
+        return nick_color_list;
+    }
+
+    public int getVip_level() {
+        return vip_level;
+    }
+
+    public String getVip_img() {
+        return vip_img;
+    }
+
+    public String getGold_img() {
+        return gold_img;
+    }
+
+    public String getStars_img() {
+        return stars_img;
+    }
+
+    public String getFans_icon() {
+        return fans_icon;
+    }
+
+    public boolean isClick_chuoyichuo() {
+        return click_chuoyichuo;
+    }
+
+    public void setClick_chuoyichuo(boolean click_chuoyichuo) {
+        this.click_chuoyichuo = click_chuoyichuo;
+    }
+
+    public android.text.SpannableStringBuilder getSpannableString() {
+        return spannableString;
+    }
+
+    public String getChat_layer() {
+        return chat_layer;
+    }
+
+    public String getChat_background() {
+        return chat_background;
+    }
+
+    public String getJw_img() {
+        return jw_img;
+    }
+
+    public String getUser_type() {
+        return user_type;
+    }
+
+    public String getEmo_num() {
+        return emo_num;
+    }
+
+    public String getFromname() {
+        return fromname;
+    }
+
+    public String getGiftname() {
+        return giftname;
+    }
+
+    public boolean isHuanying() {
+        return huanying;
+    }
+
+    public void setHuanying(boolean huanying) {
+        this.huanying = huanying;
     }
 }

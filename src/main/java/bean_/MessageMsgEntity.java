@@ -1,10 +1,12 @@
 package bean_;
 
+import java.util.List;
+
 public class MessageMsgEntity {
 
-    private String list;
+    private List<ListDTO> list;
 
-    public String getList() {
+    public List<ListDTO> getList() {
         return list;
     }
 
@@ -22,6 +24,7 @@ public class MessageMsgEntity {
         private String age;
         private int room_id;
         private String room_name;
+        private List<String> nick_color_list;
 
         public int getFrom_uid() {
             return from_uid;
@@ -73,6 +76,10 @@ public class MessageMsgEntity {
 
         public String getRoom_name() {
             return room_name;
+        }
+
+        public List<String> getNick_color_list() {
+            return nick_color_list;
         }
     }
 }

@@ -32,6 +32,7 @@ public class MsgContent_ {
         private String nickName;
         private int id;
         private String num;
+        private String version;
 
         public String getSendTime() {
             return sendTime;
@@ -99,6 +100,10 @@ public class MsgContent_ {
 
         public void setNum(String num) {
             this.num = num;
+        }
+
+        public void setVersion(String version) {
+            this.version = version;
         }
     }
 }

@@ -1,15 +1,17 @@
 package bean_;
 
+import java.util.List;
+
 public class ReportTypeBean {
 
     private int code;
-    private String data;
+    private List<DataBean> data;
 
     public int getCode() {
         return code;
     }
 
-    public String getData() {
+    public List<DataBean> getData() {
         return data;
     }
 

@@ -3,14 +3,14 @@ package bean_;
 public class SendMessageBean {
 
     private int code;
-    private String data;
+    private Data data;
     private String message;
 
     public int getCode() {
         return code;
     }
 
-    public String getData() {
+    public Data getData() {
         return data;
     }
 

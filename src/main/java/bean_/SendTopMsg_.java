@@ -8,6 +8,7 @@ public class SendTopMsg_ {
     private String star_img;
     private String hz_img;
     private String vip_img;
+    private String user_id;
 
     public void setMessage(String message) {
         this.message = message;
@@ -31,5 +32,9 @@ public class SendTopMsg_ {
 
     public void setVip_img(String vip_img) {
         this.vip_img = vip_img;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
     }
 }

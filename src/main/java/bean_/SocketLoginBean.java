@@ -25,6 +25,9 @@ public class SocketLoginBean {
         private String star_img;
         private String vip_img;
         private String token;
+        private String nickName;
+        private String headimgurl;
+        private String user_id;
 
         public void setGold_img(String gold_img) {
             this.gold_img = gold_img;
@@ -44,6 +47,18 @@ public class SocketLoginBean {
 
         public void setToken(String token) {
             this.token = token;
+        }
+
+        public void setNickName(String nickName) {
+            this.nickName = nickName;
+        }
+
+        public void setHeadimgurl(String headimgurl) {
+            this.headimgurl = headimgurl;
+        }
+
+        public void setUser_id(String user_id) {
+            this.user_id = user_id;
         }
     }
 }

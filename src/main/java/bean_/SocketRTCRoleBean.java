@@ -4,6 +4,7 @@ public class SocketRTCRoleBean {
 
     private Data data;
     private String type;
+    private String user_id;
 
     public Data getData() {
         return data;
@@ -15,6 +16,10 @@ public class SocketRTCRoleBean {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
     }
 
     public static class Data {

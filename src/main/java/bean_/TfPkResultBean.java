@@ -1,5 +1,7 @@
 package bean_;
 
+import java.util.List;
+
 public class TfPkResultBean {
 
     private TfPkResultPkInfo tfPkResult_pk_info;
@@ -33,14 +35,14 @@ public class TfPkResultBean {
 
         public static class Top3 {
 
-            private String left;
-            private String right;
+            private List<Left> left;
+            private List<Right> right;
 
-            public String getLeft() {
+            public List<Left> getLeft() {
                 return left;
             }
 
-            public String getRight() {
+            public List<Right> getRight() {
                 return right;
             }
 

@@ -1,5 +1,7 @@
 package bean_;
 
+import java.util.List;
+
 public class TopicListBean_ {
 
     private Data data;
@@ -15,19 +17,19 @@ public class TopicListBean_ {
 
     public static class Data {
 
-        private String hot;
-        private String previous;
-        private String recommend;
+        private List<Recommend> hot;
+        private List<Recommend> previous;
+        private List<Recommend> recommend;
 
-        public String getHot() {
+        public List<Recommend> getHot() {
             return hot;
         }
 
-        public String getPrevious() {
+        public List<Recommend> getPrevious() {
             return previous;
         }
 
-        public String getRecommend() {
+        public List<Recommend> getRecommend() {
             return recommend;
         }
 
@@ -40,7 +42,7 @@ public class TopicListBean_ {
             private String created_at;
             private String content;
             private String topic_img;
-            private int tags;
+            private String tags;
 
             public String getNum() {
                 return num;
@@ -70,7 +72,7 @@ public class TopicListBean_ {
                 return topic_img;
             }
 
-            public int getTags() {
+            public String getTags() {
                 return tags;
             }
         }

@@ -17,9 +17,9 @@ public class TuijianBean_ {
 
     public static class Data {
 
-        private String user_info;
+        private UserInfo user_info;
 
-        public String getUser_info() {
+        public UserInfo getUser_info() {
             return user_info;
         }
 

@@ -24,7 +24,7 @@ public class VipHaoyouListBean {
             private String vip_icon;
             private String nickname;
             private String zsid;
-            private int[] nick_color_list;
+            private List<String> nick_color_list;
             private String to_user_id;
 
             public String getHeadimgurl() {
@@ -43,7 +43,7 @@ public class VipHaoyouListBean {
                 return zsid;
             }
 
-            public int[] getNick_color_list() {
+            public List<String> getNick_color_list() {
                 return nick_color_list;
             }
 

@@ -5,19 +5,71 @@ import java.util.List;
 public class WanFaJieShao_ {
 
     private int code;
-    private Data data;
+    private DataData_ data;
 
     public int getCode() {
         return code;
     }
 
-    public Data getData() {
+    public DataData_ getData() {
         return data;
     }
 
     public static class DataData_ {
 
+        private String statement;
+        private String howToPlay;
+        private String consume;
+        private String produce;
+        private String probability;
+        private GiftListData_ giftList;
+
+        public String getStatement() {
+            return statement;
+        }
+
+        public String getHowToPlay() {
+            return howToPlay;
+        }
+
+        public String getConsume() {
+            return consume;
+        }
+
+        public String getProduce() {
+            return produce;
+        }
+
+        public String getProbability() {
+            return probability;
+        }
+
+        public GiftListData_ getGiftList() {
+            return giftList;
+        }
+
         public static class GiftListData_ {
+
+            private List<OrdinaryData_> ordinary;
+            private List<OrdinaryCritData_> ordinaryCrit;
+            private List<SeniorData_> senior;
+            private List<SeniorCritData_> seniorCrit;
+
+            public List<OrdinaryData_> getOrdinary() {
+                return ordinary;
+            }
+
+            public List<OrdinaryCritData_> getOrdinaryCrit() {
+                return ordinaryCrit;
+            }
+
+            public List<SeniorData_> getSenior() {
+                return senior;
+            }
+
+            public List<SeniorCritData_> getSeniorCrit() {
+                return seniorCrit;
+            }
 
             public static class OrdinaryCritData_ {
 
@@ -113,76 +165,6 @@ public class WanFaJieShao_ {
                 public String getGift_price() {
                     return gift_price;
                 }
-            }
-        }
-    }
-
-    public static class Data {
-
-        private String statement;
-        private String howToPlay;
-        private String consume;
-        private String produce;
-        private String probability;
-        private GiftList giftList;
-
-        public String getStatement() {
-            return statement;
-        }
-
-        public String getHowToPlay() {
-            return howToPlay;
-        }
-
-        public String getConsume() {
-            return consume;
-        }
-
-        public String getProduce() {
-            return produce;
-        }
-
-        public String getProbability() {
-            return probability;
-        }
-
-        public GiftList getGiftList() {
-            return giftList;
-        }
-
-        public static class GiftList {
-
-            private List<Ordinary> ordinary;
-            private List<OrdinaryCrit> ordinaryCrit;
-            private List<Senior> senior;
-            private List<SeniorCrit> seniorCrit;
-
-            public List<Ordinary> getOrdinary() {
-                return ordinary;
-            }
-
-            public List<OrdinaryCrit> getOrdinaryCrit() {
-                return ordinaryCrit;
-            }
-
-            public List<Senior> getSenior() {
-                return senior;
-            }
-
-            public List<SeniorCrit> getSeniorCrit() {
-                return seniorCrit;
-            }
-
-            public static class Ordinary {
-            }
-
-            public static class OrdinaryCrit {
-            }
-
-            public static class Senior {
-            }
-
-            public static class SeniorCrit {
             }
         }
     }
