@@ -1,0 +1,155 @@
+package utils_;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import inteface_.SuccessInterface;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import utils_.netUtils.MyOkhttpUtils_;
+
+/**
+ * Uploads a local file (picture, voice) to OSS and calls back with its address.
+ * <p>
+ * Each upload first asks the backend for temporary credentials (Url_.getOOS, "getSts"), whose
+ * data holds AccessKeyId, AccessKeySecret, SecurityToken, endpoint, bucket and host (the address
+ * prefix of the stored objects). The file is then PUT with the OSS SDK as
+ * "&lt;folder&gt;/&lt;yyyyMMdd&gt;/&lt;uuid&gt;.&lt;ext&gt;" and its address is host + "/" + that key.
+ * Callbacks come on a worker thread.
+ */
+public class OOSUtils {
+    private static final String TAG = "jyl_OOSUtils";
+
+    public interface UploadFileCallBack {
+        void getFileUrl(List<String> urls);
+    }
+
+    private interface UrlListener {
+        void onUrl(String url);
+    }
+
+    /**
+     * Uploads the picture at filePath; successInterface gets its address. On a failure the user is
+     * told and the callback is not called.
+     */
+    public void requestOSSString(Context context, String filePath, final SuccessInterface successInterface) {
+        upload(context, "images", new File(filePath), new UrlListener() {
+            @Override
+            public void onUrl(String url) {
+                if (url == null) {
+                    MyToast.showTextToast("图片上传失败");
+                    return;
+                }
+                successInterface.success(url);
+            }
+        });
+    }
+
+    /**
+     * Uploads file; type "1" is a voice recording, anything else a picture. The callback gets the
+     * list of addresses (the one uploaded), or an empty list on a failure.
+     */
+    public void requestOSSString(String type, Activity activity, File file, final UploadFileCallBack callBack) {
+        upload(activity, "1".equals(type) ? "audio" : "images", file, new UrlListener() {
+            @Override
+            public void onUrl(String url) {
+                if (url == null) {
+                    MyToast.showTextToast("上传失败");
+                    callBack.getFileUrl(new ArrayList<String>());
+                    return;
+                }
+                callBack.getFileUrl(Collections.singletonList(url));
+            }
+        });
+    }
+
+    private void upload(final Context context, final String folder, final File file, final UrlListener listener) {
+        MyOkhttpUtils_.start(context, MyOkhttpUtils_.getMapWithUserId_Token(context), Url_.testHead + Url_.getOOS, new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                Log.i(TAG, "getSts onFailure: " + e.getMessage());
+                listener.onUrl(null);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String json = MD5Utils.getJsonFromSign(response);
+                JSONObject sts;
+                try {
+                    if (Url_.isOpenSign) {
+                        sts = new JSONObject(json);
+                    } else {
+                        JSONObject answer = new JSONObject(json);
+                        if (answer.optInt("code") != 1) {
+                            Log.i(TAG, "getSts: " + answer.optString("message"));
+                            listener.onUrl(null);
+                            return;
+                        }
+                        sts = answer.getJSONObject("data");
+                    }
+                } catch (Exception e) {
+                    Log.i(TAG, "getSts answer: " + e.getMessage());
+                    listener.onUrl(null);
+                    return;
+                }
+                putObject(context, sts, folder, file, listener);
+            }
+        });
+    }
+
+    private void putObject(Context context, JSONObject sts, String folder, File file, final UrlListener listener) {
+        OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(
+                sts.optString("AccessKeyId"), sts.optString("AccessKeySecret"), sts.optString("SecurityToken"));
+        ClientConfiguration conf = new ClientConfiguration();
+        // Addresses as endpoint/bucket/key, so an endpoint given as host:port works too.
+        conf.setPathStyleAccessEnable(true);
+        OSSClient oss = new OSSClient(context.getApplicationContext(), sts.optString("endpoint"), credentialProvider, conf);
+
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        String ext = dot >= 0 ? name.substring(dot) : "";
+        String day = new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date());
+        final String objectKey = folder + "/" + day + "/" + UUID.randomUUID().toString().replace("-", "") + ext;
+        String host = sts.optString("host");
+        final String url = (host.endsWith("/") ? host : host + "/") + objectKey;
+
+        PutObjectRequest put = new PutObjectRequest(sts.optString("bucket"), objectKey, file.getAbsolutePath());
+        oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+            @Override
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                Log.i(TAG, "upload success: " + url);
+                listener.onUrl(url);
+            }
+
+            @Override
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                Log.i(TAG, "upload onFailure: " + (clientException != null ? clientException.getMessage()
+                        : serviceException != null ? serviceException.getRawMessage() : ""));
+                listener.onUrl(null);
+            }
+        });
+    }
+}
