@@ -35,9 +35,9 @@ import utils_.netUtils.MyOkhttpUtils_;
  * Uploads a local file (picture, voice) to OSS and calls back with its address.
  * <p>
  * Each upload first asks the backend for temporary credentials (Url_.getOOS, "getSts"), whose
- * data holds AccessKeyId, AccessKeySecret, SecurityToken, endpoint, bucket and host (the address
- * prefix of the stored objects). The file is then PUT with the OSS SDK as
- * "&lt;folder&gt;/&lt;yyyyMMdd&gt;/&lt;uuid&gt;.&lt;ext&gt;" and its address is host + "/" + that key.
+ * data holds AccessKeyId, AccessKeySecret, SecurityToken, endpoint, bucket and url (the address
+ * prefix of the stored objects, ending in "/"). The file is then PUT with the OSS SDK as
+ * "&lt;folder&gt;/&lt;yyyyMMdd&gt;/&lt;uuid&gt;.&lt;ext&gt;" and its address is url + that key.
  * Callbacks come on a worker thread.
  */
 public class OOSUtils {
@@ -133,8 +133,7 @@ public class OOSUtils {
         String ext = dot >= 0 ? name.substring(dot) : "";
         String day = new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date());
         final String objectKey = folder + "/" + day + "/" + UUID.randomUUID().toString().replace("-", "") + ext;
-        String host = sts.optString("host");
-        final String url = (host.endsWith("/") ? host : host + "/") + objectKey;
+        final String url = sts.optString("url") + objectKey;
 
         PutObjectRequest put = new PutObjectRequest(sts.optString("bucket"), objectKey, file.getAbsolutePath());
         oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
