@@ -5687,6 +5687,77 @@ public class TotalRecyclerAdapter extends
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
         public CountDownTimer countDownTimer;
+        // The views the constructor below binds for each Tag (and the nested list of Tag 95).
+        private ImageView topic_icon, dianzan_list_item_head, head, dianzan_list_pop_item_sex,
+                maiwei_bord_img, maiwei_img, maiwei_lock, maiwei_maikefeng, maiwei_emo, wqht_img,
+                gongxian_item_head, gongxian_item_icon, gift_record_item_icon, mx_user_img,
+                mx_user_sex, jubaofenlei_item_icon, heimingdan_item_img, emo_image,
+                room_visitor_item_head, room_visitor_item_sex_icon, my_gift_item_img, liwu_biaoqian,
+                huati_remen_renwu_head, choujiang_img, xunbao_paihang_item_img, jilu_img,
+                zhenai_left_head, zhenai_right_head, zhenai_gift_img, vip_img, pyq_img_1, pyq_img_2,
+                pyq_img_3, hongbao_jieguo_head, comment_msg_item_head, c_msg_item_pic,
+                room_type_img, gift_wall_item_img, item_head_bg, item_head, item_shenqingjiaru,
+                my_guild_bg, shouyi_item_head, shouyi_item_user_head, item_room_tag, user_head,
+                user_type_icon, user_sex, caifu_icon, meili_icon, mg_fangjian_item_head, liwu_img,
+                guanli_head, level_item_icon, shangpin_img, pinglun_item_head, dianzan, hi_btn,
+                friend_item_guanzhu_btn, friend_item_head, friedn_item_sex_icon, nanshen_icon,
+                nanshen_item_sex_icon, voice_gif_img, topic_item_bg, dt_bottom_item_head,
+                dt_bottom_item_guanzhu, my_sex_icon, dt_bottom_item_img, pinglun, dazhaohu,
+                gaosi_img, renshu_icon, zz_fengmian_dibu, fengmian_user_head, zz_paidui_fengmian,
+                zz_paidui_item_icon, newbee_item_icon, gift_l_item_icon, gift_l_item_diamond,
+                search_item_head, mg_fangjian_item_user_head, video_cover, room_visitor_item_jiabin;
+        private TextView topic_item_name, topic_item_num, age, dianzan_list_pop_item_sign,
+                dianzan_list_pop_item_date, maiwei_name, maiwei_meili_num, maiwei_score_num,
+                maiwei_position, wqht_huati, wqht_content, wqht_date, gongxian_item_position,
+                gongxian_item_num, gongxian_item_name, gift_record_name, gift_record_receive_name,
+                gift_record_num, gift_record_gift_name, gift_record_time, mx_user_name,
+                jubaofenlei_item_text, heimingdan_item_name, heimingdan_item_id,
+                heimingdan_item_btn, emo_text, room_visitor_item_name, room_visitor_item_guanli,
+                yingyue_mingcheng, music_item_btn, my_gift_item_num, dianzan_num, pinglun_num,
+                choujiang_name, index, xunbao_paihang_item_name, xunbao_paihang_item_num, jilu_time,
+                jilu_num, zhenai_left_name, zhenai_right_name, zhenai_gift_name, zhenai_gift_num,
+                zhenai_time, vip_item_name, hongbao_jieguo_name, charge_g_item_num,
+                comment_msg_item_content, pl_hf_name, pl_hf_comment, date, c_msg_item_content,
+                comment_msg_item_btn, biaoqian_text, room_type_item_text, gift_wall_item_name,
+                gift_wall_item_num, item_index, item_guild_name, item_huizhang_name,
+                shouyi_item_room_name, shouyi_item_num, item_online_num, item_liushui, user_name,
+                zaixian, lixian, user_id, jujue_btn, tongyi, yitongyi, yijujue, quxiao_fuhuizhang,
+                quxiaoguanli, tichugonghui, shewei_fuhuizhang, shewei_guanli,
+                mg_fangjian_item_shezhi, mg_fangjian_item_user_name, mg_room_item_online,
+                mg_room_item_lock, mg_room_item_close, mg_chengyuan_item_more, user_online,
+                user_offline_time, user_type, title, liwu_jilv, liwu_name, liwu_price, guanli_name,
+                guanli_id, guanli_btn, level_item_name, level_item_num, shangcheng_item_xin,
+                goumai_btn, shangpin_riqi, shangpin_jiage2, tvGouMai, shangping_jiage_riqi,
+                shangpin_name, shangpin_jiage, pinglung_item_pinglun, pinglun_item_name,
+                pinglun_item_content, friend_item_name, friend_item_age, friend_item_sign,
+                friend_item_time, friend_item_zaina, friend_item_gensui_btn,
+                friend_item_guanzhu_btn_tv, nanshen_item_voice_time, nanshen_name, nanshen_item_age,
+                nanshen_item_sign, nanshen_zaina, dt_bottom_item_name, dt_bottom_item_date,
+                dt_bottom_item_age, dt_bottom_item_room, guanzhu_btn, dt_bottom_item_content,
+                dt_bottom_item_huati, fangjian_room_name_, fangjian_hy_name, fengmian_user_name,
+                zz_paidui_item_num, redu_num, zz_paidui_item_name, newbee_item_title,
+                newbee_item_content, newbee_item_btn, gift_num, gift_l_item_name, gift_l_item_price,
+                search_item_name, search_item_id, focus_item_head_text, focus_time,
+                comment_msg_item_name, content, dianzan_total_num, geshou_mingcheng,
+                gift_wall_item_help, gonghui_fangjian_item_user_name, hongbao_jieguo_num,
+                huati_remen_renwu_name, item_person_num, mg_fangjian_item_id, mg_fangjian_item_name,
+                my_gift_item_name, room_type_item_tag, siliao_btn, vip_item_title,
+                charge_g_item_price, item_room_tag_text, shouyi_item_room_user_name,
+                room_type_item_tip;
+        private RippleView maiwei_img_rippleview;
+        private SVGAImageView maiwei_bord_svga_img;
+        private AnimView maiwei_bord_vap_img;
+        private View pyq_container_1, pyq_container_2, pyq_container_3, fengjin_btn, jiefeng_btn,
+                bg, shangpin_xuanzhong_group, shangpin_xuanzhong_group_new, dianzan_btn,
+                friend_item_age_bg, friend_item_online, friend_room_group, isonline, age_bg,
+                gensui_group, pinglun_btn, fangjian_room_bg, gift_list_item_bg,
+                focus_item_state_btn, charge_g_item_btn;
+        private RelativeLayout llGensui;
+        private LinearLayout llIsRoom;
+        private TotalRecyclerAdapter adapter;
+        private List<String> recyclerList;
+        private ControlView control_view;
+        private TextureView dt_item_video_view;
         private ImageView sign_list_item_img;
         private ImageView sign_list_item_mask;
         private ImageView topic_item_tag_icon;

@@ -1,5 +1,6 @@
 package utils_;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -58,6 +59,18 @@ public class DateUtils_ {
             return MillToString(millis, "MM-dd HH:mm");
         }
         return MillToString(millis, "yyyy-MM-dd HH:mm");
+    }
+
+    /**
+     * getNewChatTime for a time given as "yyyy-MM-dd HH:mm:ss" (as the official messages carry
+     * it); text in another form is shown as it is.
+     */
+    public static String getNewChatTime(String date) {
+        try {
+            return getNewChatTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(date).getTime());
+        } catch (ParseException e) {
+            return date;
+        }
     }
 
     /**
