@@ -1,0 +1,20 @@
+// Stand-in for io.agora.rtm.RtmChannelListener of the Agora RTM SDK (not served here): the channel events the app implements.
+package io.agora.rtm;
+
+import java.util.List;
+
+public interface RtmChannelListener {
+    void onMemberCountUpdated(int memberCount);
+
+    void onAttributesUpdated(List<RtmChannelAttribute> attributes);
+
+    void onMessageReceived(RtmMessage message, RtmChannelMember fromMember);
+
+    void onImageMessageReceived(RtmImageMessage message, RtmChannelMember fromMember);
+
+    void onFileMessageReceived(RtmFileMessage message, RtmChannelMember fromMember);
+
+    void onMemberJoined(RtmChannelMember member);
+
+    void onMemberLeft(RtmChannelMember member);
+}
