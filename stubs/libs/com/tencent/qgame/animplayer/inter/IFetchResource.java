@@ -1,0 +1,20 @@
+// Stand-in for com.tencent.qgame.animplayer.inter.IFetchResource of VAP (not served here): where an
+// AnimView gets the images and texts it mixes in.
+package com.tencent.qgame.animplayer.inter;
+
+import android.graphics.Bitmap;
+
+import com.tencent.qgame.animplayer.mix.Resource;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public interface IFetchResource {
+    void fetchImage(Resource resource, Function1<? super Bitmap, Unit> result);
+
+    void fetchText(Resource resource, Function1<? super String, Unit> result);
+
+    void releaseResource(List<Resource> resources);
+}
