@@ -1,0 +1,9 @@
+// Stand-in for master.flame.danmaku.danmaku.model.IDanmakus of DanmakuFlameMaster (not served
+// here): a set of comments.
+package master.flame.danmaku.danmaku.model;
+
+public interface IDanmakus {
+    boolean addItem(BaseDanmaku item);
+
+    int size();
+}
