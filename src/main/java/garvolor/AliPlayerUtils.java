@@ -235,7 +235,7 @@ public class AliPlayerUtils {
         // 循环播放
         aliPlayer.setLoop(true);
         // 获取画面旋转方向
-        int rotateMode = aliPlayer.getRotateMode();
+        IPlayer.RotateMode rotateMode = aliPlayer.getRotateMode();
 
 
         return aliPlayer;
@@ -386,7 +386,7 @@ public class AliPlayerUtils {
         // 循环播放
         aliPlayer.setLoop(true);
         // 获取画面旋转方向
-        int rotateMode = aliPlayer.getRotateMode();
+        IPlayer.RotateMode rotateMode = aliPlayer.getRotateMode();
 
 
         return aliPlayer;
