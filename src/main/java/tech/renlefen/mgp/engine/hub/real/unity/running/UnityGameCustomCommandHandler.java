@@ -33,8 +33,8 @@ public class UnityGameCustomCommandHandler {
                 GameSession session = host.state;
                 if (session.checkMG()) {
                     // The listener registered for this ctxId is notified only once
-                    ISudListenerNotifyStateChange listener = session.notifyListeners.get(ctxId);
-                    session.notifyListeners.remove(ctxId);
+                    ISudListenerNotifyStateChange listener = session.pendingListeners.get(ctxId);
+                    session.pendingListeners.remove(ctxId);
                     if (listener != null) {
                         listener.onSuccess(dataJson);
                     }
@@ -61,13 +61,13 @@ public class UnityGameCustomCommandHandler {
                     LogUtils.file("SudCPPBridge", "notifySudMGSDKGameObjectReady");
                     SudLogger.d(GameSession.TAG, "notifySudMGSDKGameObjectReady");
                     // This flag is already set while the pending task runs.
-                    session.gameObjectReady = true;
+                    session.initialized = true;
                     // Run the task that was waiting for the game object, then drop it
-                    PendingTask pendingReadyTask = session.pendingReadyTask;
+                    PendingTask pendingReadyTask = session.playerView;
                     if (pendingReadyTask != null) {
                         ((ReadyTask) pendingReadyTask).run();
                         // Cleared only after run returns; if run throws, the task stays pending.
-                        session.pendingReadyTask = null;
+                        session.playerView = null;
                     }
                 } else if (!session.checkMG()) {
                     LogUtils.file("SudCPPBridge",
@@ -76,7 +76,7 @@ public class UnityGameCustomCommandHandler {
                     SudLogger.w(GameSession.TAG, "please call init");
                 } else {
                     // Keyed by ctxId, so a repeated ctxId overwrites the earlier entry.
-                    session.pendingCommands.put(ctxId, Boolean.TRUE);
+                    session.stateChanged.put(ctxId, Boolean.TRUE);
                     CommandResultCallback callback = new CommandResultCallback(ctxId, state);
                     ((GameStateHandler) session.fsmMGStateHandler).onCustomCommand(cmd, param, state, dataJson, callback);
                     // Answer with an empty result if the handler did not respond

@@ -1,0 +1,7 @@
+package app.sud.session;
+
+/**
+ * One loaded game, as the app side of the bridge keeps it.
+ */
+public abstract class SessionBase {
+}
