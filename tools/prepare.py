@@ -125,6 +125,8 @@ def link(libs):
             res_dirs.append(fix_res(res, os.path.join(target, "aars", "res", package)))
         if has_r and package != "com.meltelix.midouyy":
             packages.append(package)
+    # The game SDK's R (tech.renlefen.mgp.R): its resources are in src/main/res, not in an AAR.
+    packages.append("tech.renlefen.mgp")
     res_dirs.append(declare_ids(res_dirs, os.path.join(target, "aars", "res", "_declared_ids")))
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-I", framework]
     for res in res_dirs:

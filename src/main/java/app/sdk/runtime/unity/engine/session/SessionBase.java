@@ -1,7 +1,7 @@
 package app.sdk.runtime.unity.engine.session;
 
 /**
- * A game session of the Unity bridge.
+ * A game session of the Unity bridge; the loader's session fields come with it.
  */
-public abstract class SessionBase extends app.sud.session.SessionBase {
+public abstract class SessionBase extends sdk.game.hub.fsm.mg.state.GameSession {
 }
