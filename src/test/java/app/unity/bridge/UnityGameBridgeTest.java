@@ -1,6 +1,7 @@
 package app.unity.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -26,10 +28,12 @@ import tech.renlefen.mgp.core.ISudFSMMG;
 import tech.renlefen.mgp.core.ISudFSMStateHandle;
 import tech.renlefen.mgp.core.ISudFSTAPP;
 import tech.renlefen.mgp.core.SudMGP;
+import tech.renlefen.mgp.engine.hub.real.unity.activity.SudUnityPlayerActivity;
 
 /**
- * A game loaded through SudMGP runs over the bridge (session, message channel, load handler, command
- * handler) to the engine and its states come back to the app's listener.
+ * A game loaded through SudMGP runs through the loader (proxy, loading stages, Unity start) and the
+ * bridge (session, message channel, load handler, command handler) to the engine, and its states
+ * come back to the app's listener.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -84,6 +88,13 @@ public class UnityGameBridgeTest {
         ISudFSTAPP app = SudMGP.loadMG(activity, "u1", "room1", "code1", 1472142747708284929L, fsm);
         ViewGroup gameView = (ViewGroup) app.getGameView();
         activity.setContentView(gameView);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the loading stages ran; with no Unity player yet, the start waits for SudUnityPlayerActivity
+        Intent launch = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(launch);
+        assertEquals(SudUnityPlayerActivity.class.getName(), launch.getComponent().getClassName());
+        Robolectric.buildActivity(SudUnityPlayerActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
         // ready -> load game -> started; the game logs in, asks for the view and reports idle
