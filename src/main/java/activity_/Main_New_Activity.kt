@@ -375,15 +375,16 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
     }
 
     private fun connectSocket() {
-        if (socket != null) return
+        // The newest main screen receives the frames; an open socket is kept.
+        val socketUtils = SocketUtils.getInstance(this)
+        SocketUtils.setListener(this)
+        socketUtils.setGetSocketMsgListener(this)
         client = OkHttpClient.Builder()
             .readTimeout(0, TimeUnit.MILLISECONDS)
             .build()
         request = Request.Builder().url(Url_.test_socket).build()
-        val socketUtils = SocketUtils.getInstance(this)
-        SocketUtils.setListener(this)
-        socketUtils.setGetSocketMsgListener(this)
         reconnetHandle = ReconnetHandle(this, client, request, socketUtils)
+        if (socket != null) return
         socket = client!!.newWebSocket(request!!, socketUtils)
         socketUtils.socketUtils_webSocket = socket
         sendLogin()
@@ -392,14 +393,14 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
     /** The login frame: who this connection belongs to. */
     private fun sendLogin() {
         val bean = SocketLoginBean()
-        bean.type = "login"
-        bean.message = ""
+        bean.setType("login")
+        bean.setMessage("")
         val userInfoBean = SocketLoginBean.UserInfoBean()
-        userInfoBean.nickName = SharedPreferenceUtils.getUserName(this)
-        userInfoBean.headimgurl = SharedPreferenceUtils.getHeaderImg(this)
-        userInfoBean.user_id = SharedPreferenceUtils.getUserId(this)
-        userInfoBean.token = SharedPreferenceUtils.getString("token")
-        bean.userInfo = userInfoBean
+        userInfoBean.setNickName(SharedPreferenceUtils.getUserName(this))
+        userInfoBean.setHeadimgurl(SharedPreferenceUtils.getHeaderImg(this))
+        userInfoBean.setUser_id(SharedPreferenceUtils.getUserId(this))
+        userInfoBean.setToken(SharedPreferenceUtils.getString("token"))
+        bean.setUserInfo(userInfoBean)
         val json = gson.toJson(bean)
         if (openSocketLog) Log.i(TAG, "sendLogin: $json")
         socket?.send(json)
@@ -450,9 +451,9 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
             "ping" -> SocketUtils.getInstance().sendPing()
             // 登录应答：抢头条聊天室的历史消息和版本信息
             "login" -> {
-                val bean = gson.fromJson(text, SocketMessageListBean::class.java) ?: return
+                val bean = parse(text, SocketMessageListBean::class.java) ?: return
                 if (bean.list != null) {
-                    TalkRoomPresenter.getInstance().socketMessageListBean = bean.list
+                    TalkRoomPresenter.getInstance().setSocketMessageListBean(bean.list)
                     bus.with("init_danmu_data", SocketMessageListBean::class.java).postValue(bean)
                 }
                 val android = bean.android
@@ -463,7 +464,7 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
             "getRanking" -> {
                 if (text == lastGetRanking) return
                 lastGetRanking = text
-                val ranking = gson.fromJson(text, SocketGetRanking::class.java)
+                val ranking = parse(text, SocketGetRanking::class.java)
                 if (ranking?.on_line_num != null) on_line_num = ranking.on_line_num
                 bus.with("getRanking", String::class.java).postValue(text)
             }
@@ -498,17 +499,17 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
             // 抢头条聊天室
             "sendMessage" -> post("qiangtoutiao_sendMessage", text, SocketMessageListBean.Data::class.java)
             "sendHeadlines" -> {
-                val top = gson.fromJson(text, TopTopBean::class.java) ?: return
+                val top = parse(text, TopTopBean::class.java) ?: return
                 c_topTopBean = top
                 bus.with("qiangtoutiao_sendHeadlines", TopTopBean::class.java).postValue(top)
             }
             // 站内信：发布任务、特别关心
             "releaseTask" -> {
-                val task = gson.fromJson(text, SocketReleaseTaskMessageBean::class.java) ?: return
+                val task = parse(text, SocketReleaseTaskMessageBean::class.java) ?: return
                 runOnUiThread { PopWindowUtils().showTopMsg(task) }
             }
             "tebieguanxin" -> {
-                val msg = gson.fromJson(text, SocketReleaseTaskMessageBean::class.java) ?: return
+                val msg = parse(text, SocketReleaseTaskMessageBean::class.java) ?: return
                 runOnUiThread { PopWindowUtils().show_tebieguanxin_TopMsg(msg) }
             }
             else -> if (openSocketLog) Log.i(TAG, "getMsg: 未处理的类型 $type")
@@ -516,8 +517,13 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
     }
 
     private fun <T> post(channel: String, text: String, cls: Class<T>) {
-        val bean = gson.fromJson(text, cls) ?: return
+        val bean = parse(text, cls) ?: return
         LiveDataBus.getInstance().with(channel, cls).postValue(bean)
+    }
+
+    /** A frame that does not fit its bean gives null, and is dropped. */
+    private fun <T> parse(text: String, cls: Class<T>): T? {
+        return MyOkhttpUtils_<T>().getGsonClass_noSign(text, cls)
     }
 
     // ---------------------------------------------------------------- rtm
@@ -601,7 +607,7 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
         handler.removeCallbacksAndMessages(null)
         lifecycleCallbacks?.let { application.unregisterActivityLifecycleCallbacks(it) }
         if (currentActivity === this) currentActivity = null
-        if (socket != null) {
+        if (socket != null && SocketUtils.getInstance().getSocketMsgListener === this) {
             isMeQuit = true
             socket?.cancel()
             socket = null
