@@ -6,14 +6,12 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import bean_.ListBean
 import bean_.PeeragePrivilegeBean
-import com.meltelix.midouyy.R
 import com.meltelix.midouyy.databinding.FragmentNobleCommonBinding
+import com.meltelix.midouyy.databinding.NobleDialogLayoutBinding
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -104,11 +102,11 @@ class NobleCommonFragment : Fragment() {
 
     /** The relegation rule NobleActivity stored from jwInfo. */
     private fun showRemainderDialog() {
-        val rootView = PopWindowUtils.inflatePopView(requireContext(), R.layout.noble_dialog_layout)
-        val window = PopWindowUtils.createShowStateBarFullScreenPopWindow(requireActivity(), rootView)
-        rootView.findViewById<View>(R.id.content_container).setOnClickListener { }
-        rootView.findViewById<View>(R.id.out_side).setOnClickListener { PopWindowUtils.dismissDialogOrPopWindow(window) }
-        rootView.findViewById<ImageButton>(R.id.btnClose).setOnClickListener { PopWindowUtils.dismissDialogOrPopWindow(window) }
-        rootView.findViewById<TextView>(R.id.tv_noble_count_describe).text = StringStorage.getValue("value")
+        val dialogBinding = NobleDialogLayoutBinding.inflate(layoutInflater)
+        val window = PopWindowUtils.createShowStateBarFullScreenPopWindow(requireActivity(), dialogBinding.root)
+        dialogBinding.contentContainer.setOnClickListener { }
+        dialogBinding.outSide.setOnClickListener { PopWindowUtils.dismissDialogOrPopWindow(window) }
+        dialogBinding.btnClose.setOnClickListener { PopWindowUtils.dismissDialogOrPopWindow(window) }
+        dialogBinding.tvNobleCountDescribe.text = StringStorage.getValue("value")
     }
 }
