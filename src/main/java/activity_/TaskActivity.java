@@ -267,7 +267,7 @@ public class TaskActivity extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            binding.taskGoldNum.setText(moneyBean.getData().get(0).getMibi());
+                            binding.taskGoldNum.setText(moneyBean.getData().get(0).getJinbi());
                         }
                     });
                 }
