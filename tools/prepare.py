@@ -49,7 +49,9 @@ def copy_sources():
 def unpack_jar(jar, into):
     with zipfile.ZipFile(jar) as z:
         for info in z.infolist():
-            if info.is_dir() or info.filename.startswith("META-INF/"):
+            # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+            if info.is_dir() or (info.filename.startswith("META-INF/")
+                                 and not info.filename.endswith(".kotlin_module")):
                 continue
             z.extract(info, into)
 
