@@ -46,12 +46,78 @@ def copy_sources():
             shutil.copy2(path, os.path.join(dest, rel))
 
 
+# SmartRefreshLayout's AARs (io.github.scwang90 2.x, the only ones served) still refer to the
+# support library; as Android's jetifier would, their class files are rewritten to the androidx
+# (and material) classes of the same names.
+SUPPORT_TO_ANDROIDX = {
+    "android/support/annotation/": "androidx/annotation/",
+    "android/support/design/widget/AppBarLayout": "com/google/android/material/appbar/AppBarLayout",
+    "android/support/design/widget/CoordinatorLayout": "androidx/coordinatorlayout/widget/CoordinatorLayout",
+    "android/support/v4/app/FragmentActivity": "androidx/fragment/app/FragmentActivity",
+    "android/support/v4/app/FragmentManager": "androidx/fragment/app/FragmentManager",
+    "android/support/v4/app/Fragment": "androidx/fragment/app/Fragment",
+    "android/support/v4/content/ContextCompat": "androidx/core/content/ContextCompat",
+    "android/support/v4/view/NestedScrollingChildHelper": "androidx/core/view/NestedScrollingChildHelper",
+    "android/support/v4/view/NestedScrollingChild": "androidx/core/view/NestedScrollingChild",
+    "android/support/v4/view/NestedScrollingParentHelper": "androidx/core/view/NestedScrollingParentHelper",
+    "android/support/v4/view/NestedScrollingParent": "androidx/core/view/NestedScrollingParent",
+    "android/support/v4/view/ScrollingView": "androidx/core/view/ScrollingView",
+    "android/support/v4/view/ViewCompat": "androidx/core/view/ViewCompat",
+    "android/support/v4/view/ViewPager": "androidx/viewpager/widget/ViewPager",
+    "android/support/v4/widget/NestedScrollView": "androidx/core/widget/NestedScrollView",
+    "android/support/v7/widget/RecyclerView": "androidx/recyclerview/widget/RecyclerView",
+}
+SUPPORT_NAME = re.compile(rb"android/support/(annotation/|design/widget/|v4/app/Fragment|v4/content/ContextCompat|v4/view/|v4/widget/NestedScrollView|v7/widget/RecyclerView)[A-Za-z0-9_$/]*")
+
+
+def jetify_name(m):
+    name = m.group(0).decode()
+    for old, new in SUPPORT_TO_ANDROIDX.items():
+        if name == old or (old.endswith("/") and name.startswith(old)) or name.startswith(old + "$"):
+            return (new + name[len(old):]).encode()
+    return m.group(0)
+
+
+def jetify_class(data):
+    """Rewrites the support-library names in a class file's UTF-8 constants."""
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], "big")
+    pos = 10
+    i = 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], "big")
+            text = SUPPORT_NAME.sub(jetify_name, data[pos + 3:pos + 3 + length])
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            pos += 3 + length
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 16: 3, 19: 3, 20: 3, 15: 4}.get(tag, 5)
+            out += data[pos:pos + size]
+            pos += size
+            if tag in (5, 6):
+                i += 1
+        i += 1
+    out += data[pos:]
+    return bytes(out)
+
+
 def unpack_jar(jar, into):
     with zipfile.ZipFile(jar) as z:
         for info in z.infolist():
-            if info.is_dir() or info.filename.startswith("META-INF/"):
+            # Kotlin finds top-level functions (viewModelScope, coil's load) through the
+            # META-INF/*.kotlin_module files, so those are kept.
+            if info.is_dir() or (info.filename.startswith("META-INF/") and not info.filename.endswith(".kotlin_module")):
                 continue
-            z.extract(info, into)
+            data = z.read(info)
+            if info.filename.endswith(".class") and not info.filename.startswith("android/support/") \
+                    and SUPPORT_NAME.search(data):
+                path = os.path.join(into, info.filename)
+                os.makedirs(os.path.dirname(path), exist_ok=True)
+                with open(path, "wb") as f:
+                    f.write(jetify_class(data))
+            else:
+                z.extract(info, into)
 
 
 def unpack_aars(kind, classes_dir):
