@@ -639,7 +639,7 @@ public class MyOkhttpUtils_<T> {
                 .addFormDataPart("billType", type_key)
                 .addFormDataPart("enterpriseId", SharedPreferenceUtils.getEnterpriseId(context))
                 .addFormDataPart("userId", SharedPreferenceUtils.getUserId(context))
-                .addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("image/png")))
+                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/png"), file))
                 .build();
         Request request = new Request.Builder()
                 .url(url)
@@ -740,7 +740,7 @@ public class MyOkhttpUtils_<T> {
             client = new OkHttpClient();
         }
         MultipartBody.Builder requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("*/*")));
+                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("*/*"), file));
         Iterator<Map.Entry<String, String>> iterator2 = map.entrySet().iterator();
         while (iterator2.hasNext()) {
             Map.Entry<String, String> entry = iterator2.next();
@@ -773,7 +773,7 @@ public class MyOkhttpUtils_<T> {
         }
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("userId", userId)
-                .addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("*/*")))
+                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("*/*"), file))
                 .build();
         Request request = new Request.Builder()
                 .url(url)
@@ -797,7 +797,7 @@ public class MyOkhttpUtils_<T> {
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("userId", userId)
                 .addFormDataPart("enterpriseId", enterpriseId)
-                .addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("*/*")))
+                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("*/*"), file))
                 .build();
         Request request = new Request.Builder().url(url).addHeader("token", SharedPreferenceUtils.getToken(context)).post(body).build();
         // 创建一个call
@@ -818,7 +818,7 @@ public class MyOkhttpUtils_<T> {
                 .addFormDataPart("userId", userId)
                 .addFormDataPart("flag", flag)
                 .addFormDataPart("enterpriseId", enterpriseId)
-                .addFormDataPart("file", file.getName(), RequestBody.create(file, MediaType.parse("*/*")))
+                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("*/*"), file))
                 .build();
         Request request = new Request.Builder().url(url).addHeader("token", SharedPreferenceUtils.getToken(context)).post(body).build();
         // 创建一个call
