@@ -10,7 +10,6 @@ public abstract class IRtcEngineEventHandler {
         /** 0 - 255. */
         public int volume;
         public int vad;
-        public double voicePitch;
     }
 
     public static class RtcStats {
