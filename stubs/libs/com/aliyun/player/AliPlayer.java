@@ -223,7 +223,8 @@ public class AliPlayer implements IPlayer {
             } else {
                 position = VIDEO_MILLIS;
                 info(InfoCode.CurrentPosition, position);
-                setState(completion);
+                state = completion;
+                if (onStateChangedListener != null) onStateChangedListener.onStateChanged(completion);
                 if (onCompletionListener != null) onCompletionListener.onCompletion();
                 return;
             }
@@ -249,6 +250,7 @@ public class AliPlayer implements IPlayer {
         });
     }
 
+    /** Callbacks come later on the main thread, as the real player's do after its calls return. */
     void post(Runnable r) {
         handler.post(r);
     }

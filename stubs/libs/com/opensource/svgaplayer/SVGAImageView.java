@@ -6,6 +6,8 @@ package com.opensource.svgaplayer;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -15,6 +17,7 @@ public class SVGAImageView extends ImageView {
     private SVGACallback callback;
     private boolean animating;
     private int loopsDone;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable loopEnd = this::onLoopEnd;
 
     public SVGAImageView(Context context) {
@@ -53,10 +56,10 @@ public class SVGAImageView extends ImageView {
         if (!(drawable instanceof SVGADrawable)) {
             return;
         }
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         animating = true;
         loopsDone = 0;
-        postDelayed(loopEnd, SVGAVideoEntity.LOOP_MILLIS);
+        handler.postDelayed(loopEnd, SVGAVideoEntity.LOOP_MILLIS);
     }
 
     private void onLoopEnd() {
@@ -71,12 +74,12 @@ public class SVGAImageView extends ImageView {
         if (callback != null) {
             callback.onRepeat();
         }
-        postDelayed(loopEnd, SVGAVideoEntity.LOOP_MILLIS);
+        handler.postDelayed(loopEnd, SVGAVideoEntity.LOOP_MILLIS);
     }
 
     private void finish() {
         animating = false;
-        removeCallbacks(loopEnd);
+        handler.removeCallbacks(loopEnd);
         if (callback != null) {
             callback.onFinished();
         }

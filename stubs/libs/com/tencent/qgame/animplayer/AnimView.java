@@ -6,6 +6,8 @@
 package com.tencent.qgame.animplayer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -25,6 +27,7 @@ public class AnimView extends FrameLayout {
     private ScaleType scaleType = ScaleType.FIT_XY;
     private int loop = 1;
     private boolean running;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable end = this::onPlayEnd;
 
     public AnimView(Context context) {
@@ -73,7 +76,7 @@ public class AnimView extends FrameLayout {
         if (animListener != null) {
             animListener.onVideoStart();
         }
-        postDelayed(end, LOOP_MILLIS * Math.max(1, loop));
+        handler.postDelayed(end, LOOP_MILLIS * Math.max(1, loop));
     }
 
     private void onPlayEnd() {
@@ -88,7 +91,7 @@ public class AnimView extends FrameLayout {
     }
 
     public void stopPlay() {
-        removeCallbacks(end);
+        handler.removeCallbacks(end);
         if (!running) {
             return;
         }

@@ -5,6 +5,8 @@
 package master.flame.danmaku.ui.widget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
@@ -17,6 +19,7 @@ import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 public class DanmakuView extends View {
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private DrawHandler.Callback callback;
     private IDanmakus danmakus;
     private long startedAt = -1;
@@ -42,7 +45,7 @@ public class DanmakuView extends View {
 
     public void prepare(BaseDanmakuParser parser, DanmakuContext config) {
         danmakus = parser.getDanmakus();
-        post(() -> {
+        handler.post(() -> {
             if (callback != null) {
                 callback.prepared();
             }
@@ -61,7 +64,7 @@ public class DanmakuView extends View {
         if (danmakus != null) {
             danmakus.addItem(item);
         }
-        postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (callback != null) {
                 callback.danmakuShown(item);
             }
