@@ -5,16 +5,13 @@ import java.util.List;
 public class BottomTipsBean {
 
     private int code;
-    private List<Data> data;
+    private List<String> data;
 
     public int getCode() {
         return code;
     }
 
-    public List<Data> getData() {
+    public List<String> getData() {
         return data;
-    }
-
-    public static class Data {
     }
 }

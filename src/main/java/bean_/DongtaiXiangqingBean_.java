@@ -24,7 +24,7 @@ public class DongtaiXiangqingBean_ {
 
         private List<Details> details;
         private List<String> comments;
-        private String praiseList;
+        private List<PraiseList> praiseList;
 
         public List<Details> getDetails() {
             return details;
@@ -34,7 +34,7 @@ public class DongtaiXiangqingBean_ {
             return comments;
         }
 
-        public String getPraiseList() {
+        public List<PraiseList> getPraiseList() {
             return praiseList;
         }
 
@@ -46,7 +46,7 @@ public class DongtaiXiangqingBean_ {
             private int is_praise;
             private String content;
             private String created_at;
-            private String praise;
+            private int praise;
             private String hf_content;
             private String hf_nickname;
             private int comment_count;
@@ -68,6 +68,10 @@ public class DongtaiXiangqingBean_ {
                 return is_praise;
             }
 
+            public void setIs_praise(int is_praise) {
+                this.is_praise = is_praise;
+            }
+
             public String getContent() {
                 return content;
             }
@@ -76,8 +80,12 @@ public class DongtaiXiangqingBean_ {
                 return created_at;
             }
 
-            public String getPraise() {
+            public int getPraise() {
                 return praise;
+            }
+
+            public void setPraise(int praise) {
+                this.praise = praise;
             }
 
             public String getHf_content() {

@@ -39,7 +39,7 @@ public class Dongtai_tj_zuixin_ {
         private List<String> image;
         private String user_id;
         private String id;
-        private garvolor.TextureViewUtils textureViewUtils;
+        private transient garvolor.TextureViewUtils textureViewUtils;
         private String video_cover;
         private List<String> nick_color_list;
         private int vip_level;
@@ -138,9 +138,6 @@ public class Dongtai_tj_zuixin_ {
 
         public int getVip_level() {
             return vip_level;
-        }
-
-        public static class Image {
         }
     }
 }

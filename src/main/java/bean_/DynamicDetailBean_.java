@@ -45,7 +45,7 @@ public class DynamicDetailBean_ {
 
         public static class Dynamics {
 
-            private String praise_num;
+            private int praise_num;
             private String headimgurl;
             private String nickname;
             private List<String> nick_color_list;
@@ -60,8 +60,12 @@ public class DynamicDetailBean_ {
             private String talk_num;
             private String id;
 
-            public String getPraise_num() {
+            public int getPraise_num() {
                 return praise_num;
+            }
+
+            public void setPraise_num(int praise_num) {
+                this.praise_num = praise_num;
             }
 
             public String getHeadimgurl() {
@@ -88,6 +92,10 @@ public class DynamicDetailBean_ {
                 return is_follow;
             }
 
+            public void setIs_follow(int is_follow) {
+                this.is_follow = is_follow;
+            }
+
             public String getUser_id() {
                 return user_id;
             }
@@ -106,6 +114,10 @@ public class DynamicDetailBean_ {
 
             public int getIs_praise() {
                 return is_praise;
+            }
+
+            public void setIs_praise(int is_praise) {
+                this.is_praise = is_praise;
             }
 
             public String getTalk_num() {

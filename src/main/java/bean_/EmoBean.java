@@ -46,8 +46,5 @@ public class EmoBean {
                 return level;
             }
         }
-
-        public static class ListBean {
-        }
     }
 }

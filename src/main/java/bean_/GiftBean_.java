@@ -134,9 +134,6 @@ public class GiftBean_ {
             public String getE_name() {
                 return e_name;
             }
-
-            public static class GiftList {
-            }
         }
 
         public static class Gifts {

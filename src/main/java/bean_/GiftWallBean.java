@@ -26,7 +26,7 @@ public class GiftWallBean {
         public static class GiftList {
 
             private String show_img;
-            private android.graphics.Bitmap bitmap;
+            private transient android.graphics.Bitmap bitmap;
             private String sum;
             private String giftName;
             private int giftId;

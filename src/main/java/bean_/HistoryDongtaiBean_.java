@@ -60,9 +60,6 @@ public class HistoryDongtaiBean_ {
             public String getUser_id() {
                 return user_id;
             }
-
-            public static class Image {
-            }
         }
     }
 }

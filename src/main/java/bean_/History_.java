@@ -6,6 +6,7 @@ public class History_ {
 
     private int code;
     private DataBean data;
+    private String message;
 
     public int getCode() {
         return code;
@@ -13,6 +14,10 @@ public class History_ {
 
     public DataBean getData() {
         return data;
+    }
+
+    public String getMessage() {
+        return message;
     }
 
     public static class DataBean {

@@ -46,8 +46,5 @@ public class HongbaoDetail {
                 return user_id;
             }
         }
-
-        public static class ListBean {
-        }
     }
 }

@@ -29,7 +29,7 @@ public class MakeMsgJsonBean_ {
     private String stars_img;
     private String fans_icon;
     private boolean click_chuoyichuo;
-    private android.text.SpannableStringBuilder spannableString;
+    private transient android.text.SpannableStringBuilder spannableString;
     private String chat_layer;
     private String chat_background;
     private String jw_img;

@@ -1,15 +1,17 @@
 package bean_;
 
+import java.util.List;
+
 public class PingLunDetailBean_ {
 
     private int code;
-    private String data;
+    private List<DongtaiXiangqingBean_.Data.Comments> data;
 
     public int getCode() {
         return code;
     }
 
-    public String getData() {
+    public List<DongtaiXiangqingBean_.Data.Comments> getData() {
         return data;
     }
 }

@@ -100,18 +100,6 @@ public class PkProgressBean {
             public String getUid() {
                 return uid;
             }
-
-            public static class Top3 {
-            }
-        }
-
-        public static class To_info {
-
-            private String uid;
-
-            public String getUid() {
-                return uid;
-            }
         }
     }
 }

@@ -65,7 +65,7 @@ public class RoomInfoMainBean {
         private List<SkillList> skill_type_list;
         private String room_background;
         private String hot;
-        private RoomsOtherData roomsOtherData;
+        private RoomsOtherDataBean roomsOtherData;
         private String love_explain;
         private List<Relationship> relationship;
         private int is_see_new_user;
@@ -320,7 +320,7 @@ public class RoomInfoMainBean {
             return hot;
         }
 
-        public RoomsOtherData getRoomsOtherData() {
+        public RoomsOtherDataBean getRoomsOtherData() {
             return roomsOtherData;
         }
 
@@ -449,23 +449,6 @@ public class RoomInfoMainBean {
 
             public String getTitle() {
                 return title;
-            }
-        }
-
-        public static class RoomsOtherData {
-
-            private String rank;
-            private List<UsersList> usersList;
-
-            public String getRank() {
-                return rank;
-            }
-
-            public List<UsersList> getUsersList() {
-                return usersList;
-            }
-
-            public static class UsersList {
             }
         }
     }

@@ -66,8 +66,5 @@ public class SearchRoomBeanPk {
                 return numid;
             }
         }
-
-        public static class ListBean {
-        }
     }
 }

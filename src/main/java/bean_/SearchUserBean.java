@@ -17,13 +17,10 @@ public class SearchUserBean {
 
     public static class Data {
 
-        private List<ListBean> list;
+        private List<SearchGuanliyuanBean.Data> list;
 
-        public List<ListBean> getList() {
+        public List<SearchGuanliyuanBean.Data> getList() {
             return list;
-        }
-
-        public static class ListBean {
         }
     }
 }

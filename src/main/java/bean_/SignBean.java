@@ -23,9 +23,14 @@ public class SignBean {
     public static class DataBean {
 
         private List<ListsBean> lists;
+        private int is_sign;
 
         public List<ListsBean> getLists() {
             return lists;
+        }
+
+        public int getIs_sign() {
+            return is_sign;
         }
 
         public static class ListsBean {

@@ -5,9 +5,19 @@ import java.util.List;
 public class SignSuccessBean {
 
     private Data data;
+    private int code;
+    private String message;
 
     public Data getData() {
         return data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 
     public static class Data {

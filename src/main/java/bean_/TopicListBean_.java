@@ -60,6 +60,10 @@ public class TopicListBean_ {
                 return check;
             }
 
+            public void setCheck(boolean check) {
+                this.check = check;
+            }
+
             public String getCreated_at() {
                 return created_at;
             }

@@ -125,7 +125,7 @@ public class Tuijianbean_black {
             private String room_name;
             private String num;
             private String hot;
-            private List<UserList> userList;
+            private List<String> userList;
             private String uid;
 
             public String getRoom_cover() {
@@ -144,15 +144,12 @@ public class Tuijianbean_black {
                 return hot;
             }
 
-            public List<UserList> getUserList() {
+            public List<String> getUserList() {
                 return userList;
             }
 
             public String getUid() {
                 return uid;
-            }
-
-            public static class UserList {
             }
         }
 

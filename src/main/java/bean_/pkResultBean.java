@@ -47,8 +47,5 @@ public class pkResultBean {
         public int getStatus() {
             return status;
         }
-
-        public static class Top3 {
-        }
     }
 }
