@@ -3,19 +3,19 @@ package bean_;
 public class BiaoqingSuijiBean {
 
     private int code;
-    private Data data;
     private String message;
+    private Data data;
 
     public int getCode() {
         return code;
     }
 
-    public Data getData() {
-        return data;
-    }
-
     public String getMessage() {
         return message;
+    }
+
+    public Data getData() {
+        return data;
     }
 
     public static class Data {

@@ -5,19 +5,19 @@ import java.util.List;
 public class Dongtai_tj_zuixin_ {
 
     private int code;
-    private List<Data> data;
     private String message;
+    private List<Data> data;
 
     public int getCode() {
         return code;
     }
 
-    public List<Data> getData() {
-        return data;
-    }
-
     public String getMessage() {
         return message;
+    }
+
+    public List<Data> getData() {
+        return data;
     }
 
     public static class Data {

@@ -5,19 +5,19 @@ import java.util.List;
 public class HeimingdanBean {
 
     private int code;
-    private List<DataBean> data;
     private String message;
+    private List<DataBean> data;
 
     public int getCode() {
         return code;
     }
 
-    public List<DataBean> getData() {
-        return data;
-    }
-
     public String getMessage() {
         return message;
+    }
+
+    public List<DataBean> getData() {
+        return data;
     }
 
     public static class DataBean {

@@ -5,19 +5,19 @@ import java.util.List;
 public class History_ {
 
     private int code;
-    private DataBean data;
     private String message;
+    private DataBean data;
 
     public int getCode() {
         return code;
     }
 
-    public DataBean getData() {
-        return data;
-    }
-
     public String getMessage() {
         return message;
+    }
+
+    public DataBean getData() {
+        return data;
     }
 
     public static class DataBean {

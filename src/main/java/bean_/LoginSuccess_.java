@@ -3,23 +3,24 @@ package bean_;
 public class LoginSuccess_ {
 
     private int code;
-    private LoginBean data;
     private String message;
+    private LoginBean data;
 
     public int getCode() {
         return code;
-    }
-
-    public LoginBean getData() {
-        return data;
     }
 
     public String getMessage() {
         return message;
     }
 
+    public LoginBean getData() {
+        return data;
+    }
+
     public static class LoginBean {
 
+        private String code;
         private String token;
         private String phone;
         private int user_id;
@@ -27,7 +28,10 @@ public class LoginSuccess_ {
         private String headimgurl;
         private int sex;
         private String id;
-        private String code;
+
+        public void setCode(String code) {
+            this.code = code;
+        }
 
         public String getToken() {
             return token;
@@ -59,10 +63,6 @@ public class LoginSuccess_ {
 
         public String getId() {
             return id;
-        }
-
-        public void setCode(String code) {
-            this.code = code;
         }
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public class MakeMsgJsonBean_ {
 
+    private String message;
     private String headimgurl;
     private String sendTime;
     private String nickname;
-    private String message;
     private String user_id;
     private int isClick;
     private String num;
@@ -39,6 +39,14 @@ public class MakeMsgJsonBean_ {
     private String giftname;
     private boolean huanying;
 
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
     public String getHeadimgurl() {
         return headimgurl;
     }
@@ -61,14 +69,6 @@ public class MakeMsgJsonBean_ {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public String getUser_id() {

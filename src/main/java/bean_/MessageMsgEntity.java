@@ -12,12 +12,12 @@ public class MessageMsgEntity {
 
     public static class ListDTO {
 
+        private String message;
         private int from_uid;
         private String headimgurl;
         private String nickname;
         private int num;
         private String type;
-        private String message;
         private String sendTime;
         private String sex;
         private int is_sys;
@@ -25,6 +25,10 @@ public class MessageMsgEntity {
         private int room_id;
         private String room_name;
         private List<String> nick_color_list;
+
+        public String getMessage() {
+            return message;
+        }
 
         public int getFrom_uid() {
             return from_uid;
@@ -48,10 +52,6 @@ public class MessageMsgEntity {
 
         public String getType() {
             return type;
-        }
-
-        public String getMessage() {
-            return message;
         }
 
         public String getSendTime() {

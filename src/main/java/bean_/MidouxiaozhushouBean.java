@@ -5,19 +5,19 @@ import java.util.List;
 public class MidouxiaozhushouBean {
 
     private int code;
-    private Data data;
     private String message;
+    private Data data;
 
     public int getCode() {
         return code;
     }
 
-    public Data getData() {
-        return data;
-    }
-
     public String getMessage() {
         return message;
+    }
+
+    public Data getData() {
+        return data;
     }
 
     public static class Data {

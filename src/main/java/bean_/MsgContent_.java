@@ -5,26 +5,26 @@ import java.util.List;
 public class MsgContent_ {
 
     private int code;
-    private List<Data> data;
     private String message;
+    private List<Data> data;
 
     public int getCode() {
         return code;
-    }
-
-    public List<Data> getData() {
-        return data;
     }
 
     public String getMessage() {
         return message;
     }
 
+    public List<Data> getData() {
+        return data;
+    }
+
     public static class Data {
 
+        private String message;
         private String sendTime;
         private boolean hideTime;
-        private String message;
         private String user_id;
         private String type;
         private String emo_num;
@@ -33,6 +33,14 @@ public class MsgContent_ {
         private int id;
         private String num;
         private String version;
+
+        public String getMessage() {
+            return message;
+        }
+
+        public void setMessage(String message) {
+            this.message = message;
+        }
 
         public String getSendTime() {
             return sendTime;
@@ -48,14 +56,6 @@ public class MsgContent_ {
 
         public void setHideTime(boolean hideTime) {
             this.hideTime = hideTime;
-        }
-
-        public String getMessage() {
-            return message;
-        }
-
-        public void setMessage(String message) {
-            this.message = message;
         }
 
         public String getUser_id() {

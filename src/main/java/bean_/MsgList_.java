@@ -5,23 +5,25 @@ import java.util.List;
 public class MsgList_ {
 
     private int code;
-    private Data data;
     private String message;
+    private Data data;
 
     public int getCode() {
         return code;
-    }
-
-    public Data getData() {
-        return data;
     }
 
     public String getMessage() {
         return message;
     }
 
+    public Data getData() {
+        return data;
+    }
+
     public static class Data {
 
+        private String message;
+        private List<Data> data;
         private String headimgurl;
         private String sendTime;
         private int num;
@@ -30,12 +32,22 @@ public class MsgList_ {
         private int sex;
         private int isOnline;
         private String type;
-        private String message;
         private String nickname;
         private String room_name;
         private int is_sys;
         private String from_uid;
-        private List<Data> data;
+
+        public String getMessage() {
+            return message;
+        }
+
+        public void setMessage(String message) {
+            this.message = message;
+        }
+
+        public List<Data> getData() {
+            return data;
+        }
 
         public String getHeadimgurl() {
             return headimgurl;
@@ -69,14 +81,6 @@ public class MsgList_ {
             return type;
         }
 
-        public String getMessage() {
-            return message;
-        }
-
-        public void setMessage(String message) {
-            this.message = message;
-        }
-
         public String getNickname() {
             return nickname;
         }
@@ -91,10 +95,6 @@ public class MsgList_ {
 
         public String getFrom_uid() {
             return from_uid;
-        }
-
-        public List<Data> getData() {
-            return data;
         }
     }
 }

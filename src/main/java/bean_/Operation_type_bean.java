@@ -2,14 +2,14 @@ package bean_;
 
 public class Operation_type_bean {
 
-    private String message;
     private int code;
-
-    public String getMessage() {
-        return message;
-    }
+    private String message;
 
     public int getCode() {
         return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

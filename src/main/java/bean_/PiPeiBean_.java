@@ -2,15 +2,15 @@ package bean_;
 
 public class PiPeiBean_ {
 
-    private Data data;
     private int code;
-
-    public Data getData() {
-        return data;
-    }
+    private Data data;
 
     public int getCode() {
         return code;
+    }
+
+    public Data getData() {
+        return data;
     }
 
     public static class Data {

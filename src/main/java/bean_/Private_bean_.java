@@ -4,15 +4,15 @@ import java.util.List;
 
 public class Private_bean_ {
 
-    private Data data;
     private int code;
-
-    public Data getData() {
-        return data;
-    }
+    private Data data;
 
     public int getCode() {
         return code;
+    }
+
+    public Data getData() {
+        return data;
     }
 
     public static class Bestie {

@@ -4,15 +4,15 @@ import java.util.List;
 
 public class RoomUsersBean {
 
-    private DataBean data;
     private int code;
-
-    public DataBean getData() {
-        return data;
-    }
+    private DataBean data;
 
     public int getCode() {
         return code;
+    }
+
+    public DataBean getData() {
+        return data;
     }
 
     public static class DataBean {

@@ -4,13 +4,9 @@ import java.util.List;
 
 public class RoomWaterBean {
 
-    private Data data;
     private int code;
     private String message;
-
-    public Data getData() {
-        return data;
-    }
+    private Data data;
 
     public int getCode() {
         return code;
@@ -18,6 +14,10 @@ public class RoomWaterBean {
 
     public String getMessage() {
         return message;
+    }
+
+    public Data getData() {
+        return data;
     }
 
     public static class Data {

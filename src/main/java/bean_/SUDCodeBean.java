@@ -17,15 +17,15 @@ public class SUDCodeBean {
 
     public static class Data {
 
-        private List<Integer> count;
         private String code;
-
-        public List<Integer> getCount() {
-            return count;
-        }
+        private List<Integer> count;
 
         public String getCode() {
             return code;
+        }
+
+        public List<Integer> getCount() {
+            return count;
         }
     }
 }

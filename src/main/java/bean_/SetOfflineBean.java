@@ -2,16 +2,16 @@ package bean_;
 
 public class SetOfflineBean {
 
-    private String message;
     private int code;
+    private String message;
     private Data data;
-
-    public String getMessage() {
-        return message;
-    }
 
     public int getCode() {
         return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 
     public Data getData() {

@@ -2,9 +2,13 @@ package bean_;
 
 public class SocketLoginBean {
 
+    private String message;
     private String type;
     private UserInfoBean userInfo;
-    private String message;
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
 
     public void setType(String type) {
         this.type = type;
@@ -12,10 +16,6 @@ public class SocketLoginBean {
 
     public void setUserInfo(UserInfoBean userInfo) {
         this.userInfo = userInfo;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public static class UserInfoBean {

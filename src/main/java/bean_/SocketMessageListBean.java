@@ -21,16 +21,8 @@ public class SocketMessageListBean {
 
     public static class Data {
 
-        private UserInfo userInfo;
         private String message;
-
-        public UserInfo getUserInfo() {
-            return userInfo;
-        }
-
-        public void setUserInfo(UserInfo userInfo) {
-            this.userInfo = userInfo;
-        }
+        private UserInfo userInfo;
 
         public String getMessage() {
             return message;
@@ -38,6 +30,14 @@ public class SocketMessageListBean {
 
         public void setMessage(String message) {
             this.message = message;
+        }
+
+        public UserInfo getUserInfo() {
+            return userInfo;
+        }
+
+        public void setUserInfo(UserInfo userInfo) {
+            this.userInfo = userInfo;
         }
 
         public static class UserInfo {

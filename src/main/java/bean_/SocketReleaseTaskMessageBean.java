@@ -2,11 +2,15 @@ package bean_;
 
 public class SocketReleaseTaskMessageBean {
 
+    private String message;
     private Params params;
     private String room_id;
     private int time;
     private String title;
-    private String message;
+
+    public String getMessage() {
+        return message;
+    }
 
     public Params getParams() {
         return params;
@@ -22,10 +26,6 @@ public class SocketReleaseTaskMessageBean {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public static class Params {

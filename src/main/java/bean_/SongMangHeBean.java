@@ -4,15 +4,15 @@ import java.util.List;
 
 public class SongMangHeBean {
 
-    private Data data;
     private int code;
-
-    public Data getData() {
-        return data;
-    }
+    private Data data;
 
     public int getCode() {
         return code;
+    }
+
+    public Data getData() {
+        return data;
     }
 
     public static class Data {
@@ -39,6 +39,20 @@ public class SongMangHeBean {
             private String game_color;
             private String song_uid;
             private String userId;
+            private String headimgurl;
+
+            public Users(String song_uid, String giftname, String nickname, String nick_color, String fromname, String headimgurl, List<GiftList> giftList, String userId, String from_color, String game_color) {
+                this.song_uid = song_uid;
+                this.giftname = giftname;
+                this.nickname = nickname;
+                this.nick_color = nick_color;
+                this.fromname = fromname;
+                this.headimgurl = headimgurl;
+                this.giftList = giftList;
+                this.userId = userId;
+                this.from_color = from_color;
+                this.game_color = game_color;
+            }
 
             public List<GiftList> getGiftList() {
                 return giftList;

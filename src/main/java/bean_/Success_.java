@@ -2,14 +2,14 @@ package bean_;
 
 public class Success_ {
 
-    private String message;
     private int code;
-
-    public String getMessage() {
-        return message;
-    }
+    private String message;
 
     public int getCode() {
         return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }
