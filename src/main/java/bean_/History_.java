@@ -5,10 +5,15 @@ import java.util.List;
 public class History_ {
 
     private int code;
+    private String message;
     private DataBean data;
 
     public int getCode() {
         return code;
+    }
+
+    public String getMessage() {
+        return message;
     }
 
     public DataBean getData() {

@@ -4,10 +4,10 @@ import java.util.List;
 
 public class MakeMsgJsonBean_ {
 
+    private String message;
     private String headimgurl;
     private String sendTime;
     private String nickname;
-    private String message;
     private String user_id;
     private int isClick;
     private String num;
@@ -29,7 +29,7 @@ public class MakeMsgJsonBean_ {
     private String stars_img;
     private String fans_icon;
     private boolean click_chuoyichuo;
-    private android.text.SpannableStringBuilder spannableString;
+    private transient android.text.SpannableStringBuilder spannableString;
     private String chat_layer;
     private String chat_background;
     private String jw_img;
@@ -38,6 +38,14 @@ public class MakeMsgJsonBean_ {
     private String fromname;
     private String giftname;
     private boolean huanying;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
 
     public String getHeadimgurl() {
         return headimgurl;
@@ -61,14 +69,6 @@ public class MakeMsgJsonBean_ {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public String getUser_id() {

@@ -4,7 +4,17 @@ import java.util.List;
 
 public class SignSuccessBean {
 
+    private int code;
+    private String message;
     private Data data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 
     public Data getData() {
         return data;

@@ -4,15 +4,15 @@ import java.util.List;
 
 public class TopicListBean_ {
 
-    private Data data;
     private int code;
-
-    public Data getData() {
-        return data;
-    }
+    private Data data;
 
     public int getCode() {
         return code;
+    }
+
+    public Data getData() {
+        return data;
     }
 
     public static class Data {
@@ -58,6 +58,10 @@ public class TopicListBean_ {
 
             public boolean isCheck() {
                 return check;
+            }
+
+            public void setCheck(boolean check) {
+                this.check = check;
             }
 
             public String getCreated_at() {
