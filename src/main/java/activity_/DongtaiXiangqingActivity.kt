@@ -243,7 +243,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val success = MyOkhttpUtils_().getGsonClass(response, Success_::class.java)
+                val success = MyOkhttpUtils_<Success_>().getGsonClass(response, Success_::class.java)
                 if(success!=null){
                     runOnUiThread {
                         MyToast.showTextToast("删除成功")
@@ -274,7 +274,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
             // OkHttp calls back off the main thread, so all view work is posted with
             // runOnUiThread.
             override fun onResponse(call: Call, response: Response) {
-                val dongtaiXiangqingBean = MyOkhttpUtils_().getGsonClass(response, DongtaiXiangqingBean_::class.java)
+                val dongtaiXiangqingBean = MyOkhttpUtils_<DongtaiXiangqingBean_>().getGsonClass(response, DongtaiXiangqingBean_::class.java)
                 if(dongtaiXiangqingBean!=null){
                     runOnUiThread {
                         if (dongtaiXiangqingBean.code == 1) {
@@ -330,7 +330,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 val gsonClass =
-                    MyOkhttpUtils_().getGsonClass(response, ShareTalkRoomBean_::class.java)
+                    MyOkhttpUtils_<ShareTalkRoomBean_>().getGsonClass(response, ShareTalkRoomBean_::class.java)
                 if (gsonClass != null) {
                     runOnUiThread {
                         if (gsonClass.code == 1) {
@@ -527,7 +527,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val pingLunDetailBean_ = MyOkhttpUtils_().getGsonClass(response, PingLunDetailBean_::class.java)
+                val pingLunDetailBean_ = MyOkhttpUtils_<PingLunDetailBean_>().getGsonClass(response, PingLunDetailBean_::class.java)
                 if (pingLunDetailBean_ != null) {
                     if (pingLunDetailBean_.code == 1) {
                         // The cast relies on setList having been given an ArrayList, which
@@ -572,7 +572,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
 
             override fun onResponse(call: Call, response: Response) {
 
-                val smsBean_ = MyOkhttpUtils_().getGsonClass(response, SMSBean_::class.java)
+                val smsBean_ = MyOkhttpUtils_<SMSBean_>().getGsonClass(response, SMSBean_::class.java)
                 if(smsBean_!=null){
                     if(smsBean_.code == 1){
                         runOnUiThread {
@@ -604,7 +604,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val smsBean_ = MyOkhttpUtils_().getGsonClass(response, SMSBean_::class.java)
+                val smsBean_ = MyOkhttpUtils_<SMSBean_>().getGsonClass(response, SMSBean_::class.java)
                 if(smsBean_!=null){
                     if (smsBean_.code == 1) {
                         // isFollow is set on the callback thread before the button is restyled on
@@ -646,7 +646,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val success = MyOkhttpUtils_().getGsonClass(response, Success_::class.java)
+                val success = MyOkhttpUtils_<Success_>().getGsonClass(response, Success_::class.java)
                 if(success!=null){
                     runOnUiThread {
                         if (success.code == 1) {
@@ -681,7 +681,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val success = MyOkhttpUtils_().getGsonClass(response, Success_::class.java)
+                val success = MyOkhttpUtils_<Success_>().getGsonClass(response, Success_::class.java)
                 if(success!=null){
                     runOnUiThread {
                         if (success.code == 1) {
@@ -741,7 +741,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val dianzanListBean = MyOkhttpUtils_().getGsonClass(response, DianzanListBean_::class.java)
+                val dianzanListBean = MyOkhttpUtils_<DianzanListBean_>().getGsonClass(response, DianzanListBean_::class.java)
                 if (dianzanListBean != null) {
 
                     runOnUiThread {
@@ -1011,7 +1011,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val success = MyOkhttpUtils_().getGsonClass(response, Success_::class.java)
+                val success = MyOkhttpUtils_<Success_>().getGsonClass(response, Success_::class.java)
                 runOnUiThread {
                     if (success != null && success.code == 1) {
                         // position -1 marks a like on the post itself, while an index of 0 or more

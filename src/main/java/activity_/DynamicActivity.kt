@@ -43,7 +43,7 @@ class DynamicActivity: BaseActivity() {
                 Log.i(TAG,"onFailure: "+e.message)
             }
             override fun onResponse(call: Call, response: Response) {
-                val success_ = MyOkhttpUtils_().getGsonClass(response, Success_::class.java)
+                val success_ = MyOkhttpUtils_<Success_>().getGsonClass(response, Success_::class.java)
             }
         })
 

@@ -388,7 +388,7 @@ class FabuDongtaiActivity : BaseActivity() {
         video_id: String,
         video_url: String
     ) {
-        val map: HashMap<String, Any> = MyOkhttpUtils_.getMap()
+        val map = MyOkhttpUtils_.getMap()
         map["user_id"] = SharedPreferenceUtils.getUserId(this)
         map["content"] = data
         map["tags"] = tag
@@ -411,7 +411,7 @@ class FabuDongtaiActivity : BaseActivity() {
 
                 override fun onResponse(call: Call, response: Response) {
                     val success: Success_? =
-                        MyOkhttpUtils_<Any?>().getGsonClass(response, Success_::class.java)
+                        MyOkhttpUtils_<Success_>().getGsonClass(response, Success_::class.java)
 
                     if (success != null) {
                         // OkHttp delivers responses on a background thread, so the popup, toast
@@ -441,7 +441,7 @@ class FabuDongtaiActivity : BaseActivity() {
 
     private fun requestFabuData(data: String, tag: String, imgs: List<String>?) {
 
-        val map: HashMap<String, Any> = MyOkhttpUtils_.getMap()
+        val map = MyOkhttpUtils_.getMap()
         map["user_id"] = SharedPreferenceUtils.getUserId(this)
         map["content"] = data
         map["tags"] = tag
@@ -466,7 +466,7 @@ class FabuDongtaiActivity : BaseActivity() {
 
                 override fun onResponse(call: Call, response: Response) {
                     val success: Success_? =
-                        MyOkhttpUtils_<Any?>().getGsonClass(response, Success_::class.java)
+                        MyOkhttpUtils_<Success_>().getGsonClass(response, Success_::class.java)
 
                     if (success != null) {
                         runOnUiThread {
@@ -544,7 +544,7 @@ class FabuDongtaiActivity : BaseActivity() {
 
     //获取话题列表
     private fun requestTopicListData(adapter: TotalRecyclerAdapter) {
-        val map: HashMap<String, Any> = MyOkhttpUtils_.getMap()
+        val map = MyOkhttpUtils_.getMap()
         MyOkhttpUtils_.start(this, map,
             Url_.testHead + "topicList",
             object : okhttp3.Callback {
@@ -553,11 +553,11 @@ class FabuDongtaiActivity : BaseActivity() {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val s: String? = response.body?.string()
+                    val s: String? = response.body()?.string()
                     Log.i(TAG, "onResponse: $s")
 
                     val gsonClass: TopicListBean_? =
-                        MyOkhttpUtils_<Any?>().getGsonClass(s, TopicListBean_::class.java)
+                        MyOkhttpUtils_<TopicListBean_>().getGsonClass(s, TopicListBean_::class.java)
                     if (gsonClass != null) {
                         // The order of these addAll calls fixes which topic each adapter position
                         // maps to.

@@ -140,7 +140,7 @@ class HelpActivity: BaseActivity() {
             }
             override fun onResponse(call: Call, response: Response) {
                 val success =
-                    MyOkhttpUtils_().getGsonClass(response, Success_::class.java)
+                    MyOkhttpUtils_<Success_>().getGsonClass(response, Success_::class.java)
                 // The response arrives on an OkHttp worker thread, so the toast and finish() are
                 // posted to the main thread.
                 runOnUiThread {

@@ -2,6 +2,7 @@ package activity_
 
 import adapter_.FengShenBangBannerDelG
 import adapter_.NobleRankAdapter
+import adapter_.TotalRecyclerAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -52,8 +53,8 @@ class NobleRankListActivity : BaseActivity() {
         val layoutManager = LinearLayoutManager(this)
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
-        adapter.setItemClick(object : NobleRankAdapter.ItemClick {
-            override fun itemClick(position: Int) {
+        adapter.setItemClick(object : TotalRecyclerAdapter.ItemClick {
+            override fun getClickPostion(position: Int) {
                 Portal_().startRoomSelect(dataList[position].room_id.toString(), this@NobleRankListActivity)
             }
 
@@ -108,7 +109,7 @@ class NobleRankListActivity : BaseActivity() {
 
     }
 
-    private fun refreshUI(data: MutableList<NobleRankListItem>) {
+    private fun refreshUI(data: List<NobleRankListItem>) {
         // Page 1 replaces the shown ranking, and later pages append to it.
         if (page == 1){
             dataList.clear()

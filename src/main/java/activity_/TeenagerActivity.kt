@@ -127,7 +127,7 @@ class TeenagerActivity:BaseActivity() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val string = response.body?.string()
+                val string = response.body()?.string()
                 MyOkhttpUtils_.i(TAG,string)
                 val gsonClass = MyOkhttpUtils_<Success_>().getGsonClass(string, Success_::class.java)
                 // If the reply body is missing or fails to parse, nothing changes and no message

@@ -61,8 +61,8 @@ class TopicDetailActivity : BaseActivity() {
         val adapter = TotalRecyclerAdapter(81)
         adapter.list = userList
         userRecycler.adapter = adapter
-        adapter.setItemClick(object : TotalRecyclerAdapter.MyItemClickListener {
-            override fun onClick(position: Int) {
+        adapter.setItemClick(object : TotalRecyclerAdapter.ItemClick {
+            override fun getClickPostion(position: Int) {
                 val intent = Intent(this@TopicDetailActivity, DongtaiXiangqingActivity::class.java)
                 // userList is the same list given to the adapter, so the click position indexes it
                 // directly.
@@ -143,8 +143,8 @@ class TopicDetailActivity : BaseActivity() {
         adapter.list = dataList
         dongtaiRecycler.adapter = adapter
 
-        adapter.setDianZanItemClick(object : TotalRecyclerAdapter.MyDianZanClickListener {
-            override fun onClick(position: Int) {
+        adapter.setDianZanItemClick(object : TotalRecyclerAdapter.DianZanItemClick {
+            override fun getClickPostion(position: Int) {
                 // The item is read from the adapter's list at click time, and the same position is
                 // used again when the reply comes back.
                 val item = adapter.list[position] as DynamicDetailBean_.Data.Dynamics
@@ -168,8 +168,8 @@ class TopicDetailActivity : BaseActivity() {
                 }
             }
         })
-        adapter.setGuanzhuItemClick(object : TotalRecyclerAdapter.MyGuanZhuClickListener {
-            override fun onClick(position: Int) {
+        adapter.setGuanzhuItemClick(object : TotalRecyclerAdapter.GuanzhuItemClick {
+            override fun getClickPostion(position: Int) {
                 val item = adapter.list[position] as DynamicDetailBean_.Data.Dynamics
                 if (item.is_follow == 0){
                     this@TopicDetailActivity.setFocus(item,adapter,position)
@@ -178,8 +178,8 @@ class TopicDetailActivity : BaseActivity() {
                 }
             }
         })
-        adapter.setItemClick(object : TotalRecyclerAdapter.MyItemClickListener {
-            override fun onClick(position: Int) {
+        adapter.setItemClick(object : TotalRecyclerAdapter.ItemClick {
+            override fun getClickPostion(position: Int) {
                 val intent = Intent(this@TopicDetailActivity, DongtaiXiangqingActivity::class.java)
                 val item = dataList[position]
                 intent.putExtra("id", item.id)
@@ -187,8 +187,8 @@ class TopicDetailActivity : BaseActivity() {
                 ActivityUtils.startActivityWithIntent(intent,this@TopicDetailActivity)
             }
         })
-        adapter.setDazhaohuItemClick(object : TotalRecyclerAdapter.MyDaZhaoHuClickListener {
-            override fun onClick(position: Int) {
+        adapter.setDazhaohuItemClick(object : TotalRecyclerAdapter.DazhaohuItemClick {
+            override fun getClickPostion(position: Int) {
                 val item = dataList[position]
                 val intent = Intent(this@TopicDetailActivity, TalkOne2OneActivity::class.java)
                 intent.putExtra("peer_id", "${item.id}")
@@ -197,8 +197,8 @@ class TopicDetailActivity : BaseActivity() {
                 ActivityUtils.startActivityWithIntent(intent,this@TopicDetailActivity);
             }
         })
-        adapter.setJubaoItemClick(object : TotalRecyclerAdapter.MyJuBaoClickListener {
-            override fun onClick(position: Int) {
+        adapter.setJubaoItemClick(object : TotalRecyclerAdapter.JubaoItemClick {
+            override fun getClickPostion(position: Int) {
                 Log.i(TAG, "举报")
                 val item = dataList[position]
                 val intent = Intent(this@TopicDetailActivity, ReportActivity::class.java)

@@ -23,14 +23,14 @@ public class DongtaiXiangqingBean_ {
     public static class Data {
 
         private List<Details> details;
-        private List<String> comments;
+        private List<Comments> comments;
         private List<PraiseList> praiseList;
 
         public List<Details> getDetails() {
             return details;
         }
 
-        public List<String> getComments() {
+        public List<Comments> getComments() {
             return comments;
         }
 
@@ -51,6 +51,7 @@ public class DongtaiXiangqingBean_ {
             private String hf_nickname;
             private int comment_count;
             private int id;
+            private int user_id;
 
             public String getHeadimgurl() {
                 return headimgurl;
@@ -102,6 +103,10 @@ public class DongtaiXiangqingBean_ {
 
             public int getId() {
                 return id;
+            }
+
+            public int getUser_id() {
+                return user_id;
             }
         }
 

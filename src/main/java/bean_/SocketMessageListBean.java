@@ -5,9 +5,14 @@ import java.util.List;
 public class SocketMessageListBean {
 
     private List<Data> list;
+    private Android android;
 
     public List<Data> getList() {
         return list;
+    }
+
+    public Android getAndroid() {
+        return android;
     }
 
     public static class Android {

@@ -147,7 +147,7 @@ class FangjianFragment : Fragment() {
 
         fjAdapter = MDSJPagerAdapter(titleList, 30)
         fjAdapter?.dataList = children
-        fjAdapter?.activity = activity
+        fjAdapter?.setActivity(activity)
         fangjian_viewpager!!.adapter = fjAdapter
         // A zero page limit is set only when the CPU check reports a real phone.
         if (!MoNiQiUtils.checkIsNotRealPhoneByCpu()) {

@@ -148,7 +148,7 @@ class GuanZhuFragment: Fragment ()
         totalRecyclerAdapter!!.notifyDataSetChanged()
 
         totalRecyclerAdapter!!.setItemClick(object: TotalRecyclerAdapter.ItemClick{
-            override fun click(position: Int) {
+            override fun getClickPostion(position: Int) {
 
                 // The index is read from bottomList at click time, so it follows the current
                 // contents.
@@ -217,7 +217,7 @@ class GuanZhuFragment: Fragment ()
         hyAdapter.notifyDataSetChanged()
 
         hyAdapter.setItemClick(object: TotalRecyclerAdapter.ItemClick{
-            override fun click(position: Int) {
+            override fun getClickPostion(position: Int) {
 
                 // Top items open by room_id, while bottom items open by uid.
                 Portal_().startRoomSelect(follows[position].room_id.toString(), requireActivity())

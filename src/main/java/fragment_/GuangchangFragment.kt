@@ -155,7 +155,7 @@ class GuangchangFragment : Fragment() {
                     fangjianFragment = FangjianFragment()
                     // The flag is set only when the room page is created here. An instance created
                     // earlier by the room button or another event keeps its own value.
-                    fangjianFragment!!.isXiangQinJiaoYou = true
+                    fangjianFragment!!.xiangQinJiaoYou = true
                     initAddFragment(R.id.guangchang_frame, fangjianFragment!!)
 
                 }
@@ -386,7 +386,7 @@ class GuangchangFragment : Fragment() {
                 // therefore posted to the UI thread. The body can be read only once, so the same
                 // string is parsed twice.
                 override fun onResponse(call: Call, response: Response) {
-                    val string = response.body?.string()
+                    val string = response.body()?.string()
                     val bean =
                         MyOkhttpUtils_<Success_>().getGsonClass(string, Success_::class.java)
                     val code = (bean as Success_).code

@@ -92,7 +92,7 @@ class HuoDongFragment: Fragment ()
         adapter.notifyDataSetChanged()
 
         adapter.setItemClick(object: TotalRecyclerAdapter.ItemClick{
-            override fun click(position: Int) {
+            override fun getClickPostion(position: Int) {
 
                 val intent = Intent(activity, StrategyWebViewActivity::class.java)
                 // Uses the data list captured when this adapter was built.

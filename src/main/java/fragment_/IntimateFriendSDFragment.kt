@@ -46,7 +46,7 @@ class IntimateFriendSDFragment : NewBaseFragment() {
         val type = arguments!!.getInt("type")
         adapter = IntimateFriendSDAdapter(type)
         binding.recyclerView.adapter = adapter
-        vm.getRelationshipApplyListLD().observe(this, Observer {
+        vm.relationshipApplyListLD.observe(this, Observer {
             Log.i(TAG, "observe: ")
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
@@ -63,7 +63,7 @@ class IntimateFriendSDFragment : NewBaseFragment() {
                 adapter.addData(it)
             }
         })
-        vm.getRelationshipOperateListLD().observe(this, Observer {
+        vm.relationshipOperateListLD.observe(this, Observer {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             if (it.isNotEmpty()) {
@@ -86,10 +86,10 @@ class IntimateFriendSDFragment : NewBaseFragment() {
             isRefresh = false
             load()
         }
-        vm.getRelationshipOperateLD().observe(this, Observer {
-            ToastUtil.showShort(activity, it.message)
+        vm.relationshipOperateLD.observe(this, Observer {
+            ToastUtil.showShort(activity, it?.message)
             // Code 1 reloads from page 1 so the list shows the result of the operation.
-            if (it.code == 1) {
+            if (it?.code == 1) {
                 page = 1
                 isRefresh = true
                 load()

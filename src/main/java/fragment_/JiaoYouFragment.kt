@@ -198,7 +198,7 @@ class JiaoYouFragment : Fragment(){
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    MyOkhttpUtils_().getGsonClass(response,JiaoyouTouxiangBean::class.java)
+                    MyOkhttpUtils_<JiaoyouTouxiangBean>().getGsonClass(response,JiaoyouTouxiangBean::class.java)
                         ?.let {
                             // Caches and views are only written on the main thread, never from the
                             // callback thread.
@@ -266,7 +266,7 @@ class JiaoYouFragment : Fragment(){
 
                 @Throws(IOException::class)
                 override fun onResponse(call: Call, response: Response) {
-                    MyOkhttpUtils_().getGsonClass(response,
+                    MyOkhttpUtils_<Private_bean_>().getGsonClass(response,
                         Private_bean_::class.java).also {
                         if (it != null && it.code == 1) {
                             requireActivity()?.runOnUiThread(Runnable {
@@ -276,7 +276,7 @@ class JiaoYouFragment : Fragment(){
                                 refresh_ziliaoka(private_card, userInfo)
                             })
                         }else{
-                            Log.i(TAG, "获取个人信息失败: "+response.body)
+                            Log.i(TAG, "获取个人信息失败: "+response.body())
                         }
                     }
                 }
@@ -340,7 +340,7 @@ class JiaoYouFragment : Fragment(){
                 @Throws(IOException::class)
                 override fun onResponse(call: Call, response: Response) {
                     val bean =
-                        MyOkhttpUtils_().getGsonClass(response, SMSBean_::class.java)
+                        MyOkhttpUtils_<SMSBean_>().getGsonClass(response, SMSBean_::class.java)
                     if (bean != null && bean.code == 1) {
                         requireActivity()?.runOnUiThread {
                             textView.text = "关注"
@@ -365,7 +365,7 @@ class JiaoYouFragment : Fragment(){
             object : Callback {
                 @Throws(IOException::class)
                 override fun onResponse(call: Call, response: Response) {
-                    MyOkhttpUtils_().getGsonClass(response, SMSBean_::class.java).let {
+                    MyOkhttpUtils_<SMSBean_>().getGsonClass(response, SMSBean_::class.java).let {
                         if (it != null && it.code == 1) {
                             requireActivity()?.runOnUiThread {
                                 textView.text = "已关注"
@@ -499,7 +499,7 @@ class JiaoYouFragment : Fragment(){
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    MyOkhttpUtils_().getGsonClass(response,PiPeiBean_::class.java)?.let {
+                    MyOkhttpUtils_<PiPeiBean_>().getGsonClass(response,PiPeiBean_::class.java)?.let {
                         requireActivity()?.runOnUiThread {
                             refreshPipeiUI(view,it)
                         }

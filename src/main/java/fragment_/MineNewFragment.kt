@@ -520,7 +520,7 @@ private fun showShimingrenzheng_Chenggong() {
         map["type"] = "reg"
         MyOkhttpUtils_.startBodyPost(requireContext(),map, Url_.testHead+"verification"
         ) { response ->
-            val json = response.body!!.string()
+            val json = response.body()!!.string()
             val smsBean = MyOkhttpUtils_<SMSBean_>().getGsonClass(json, SMSBean_::class.java) as SMSBean_?
             activity?.runOnUiThread{
                 if (smsBean != null) {
@@ -546,7 +546,7 @@ private fun showShimingrenzheng_Chenggong() {
         map["code"] = sms
         MyOkhttpUtils_.startBodyPost(requireContext(),map, Url_.testHead+"is_verification"
         ) { response ->
-            val json = response.body!!.string()
+            val json = response.body()!!.string()
             val smsBean = MyOkhttpUtils_<SMSBean_>().getGsonClass(json, SMSBean_::class.java) as SMSBean_?
             activity?.runOnUiThread{
                 if (smsBean != null && smsBean.code == 1) {
@@ -717,7 +717,7 @@ private fun showShimingrenzheng_Chenggong() {
 
             override fun onResponse(call: Call, response: Response) {
 
-                val json = response.body?.string()
+                val json = response.body()?.string()
                 val zhifubaoIdBean = MyOkhttpUtils_<ZhifubaoIdBean>().getGsonClass(json, ZhifubaoIdBean::class.java) as ZhifubaoIdBean?
                 if (zhifubaoIdBean != null) {
                     activity?.runOnUiThread{
@@ -815,7 +815,7 @@ private fun showShimingrenzheng_Chenggong() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val jsonstring = response.body?.string()
+                val jsonstring = response.body()?.string()
                 val success =
                     MyOkhttpUtils_<Success_>().getGsonClass(jsonstring, Success_::class.java) as Success_?
                 if (success != null) {
@@ -1274,7 +1274,7 @@ private fun showShimingrenzheng_Chenggong() {
 
             @Throws(IOException::class)
             override fun onResponse(call: Call, response: Response) {
-                val jsonstring = response.body?.string()
+                val jsonstring = response.body()?.string()
                 val success =
                     MyOkhttpUtils_<Success_>().getGsonClass(jsonstring, Success_::class.java) as Success_
 
@@ -1338,7 +1338,7 @@ private fun showShimingrenzheng_Chenggong() {
 
                 } else {
                     // Logs the ResponseBody object, not its text.
-                    Log.i(TAG, "onResponse: " + response.body)
+                    Log.i(TAG, "onResponse: " + response.body())
                 }
             }
         })

@@ -161,7 +161,7 @@ class MyFragment : Fragment() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                shimingrenzhengBean_ = MyOkhttpUtils_().getGsonClass(response,ShimingrenzhengBean_::class.java)
+                shimingrenzhengBean_ = MyOkhttpUtils_<ShimingrenzhengBean_>().getGsonClass(response,ShimingrenzhengBean_::class.java)
                 // Any other code shows a toast and leaves the profile unloaded.
                 if (shimingrenzhengBean_.code == 1){
                     initData(view)
@@ -311,7 +311,7 @@ class MyFragment : Fragment() {
         hashMap["type"] = "reg"
         MyOkhttpUtils_.startBodyPost(requireContext(),hashMap,Url_.testHead+"verification"){
             activity?.runOnUiThread {
-                val smsBean = MyOkhttpUtils_().getGsonClass(it, SMSBean_::class.java)
+                val smsBean = MyOkhttpUtils_<SMSBean_>().getGsonClass(it, SMSBean_::class.java)
                 // An unparseable reply shows no toast.
                 if (smsBean != null) {
                     if (smsBean.code == 1){
@@ -332,7 +332,7 @@ class MyFragment : Fragment() {
         // on so sfrz_start can send it again.
         MyOkhttpUtils_.startBodyPost(requireContext(),hashMap,Url_.testHead+"is_verification"){
             activity?.runOnUiThread {
-                val smsBean = MyOkhttpUtils_().getGsonClass(it, SMSBean_::class.java)
+                val smsBean = MyOkhttpUtils_<SMSBean_>().getGsonClass(it, SMSBean_::class.java)
                 if(smsBean != null && smsBean.code == 1){
                     showShimingrenzheng_2(sms)
                 }else{
@@ -387,9 +387,9 @@ class MyFragment : Fragment() {
             override fun onResponse(call: Call, response: Response) {
                 // An OkHttp response body can be read once, so it is kept as a string and parsed
                 // twice below, as Success_ and as CertifyIdBean.
-                val string = response.body?.string()
+                val string = response.body()?.string()
 
-                val success_ = MyOkhttpUtils_().getGsonClass(string, Success_::class.java)
+                val success_ = MyOkhttpUtils_<Success_>().getGsonClass(string, Success_::class.java)
                 if (success_ != null){
                     activity?.runOnUiThread {
                         if (success_.code == 1){
@@ -399,7 +399,7 @@ class MyFragment : Fragment() {
                             PopWindowUtils.dismissDialogOrPopWindow(shiming_wait)
                             showShimingrenzheng_3()
                             // the response data carries the verification page address
-                            val certifyIdBean: CertifyIdBean = MyOkhttpUtils_().getGsonClass(string, CertifyIdBean::class.java)
+                            val certifyIdBean: CertifyIdBean = MyOkhttpUtils_<CertifyIdBean>().getGsonClass(string, CertifyIdBean::class.java)
                             val uri = Uri.parse(certifyIdBean.data)
                             // ACTION_VIEW hands the address to whichever app handles it.
                             val intent = Intent(Intent.ACTION_VIEW,uri)
@@ -427,7 +427,7 @@ class MyFragment : Fragment() {
         map["user_id"] = SharedPreferenceUtils.getUserId(context)
         MyOkhttpUtils_.start(context,map,Url_.testHead + "get_user_info",object : Callback{
             override fun onResponse(call: Call, response: Response) {
-                val gson = MyOkhttpUtils_().getGsonClass(response, UserInfo_::class.java)
+                val gson = MyOkhttpUtils_<UserInfo_>().getGsonClass(response, UserInfo_::class.java)
                 activity?.runOnUiThread{
                     if(gson != null){
                         if(gson.code == 1){
@@ -528,7 +528,7 @@ class MyFragment : Fragment() {
         map["user_id"] = SharedPreferenceUtils.getUserId(context)
         MyOkhttpUtils_.start(context,map,Url_.testHead + "get_user_info",object : Callback{
             override fun onResponse(call: Call, response: Response) {
-                val gson = MyOkhttpUtils_().getGsonClass(response, UserInfo_::class.java)
+                val gson = MyOkhttpUtils_<UserInfo_>().getGsonClass(response, UserInfo_::class.java)
                 activity?.runOnUiThread{
                     if(gson != null){
                         if(gson.code == 1){
@@ -711,11 +711,11 @@ class MyFragment : Fragment() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val string = response.body?.string()
-                val success = MyOkhttpUtils_().getGsonClass(string, Success_::class.java)
+                val string = response.body()?.string()
+                val success = MyOkhttpUtils_<Success_>().getGsonClass(string, Success_::class.java)
                 activity?.runOnUiThread {
                     if (success.code == 1){
-                        val successEditInfo_ = MyOkhttpUtils_().getGsonClass(string, SuccessEditInfo_::class.java)
+                        val successEditInfo_ = MyOkhttpUtils_<SuccessEditInfo_>().getGsonClass(string, SuccessEditInfo_::class.java)
                         // The sex saved is the locally chosen one. Nickname and head image come
                         // from the server reply.
                         SharedPreferenceUtils.saveSex(requireContext(),currentSex.toString())
@@ -772,14 +772,14 @@ class MyFragment : Fragment() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val gson_vip = MyOkhttpUtils_().getGsonClass(response, VipBean_::class.java)
+                val gson_vip = MyOkhttpUtils_<VipBean_>().getGsonClass(response, VipBean_::class.java)
                 // Any other result is only logged and the nickname keeps its colour.
                 if (gson_vip != null && gson_vip.code == 1){
                     activty?.runOnUiThread{
                         refreshVipUI(gson_vip.data)
                     }
                 }else{
-                    Log.i(TAG, "onResponse: ${response.body}")
+                    Log.i(TAG, "onResponse: ${response.body()}")
                 }
 
             }

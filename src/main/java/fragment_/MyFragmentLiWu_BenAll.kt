@@ -67,13 +67,13 @@ class MyFragmentLiWu_BenAll : SquareChildPageFragment() {
         liwuPagebean = PageBean()
         recyclerView = view.findViewById(R.id.recyclerView)
         recyclerView!!.layoutManager = GridLayoutManager(activity, 3)
-        liWuQiangItemAdapter = LiWuQiangItemAdapter(activity)
+        liWuQiangItemAdapter = LiWuQiangItemAdapter(activity!!)
         recyclerView!!.adapter = liWuQiangItemAdapter
         liWuQiangItemAdapter!!.setNewData(gifList)
 
         CardrecyclerView = view.findViewById(R.id.CardrecyclerView)
         CardrecyclerView!!.layoutManager = GridLayoutManager(activity, 3)
-        liWuQiangCardAdapter = LiWuQiangCardItemAdapter(activity)
+        liWuQiangCardAdapter = LiWuQiangCardItemAdapter(activity!!)
         CardrecyclerView!!.adapter = liWuQiangCardAdapter
         liWuQiangCardAdapter!!.setNewData(cardList)
         liwu_tv = view.findViewById(R.id.liwu_tv)
@@ -160,7 +160,7 @@ class MyFragmentLiWu_BenAll : SquareChildPageFragment() {
         // The page size of 20 is the same threshold initUI checks to decide whether fewer items
         // came back than a full page.
         mapbz["limit"] = "20"
-        MyOkhttpUtils_.start<Any>(context, mapbz,
+        MyOkhttpUtils_.start(context, mapbz,
             Url_.testHead + Url_.userCenterNewGiftWall, object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     Log.i(TAG, "onFailure: " + e.message)
@@ -189,7 +189,7 @@ class MyFragmentLiWu_BenAll : SquareChildPageFragment() {
 
         // A short page, for example 13 items out of 20, marks ismore.
         if (result.data.list.size < 20) {
-            liwuPagebean!!.ismore = true
+            liwuPagebean!!.isIsmore = true
         }
         if (gifList != null) {
             // The old size is taken before appending and is passed as the start of the range

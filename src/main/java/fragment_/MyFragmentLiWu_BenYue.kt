@@ -143,9 +143,9 @@ class MyFragmentLiWu_BenYue : SquareChildPageFragment() {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val string = response.body?.string()
+                    val string = response.body()?.string()
                     val liWuQiangBean =
-                        MyOkhttpUtils_<Any?>().getGsonClass(string, LiWuQiangBean::class.java) as LiWuQiangBean
+                        MyOkhttpUtils_<LiWuQiangBean>().getGsonClass(string, LiWuQiangBean::class.java) as LiWuQiangBean
                     // OkHttp runs the callback off the main thread, so view updates are posted to
                     // the UI thread. If the fragment has no activity, the update is dropped.
                     activity?.runOnUiThread(java.lang.Runnable {

@@ -79,7 +79,7 @@ class MyFragmentLiWu_BenZhou : SquareChildPageFragment() {
         liwuPagebean = PageBean()
         recyclerView = view.findViewById(R.id.recyclerView)
         recyclerView!!.layoutManager = GridLayoutManager(getActivity(), 3)
-        liWuQiangItemAdapter = LiWuQiangItemAdapter(getActivity())
+        liWuQiangItemAdapter = LiWuQiangItemAdapter(getActivity()!!)
         recyclerView!!.adapter = liWuQiangItemAdapter
         liWuQiangItemAdapter!!.setNewData(gifList)
         liwu_tv=view.findViewById(R.id.liwu_tv)
@@ -135,7 +135,7 @@ class MyFragmentLiWu_BenZhou : SquareChildPageFragment() {
         if(page==1){
             liwuPagebean!!.page=1
         }
-        val map: HashMap<String, String?> = MyOkhttpUtils_.getMap()
+        val map = MyOkhttpUtils_.getMap()
         map.put("from_uid", arguments!!.getString("user_id"))
         map.put("type", "1")
         map.put("order","$order");

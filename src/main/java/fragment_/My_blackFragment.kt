@@ -749,7 +749,7 @@ class My_blackFragment : Fragment() {
 
                 @Throws(IOException::class)
                 override fun onResponse(call: Call, response: Response) {
-                    val jsonstring = response.body?.string()
+                    val jsonstring = response.body()?.string()
                     val zhifubaoIdBean =
                         MyOkhttpUtils_<ZhifubaoIdBean>().getGsonClass(
                             jsonstring,
@@ -848,7 +848,7 @@ class My_blackFragment : Fragment() {
                     // The body is read once into a string because it is parsed twice: as Success_
                     // for the code, then as CertifyIdBean on success. An OkHttp body can be
                     // consumed only once.
-                    val jsonstring = response.body?.string()
+                    val jsonstring = response.body()?.string()
                     val success_ =
                         MyOkhttpUtils_<Success_>().getGsonClass(
                             jsonstring,
@@ -1341,7 +1341,7 @@ class My_blackFragment : Fragment() {
                     }
 
                 } else {
-                    Log.i(TAG, "onResponse: " + response.body)
+                    Log.i(TAG, "onResponse: " + response.body())
                 }
             }
         })
@@ -1520,7 +1520,7 @@ class My_blackFragment : Fragment() {
 
                 @Throws(IOException::class)
                 override fun onResponse(call: Call, response: Response) {
-                    val jsonstring = response.body?.string()
+                    val jsonstring = response.body()?.string()
                     val success_ =
                         MyOkhttpUtils_<Success_>().getGsonClass(
                             jsonstring,

@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import inteface_.AliVideoUploadInterface;
+import inteface_.SuccessIndexInterface;
 import inteface_.SuccessInterface;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -87,11 +89,29 @@ public class OOSUtils {
     }
 
     private void upload(final Context context, final String folder, final File file, final UrlListener listener) {
+        requestSts(context, new StsListener() {
+            @Override
+            public void onSts(JSONObject sts) {
+                if (sts == null) {
+                    listener.onUrl(null);
+                    return;
+                }
+                putObject(context, sts, folder, file, listener);
+            }
+        });
+    }
+
+    private interface StsListener {
+        void onSts(JSONObject sts);
+    }
+
+    /** Asks the backend for temporary credentials; the listener gets null on a failure. */
+    private void requestSts(Context context, final StsListener listener) {
         MyOkhttpUtils_.start(context, MyOkhttpUtils_.getMapWithUserId_Token(context), Url_.testHead + Url_.getOOS, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, "getSts onFailure: " + e.getMessage());
-                listener.onUrl(null);
+                listener.onSts(null);
             }
 
             @Override
@@ -105,17 +125,54 @@ public class OOSUtils {
                         JSONObject answer = new JSONObject(json);
                         if (answer.optInt("code") != 1) {
                             Log.i(TAG, "getSts: " + answer.optString("message"));
-                            listener.onUrl(null);
+                            listener.onSts(null);
                             return;
                         }
                         sts = answer.getJSONObject("data");
                     }
                 } catch (Exception e) {
                     Log.i(TAG, "getSts answer: " + e.getMessage());
-                    listener.onUrl(null);
+                    listener.onSts(null);
                     return;
                 }
-                putObject(context, sts, folder, file, listener);
+                listener.onSts(sts);
+            }
+        });
+    }
+
+    /**
+     * Uploads the picture at filePath; successIndexInterface gets its address with the given
+     * index, so the caller can chain uploads in order. On a failure the user is told and the
+     * callback is not called.
+     */
+    public void requestOSSString(Context context, String filePath, final int index, final SuccessIndexInterface successIndexInterface) {
+        upload(context, "images", new File(filePath), new UrlListener() {
+            @Override
+            public void onUrl(String url) {
+                if (url == null) {
+                    MyToast.showTextToast("图片上传失败");
+                    return;
+                }
+                successIndexInterface.success(url, index);
+            }
+        });
+    }
+
+    /**
+     * Uploads the video at filePath to VOD with temporary credentials from the backend;
+     * aliVideoUploadInterface hears the upload's result (see AliYun_FileUploadUtils). When no
+     * credentials come the user is told and the callback is not called.
+     */
+    public void requestOSSString_upload_aliyun_video(Context context, final String filePath, final AliVideoUploadInterface aliVideoUploadInterface) {
+        requestSts(context, new StsListener() {
+            @Override
+            public void onSts(JSONObject sts) {
+                if (sts == null) {
+                    MyToast.showTextToast("视频上传失败");
+                    return;
+                }
+                new AliYun_FileUploadUtils().initClient(sts.optString("AccessKeyId"), sts.optString("AccessKeySecret"),
+                        sts.optString("SecurityToken"), sts.optString("Expiration"), filePath, aliVideoUploadInterface);
             }
         });
     }

@@ -47,7 +47,7 @@ class PddtActivity : BaseActivity(), PddtItemViewDelegate.OnItemClickListener {
             layoutManager = manager
         }
 
-        vm.getDispatchHallLD().observe(this) {
+        vm.dispatchHallLD.observe(this) {
             // Each emission replaces the whole list, so it must hold every hall to show, not only
             // the newest page.
             mAdapterRooms.items = it
