@@ -978,7 +978,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             public void onResponse(Call call, Response response) throws IOException {
                 // The response body is parsed on the callback thread; only the parsed result is
                 // handed to the UI thread.
-                SUDCodeBean sudCodeBean = (SUDCodeBean) new MyOkhttpUtils_<>().getGsonClass(response, SUDCodeBean.class);
+                SUDCodeBean sudCodeBean = (SUDCodeBean) new MyOkhttpUtils_<SUDCodeBean>().getGsonClass(response, SUDCodeBean.class);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -3005,7 +3005,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                             }
                         }
 
-                        MakeChannelMsgJsonBean_ makeChannelMsgJsonBean_ = TalkRoomCenterPresenter.createChoujiangMsg(enterRoomBeanData_, vipBeanData, gifts_new, TalkRoomActivity.this);
+                        String makeChannelMsgJsonBean_ = TalkRoomCenterPresenter.createChoujiangMsg(enterRoomBeanData_, vipBeanData, gifts_new, TalkRoomActivity.this);
                         TalkRoomPresenter.sendChannelMsgWithCheck(rtmUtils, makeChannelMsgJsonBean_);
                     }
                 });
@@ -14424,7 +14424,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ gsonClass = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ gsonClass = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 // The kick is announced to the channel only after the server confirms it with code
                 // 1.
                 if (gsonClass != null && gsonClass.getCode() == 1) {
@@ -15866,7 +15866,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             public void onResponse(Call call, Response response) throws IOException {
                 // A null parse result or onFailure changes nothing: no toast, and meilizhi_pop
                 // stays open.
-                Success_ success_ = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 if (success_ != null) {
                     // okhttp3 callbacks can arrive on a network thread, so popup, toast and
                     // adapter work is posted to the UI thread.

@@ -4003,7 +4003,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 // When the response does not parse or there is no activity, nothing is shown and
                 // the list is not re-requested.
                 if (success_ != null && activity != null) {
@@ -4044,7 +4044,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 if (success_ != null) {
                     try {
                         // position is an int, so this is List.remove(int), by index. An

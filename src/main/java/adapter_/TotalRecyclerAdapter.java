@@ -452,9 +452,9 @@ public class TotalRecyclerAdapter extends
      * Elements are untyped. Nothing in ViewHolder reads this field, and the local list in the Tag
      * 37/82 branch shadows it.
      */
-    private List<?> list;
+    private List list;
 
-    public List<?> getList() {
+    public List getList() {
         return list;
     }
 
@@ -462,7 +462,7 @@ public class TotalRecyclerAdapter extends
      * Keeps the caller's list object itself and does not notify the RecyclerView, so the caller
      * must trigger a refresh after swapping or changing it.
      */
-    public void setList(List<?> list) {
+    public void setList(List list) {
         this.list = list;
 }
 

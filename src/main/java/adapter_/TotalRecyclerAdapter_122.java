@@ -93,7 +93,7 @@ import view_.TextColorUtils;
  */
 public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecyclerAdapter_122.ViewHolder> {
 	private Context context;
-	private List<?> list = null;
+	private List list = null;
 	private int suipian_gift_num = 0;
 
 	private String TAG = "app_TotalRecyclerAdapter_122";
@@ -167,14 +167,14 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 	}
 
 
-	public List<?> getList() {
+	public List getList() {
 		return list;
 	}
 	/**
 	 * Keeps the caller's list reference and does not notify. Callers must call a notify method
 	 * themselves, and later changes to that list show up on the next bind.
 	 */
-	public void setList(List<?> list) {
+	public void setList(List list) {
 		this.list = list;
 	}
 

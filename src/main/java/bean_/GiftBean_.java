@@ -63,7 +63,7 @@ public class GiftBean_ {
             private String price_004;
             private String show_img;
             private String show_img2;
-            private String svga_play;
+            private int svga_play;
             private String id;
             private String url;
             private String background_img;
@@ -107,7 +107,7 @@ public class GiftBean_ {
                 return show_img2;
             }
 
-            public String getSvga_play() {
+            public int getSvga_play() {
                 return svga_play;
             }
 
@@ -155,7 +155,7 @@ public class GiftBean_ {
             private String price_004;
             private String show_img;
             private String show_img2;
-            private String svga_play;
+            private int svga_play;
             private String is_lock_fans_gift;
             private String activity_img;
             private String activity_jump_url;
@@ -280,11 +280,11 @@ public class GiftBean_ {
                 this.show_img2 = show_img2;
             }
 
-            public String getSvga_play() {
+            public int getSvga_play() {
                 return svga_play;
             }
 
-            public void setSvga_play(String svga_play) {
+            public void setSvga_play(int svga_play) {
                 this.svga_play = svga_play;
             }
 

@@ -36,7 +36,7 @@ public class HongbaoPush {
             private String nick_color;
             private String headimgurl;
             private String user_img;
-            private String giftList;
+            private List<SongMangHeBean.Data.Users.GiftList> giftList;
             private String giftname;
             private String fromname;
             private String nickname;
@@ -86,7 +86,7 @@ public class HongbaoPush {
                 return user_img;
             }
 
-            public String getGiftList() {
+            public List<SongMangHeBean.Data.Users.GiftList> getGiftList() {
                 return giftList;
             }
 

@@ -22,8 +22,8 @@ public class PkProgressBean {
         private int left_progress;
         private int right_progress;
         private String play_svga;
-        private String end_time;
-        private String now_time;
+        private int end_time;
+        private int now_time;
         private int show_end_btn;
         private String pk_id;
         private int status;
@@ -48,11 +48,11 @@ public class PkProgressBean {
             return play_svga;
         }
 
-        public String getEnd_time() {
+        public int getEnd_time() {
             return end_time;
         }
 
-        public String getNow_time() {
+        public int getNow_time() {
             return now_time;
         }
 

@@ -32,8 +32,8 @@ public class RoomUsersBean {
 
             private String nickname;
             private String headimgurl;
-            private String sex;
-            private String is_admin;
+            private int sex;
+            private int is_admin;
             private String id;
             private String vip;
 
@@ -53,19 +53,19 @@ public class RoomUsersBean {
                 this.headimgurl = headimgurl;
             }
 
-            public String getSex() {
+            public int getSex() {
                 return sex;
             }
 
-            public void setSex(String sex) {
+            public void setSex(int sex) {
                 this.sex = sex;
             }
 
-            public String getIs_admin() {
+            public int getIs_admin() {
                 return is_admin;
             }
 
-            public void setIs_admin(String is_admin) {
+            public void setIs_admin(int is_admin) {
                 this.is_admin = is_admin;
             }
 
@@ -88,9 +88,9 @@ public class RoomUsersBean {
             private String nickname;
             private String headimgurl;
             private String id;
-            private String is_admin;
+            private int is_admin;
             private String vip;
-            private String sex;
+            private int sex;
 
             public String getZsid() {
                 return zsid;
@@ -108,7 +108,7 @@ public class RoomUsersBean {
                 return id;
             }
 
-            public String getIs_admin() {
+            public int getIs_admin() {
                 return is_admin;
             }
 
@@ -116,7 +116,7 @@ public class RoomUsersBean {
                 return vip;
             }
 
-            public String getSex() {
+            public int getSex() {
                 return sex;
             }
         }

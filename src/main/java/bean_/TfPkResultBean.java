@@ -51,6 +51,11 @@ public class TfPkResultBean {
                 private String headimgurl;
                 private String nickname;
                 private int mvp;
+                private String score;
+
+                public String getScore() {
+                    return score;
+                }
 
                 public String getHeadimgurl() {
                     return headimgurl;
