@@ -202,7 +202,7 @@ public class GonghuiPaiHangActivity extends AppCompatActivity {
      * thread, so the server message is shown through runOnUiThread.
      */
     private void requestJoinGuild(String gonghui_id) {
-        Map<String, Object> map = MyOkhttpUtils_.getMap();
+        Map<String, String> map = MyOkhttpUtils_.getMap();
         map.put("guild_id",gonghui_id);
         MyOkhttpUtils_.start(this, map, Url_.testHead + Url_.jiarugonghui, new Callback() {
             @Override
@@ -232,7 +232,7 @@ public class GonghuiPaiHangActivity extends AppCompatActivity {
      * is handled only when it parses and its code is 1.
      */
     private void requestGonghuiPaihangListData(String type, Activity activity) {
-        Map<String, Object> map = MyOkhttpUtils_.getMap();
+        Map<String, String> map = MyOkhttpUtils_.getMap();
         map.put("type",type);
         if(type.equals("0")){
             map.put("page",""+gonghui_ri_PageBean.getPage());

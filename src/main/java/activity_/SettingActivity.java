@@ -195,7 +195,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ loginBean = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ loginBean = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 // OkHttp delivers callbacks on a background thread, so the view and toast work is
                 // moved to the main thread.
                 SettingActivity.this.runOnUiThread(new Runnable() {
@@ -233,7 +233,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ loginBean = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ loginBean = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -270,7 +270,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ loginBean = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ loginBean = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -342,7 +342,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -467,7 +467,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -493,7 +493,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 if (success_ != null) {
                     SettingActivity.this.runOnUiThread(new Runnable() {
                         @Override
@@ -562,7 +562,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 if (success_ != null) {
                     SettingActivity.this.runOnUiThread(new Runnable() {
                         @Override
@@ -599,7 +599,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<>().getGsonClass(response, Success_.class);
+                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

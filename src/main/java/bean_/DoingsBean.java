@@ -22,7 +22,22 @@ public class DoingsBean {
 
     public static class DoingsBeanList {
 
+        private String title;
+        private String addtime;
+        private String img;
         private String url;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getAddtime() {
+            return addtime;
+        }
+
+        public String getImg() {
+            return img;
+        }
 
         public String getUrl() {
             return url;

@@ -1,5 +1,7 @@
 package bean_;
 
+import java.util.List;
+
 public class OnlineFriends_ {
 
     private int code;
@@ -15,9 +17,14 @@ public class OnlineFriends_ {
 
     public static class DataBean {
 
+        private List<FriendBean> friend;
         private OfficialmessageType1Bean officialmessage_type_1;
         private OfficialmessageType3Bean officialmessage_type_3;
         private OfficialmessageType4Bean officialmessage_type_4;
+
+        public List<FriendBean> getFriend() {
+            return friend;
+        }
 
         public OfficialmessageType1Bean getOfficialmessage_type_1() {
             return officialmessage_type_1;
@@ -33,8 +40,13 @@ public class OnlineFriends_ {
 
         public static class FriendBean {
 
+            private int id;
             private String headimgurl;
             private String nickname;
+
+            public int getId() {
+                return id;
+            }
 
             public String getHeadimgurl() {
                 return headimgurl;
@@ -47,28 +59,43 @@ public class OnlineFriends_ {
 
         public static class OfficialmessageType1Bean {
 
+            private String content;
             private int created_at;
 
             public int getCreated_at() {
                 return created_at;
+            }
+
+            public String getContent() {
+                return content;
             }
         }
 
         public static class OfficialmessageType3Bean {
 
+            private String content;
             private int created_at;
 
             public int getCreated_at() {
                 return created_at;
             }
+
+            public String getContent() {
+                return content;
+            }
         }
 
         public static class OfficialmessageType4Bean {
 
+            private String nickname;
             private int created_at;
 
             public int getCreated_at() {
                 return created_at;
+            }
+
+            public String getNickname() {
+                return nickname;
             }
         }
     }

@@ -1,12 +1,35 @@
 package bean_;
 
+import java.util.List;
+
 public class RoomTypeBean {
+
+    private int code;
+    private String message;
+    private List<Data> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<Data> getData() {
+        return data;
+    }
 
     public static class Data {
 
+        private int id;
         private String name;
         private boolean select;
         private String suffix;
+
+        public int getId() {
+            return id;
+        }
 
         public String getName() {
             return name;
@@ -14,6 +37,10 @@ public class RoomTypeBean {
 
         public boolean isSelect() {
             return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
         }
 
         public String getSuffix() {

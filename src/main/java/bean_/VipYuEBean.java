@@ -18,15 +18,15 @@ public class VipYuEBean {
 
         public static class Info {
 
-            private String old_mizuan;
-            private String price;
+            private int old_mizuan;
+            private int price;
             private String mizuan;
 
-            public String getOld_mizuan() {
+            public int getOld_mizuan() {
                 return old_mizuan;
             }
 
-            public String getPrice() {
+            public int getPrice() {
                 return price;
             }
 

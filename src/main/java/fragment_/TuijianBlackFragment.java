@@ -280,7 +280,7 @@ public class TuijianBlackFragment extends Fragment {
             return;
         }
 
-        Map<String, Object> map = MyOkhttpUtils_.getMap();
+        Map<String, String> map = MyOkhttpUtils_.getMap();
         map.put("token", SharedPreferenceUtils.getToken(context));
         map.put("user_id", SharedPreferenceUtils.getUserId(context));
         map.put("page", "" + pageBean.getPage());
@@ -686,7 +686,7 @@ public class TuijianBlackFragment extends Fragment {
             return;
         }
 
-        Map<String, Object> map = MyOkhttpUtils_.getMap();
+        Map<String, String> map = MyOkhttpUtils_.getMap();
         map.put("token", SharedPreferenceUtils.getToken(context));
         map.put("user_id", SharedPreferenceUtils.getUserId(context));
         // 接口地址
@@ -840,7 +840,7 @@ public class TuijianBlackFragment extends Fragment {
     /** 请求在线好友列表
      */
     private void requestOnlineFriends() {
-        Map<String, Object> map = MyOkhttpUtils_.getMap();
+        Map<String, String> map = MyOkhttpUtils_.getMap();
         MyOkhttpUtils_.start(requireContext(), map, Url_.testHead + "get_online_friends", new Callback() {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {

@@ -80,7 +80,7 @@ public class XiaoZhuShouActivity extends BaseActivity {
     private void requestReadMsg() {
         // This runs once per onCreate, whether or not the messages loaded. Only code 1 counts as
         // success.
-        Map<String, Object> map = MyOkhttpUtils_.getMap();
+        Map<String, String> map = MyOkhttpUtils_.getMap();
         map.put("from_uid",peer_id);
         MyOkhttpUtils_.start(this , map, Url_.testHead+"readMessage", new Callback() {
             @Override

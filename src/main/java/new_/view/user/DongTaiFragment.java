@@ -102,7 +102,7 @@ public class DongTaiFragment extends SquareChildPageFragment {
 
     //个人动态
     private void requestGeRenDongtai(VideoRecyclerAdapterMyfragment adapter , String user_id) {
-        Map<String, Object> map = MyOkhttpUtils_.getMapWithUserId_Token(getContext());
+        Map<String, String> map = MyOkhttpUtils_.getMapWithUserId_Token(getContext());
         // Only page 1 is requested here, and no further pages are fetched.
         map.put("page",1+"");
         map.put("from_uid", user_id);
@@ -150,7 +150,7 @@ public class DongTaiFragment extends SquareChildPageFragment {
 
     //动态点赞
     private void requestDianzan(String id, String type, String hand, int postion, VideoRecyclerAdapterMyfragment adapter) {
-        Map<String, Object> map = MyOkhttpUtils_.getMap();
+        Map<String, String> map = MyOkhttpUtils_.getMap();
         map.put("target_id", id);
         map.put("user_id", SharedPreferenceUtils.getString("userId"));
         map.put("hand", hand);   //add=点赞，del=取消点赞
