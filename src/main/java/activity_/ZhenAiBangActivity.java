@@ -97,7 +97,7 @@ public class ZhenAiBangActivity extends AppCompatActivity {
                                 DividPageUtils.setNowPage(pageBean,data.getData());
                                 // The new data is appended rather than replacing the list, so a
                                 // second request would add the same entries twice.
-                                ((java.util.List) adapter.getList()).addAll(data.getData());
+                                adapter.getList().addAll(data.getData());
                                 adapter.notifyDataSetChanged();
                             }
                         }
