@@ -4,6 +4,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -19,6 +20,7 @@ import okio.Buffer;
  * <li>POST /v4/&lt;name&gt; - the app's endpoints (Url_.testHead + name), one handler each;</li>
  * <li>GET /socket - the WebSocket (SocketHub);</li>
  * <li>GET /files/&lt;name&gt; - files sent to upload_file;</li>
+ * <li>GET /games/&lt;mg_id&gt;/&lt;picture&gt;.png - the pictures of the mini-games (Games);</li>
  * <li>PUT and GET /&lt;bucket&gt;/&lt;key&gt; - objects put by the OSS SDK with getSts credentials.</li>
  * </ul>
  * A request carrying a `sign` header is refused unless the sign is the one MD5Utils.api_sign
@@ -29,10 +31,12 @@ final class BackendDispatcher extends Dispatcher {
     static final String API = "/v4/";
     static final String SOCKET = "/socket";
     static final String FILES = "/files/";
+    static final String GAMES = "/games/";
     static final String BUCKET = "standin-oss";
 
     private final State state;
     private final SocketHub sockets;
+    private final Games games = Games.load();
 
     BackendDispatcher(State state, SocketHub sockets) {
         this.state = state;
@@ -46,6 +50,7 @@ final class BackendDispatcher extends Dispatcher {
             if (r.path.equals(SOCKET)) return new MockResponse().withWebSocketUpgrade(sockets.newListener());
             if (r.path.startsWith(API)) return api(r, r.path.substring(API.length()));
             if (r.path.startsWith(FILES) && r.method.equals("GET")) return blob(state.file(r.path.substring(FILES.length())));
+            if (r.path.startsWith(GAMES) && r.method.equals("GET")) return gamePicture(r.path.substring(GAMES.length()));
             if (r.path.startsWith("/" + BUCKET + "/")) return oss(r);
             return new MockResponse().setResponseCode(404);
         } catch (RuntimeException e) {
@@ -86,6 +91,10 @@ final class BackendDispatcher extends Dispatcher {
             case "get_token": return getToken(r);
             case "getSts": return getSts(r);
             case "upload_file": return uploadFile(r);
+            case "sudsdk/sudGameList": return sudGameList(r);
+            case "roomSelectGame": return roomSelectGame(r);
+            case "setSudId": return setSudId(r);
+            case "getSudCode": return getSudCode(r);
             default: return null;
         }
     }
@@ -312,6 +321,88 @@ final class BackendDispatcher extends Dispatcher {
         int dot = f.filename.lastIndexOf('.');
         String name = state.putFile(dot < 0 ? "" : f.filename.substring(dot), f.bytes, f.contentType);
         return Json.ok("ok", Json.obj("url", base(r) + FILES.substring(1) + name));
+    }
+
+    // ---- mini-games ----
+
+    /** The whole catalogue in the shape of the SUD game list (SUDGameListBean, SUDUtils.requestGameList). */
+    private Map<String, Object> sudGameList(Req r) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Games.Game g : games.all()) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("mg_id", g.mg_id);
+            m.put("name", g.name);
+            m.put("desc", g.desc);
+            for (String key : Games.PICTURES.keySet()) m.put(key, Json.obj("default", pictureUrl(r, g, key)));
+            m.put("game_mode_list", g.game_mode_list);
+            list.add(m);
+        }
+        return Json.ok("成功", Json.obj("mg_info_list", list));
+    }
+
+    /**
+     * The games a room offers, by category (SudGameListBean_gray); is_game marks the game that
+     * the room the user is in plays.
+     */
+    private Map<String, Object> roomSelectGame(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return Json.fail("登录已失效，请重新登录");
+        String playing = state.roomGame(state.userRoom(u.id));
+        List<Map<String, Object>> categories = new ArrayList<>();
+        for (Games.Category c : games.categories()) {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String mgId : c.games) {
+                Games.Game g = games.game(mgId);
+                list.add(Json.obj("mg_id", g.mg_id, "name", g.name.get("zh-CN"),
+                        "img", pictureUrl(r, g, "thumbnail192x192"), "is_game", g.mg_id.equals(playing) ? 1 : 0,
+                        "max_game_person_num", g.maxPlayers(), "is_jump", g.is_jump));
+            }
+            categories.add(Json.obj("name", c.name, "list", list));
+        }
+        return Json.ok("成功", Json.obj("list", categories));
+    }
+
+    /**
+     * Sets the game (sud_id, "" for none) that the room (uid: its owner's user id) plays; the
+     * user who sets it is in that room.
+     */
+    private Map<String, Object> setSudId(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return Json.fail("登录已失效，请重新登录");
+        String room = r.p("uid");
+        if (state.user(parseId(room)) == null) return Json.fail("房间不存在");
+        String mgId = r.p("sud_id");
+        if (!mgId.isEmpty() && games.game(mgId) == null) return Json.fail("游戏不存在");
+        state.setRoomGame(room, mgId);
+        state.setUserRoom(u.id, room);
+        StandInBackend.log("room " + room + " plays " + (mgId.isEmpty() ? "no game" : mgId));
+        return Json.ok(mgId.isEmpty() ? "已关闭游戏" : "切换成功", null);
+    }
+
+    /**
+     * A game login code for the user (SUDCodeBean), with the player counts of the game that the
+     * room the user is in plays, when it plays one.
+     */
+    private Map<String, Object> getSudCode(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return Json.fail("登录已失效，请重新登录");
+        Map<String, Object> data = Json.obj("code", state.issueSudCode(u));
+        Games.Game g = games.game(state.roomGame(state.userRoom(u.id)));
+        if (g != null) data.put("count", g.game_mode_list.get(0).count);
+        return Json.ok("成功", data);
+    }
+
+    /** GET /games/&lt;mg_id&gt;/&lt;picture key&gt;.png: the picture, a tile of the game's colour. */
+    private MockResponse gamePicture(String rest) {
+        int slash = rest.indexOf('/');
+        Games.Game g = slash < 0 ? null : games.game(rest.substring(0, slash));
+        int[] size = g == null || !rest.endsWith(".png") ? null : Games.PICTURES.get(rest.substring(slash + 1, rest.length() - 4));
+        if (size == null) return new MockResponse().setResponseCode(404);
+        return blob(new State.Blob(Games.tile(g, size[0], size[1]), "image/png"));
+    }
+
+    private static String pictureUrl(Req r, Games.Game g, String key) {
+        return base(r) + GAMES.substring(1) + g.mg_id + "/" + key + ".png";
     }
 
     /** PUT and GET of OSS objects; a PUT must be signed with credentials from getSts. */

@@ -13,8 +13,9 @@ import java.util.Map;
 
 /**
  * What the stand-in backend knows: users, their login tokens, the SMS codes it "sent", WeChat
- * codes and the openids behind them, OSS upload credentials, issued RTC/RTM tokens and the files
- * and objects uploaded to it. Every answer the backend gives is read from here. The maps are read and
+ * codes and the openids behind them, OSS upload credentials, issued RTC/RTM tokens, the files
+ * and objects uploaded to it, the mini-game each room plays, the room each user is in and the
+ * game login codes issued to users. Every answer the backend gives is read from here. The maps are read and
  * changed only through synchronized methods, since MockWebServer serves each connection on its own
  * thread.
  */
@@ -24,6 +25,8 @@ public final class State {
     static final long SMS_VALID_MS = 10 * 60 * 1000L;
     /** How long OSS upload credentials stay valid, in milliseconds. */
     static final long STS_VALID_MS = 60 * 60 * 1000L;
+    /** How long a game login code (getSudCode) stays valid, in milliseconds. */
+    static final long SUD_CODE_VALID_MS = 30 * 60 * 1000L;
 
     public static final class User {
         public final long id;
@@ -113,6 +116,16 @@ public final class State {
         }
     }
 
+    static final class SudCode {
+        final long userId;
+        final long expires;
+
+        SudCode(long userId, long expires) {
+            this.userId = userId;
+            this.expires = expires;
+        }
+    }
+
     /** An uploaded file or OSS object. */
     public static final class Blob {
         public final byte[] bytes;
@@ -147,6 +160,9 @@ public final class State {
     private final Map<String, MediaToken> mediaTokens = new HashMap<>();
     private final Map<String, Blob> files = new HashMap<>();
     private final Map<String, Blob> objects = new HashMap<>();
+    private final Map<String, String> roomGames = new HashMap<>();
+    private final Map<Long, String> userRooms = new HashMap<>();
+    private final Map<String, SudCode> sudCodes = new HashMap<>();
 
     // ---- users and tokens ----
 
@@ -283,6 +299,42 @@ public final class State {
 
     public synchronized Blob object(String path) {
         return objects.get(path);
+    }
+
+    // ---- rooms and mini-games ----
+
+    /** Sets the mini-game (mg_id) the room (its uid) plays; "" for none. */
+    public synchronized void setRoomGame(String roomUid, String mgId) {
+        if (mgId.isEmpty()) roomGames.remove(roomUid);
+        else roomGames.put(roomUid, mgId);
+    }
+
+    /** The mg_id of the game the room plays, "" for none. */
+    public synchronized String roomGame(String roomUid) {
+        return roomGames.getOrDefault(roomUid, "");
+    }
+
+    /** Records the room (its uid) the user is in. */
+    public synchronized void setUserRoom(long userId, String roomUid) {
+        userRooms.put(userId, roomUid);
+    }
+
+    /** The uid of the room the user is in, "" when not known to be in one. */
+    public synchronized String userRoom(long userId) {
+        return userRooms.getOrDefault(userId, "");
+    }
+
+    /** A new game login code for the user; earlier ones stay valid until they expire. */
+    public synchronized String issueSudCode(User u) {
+        String code = randomHex(16);
+        sudCodes.put(code, new SudCode(u.id, System.currentTimeMillis() + SUD_CODE_VALID_MS));
+        return code;
+    }
+
+    /** The user a game login code was issued to, or null when it is unknown or expired. */
+    public synchronized User sudCodeUser(String code) {
+        SudCode c = sudCodes.get(code);
+        return c == null || System.currentTimeMillis() > c.expires ? null : users.get(c.userId);
     }
 
     // ---- helpers ----
