@@ -3,6 +3,7 @@
 after '# ---'), compiles, and leaves out each file that kotlinc or javac reports, until the build
 compiles. Run from the project's root after classes were added: python3 tools/out-of-build.py"""
 import re
+import shutil
 import subprocess
 import sys
 
@@ -15,6 +16,8 @@ head = text.split(MARK)[0] if MARK in text else text
 open(LIST, "w", encoding="utf-8").write(head.rstrip("\n") + "\n\n" + MARK)
 offline = ["-o"] if "--offline" in sys.argv else []
 for round_ in range(40):
+    # Classes of files left out in an earlier round must not stay behind to be compiled against.
+    shutil.rmtree("target/classes", ignore_errors=True)
     r = subprocess.run(["mvn", "-B", "-q"] + offline + ["compile"], capture_output=True, text=True)
     out = r.stdout + r.stderr
     open("target/out-of-build.log", "w", encoding="utf-8").write(out)
