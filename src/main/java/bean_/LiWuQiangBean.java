@@ -53,6 +53,9 @@ public class LiWuQiangBean {
             private boolean is_select;
             private String name;
             private String card_id;
+            private String card_bg_img;
+            private String dl_count;
+            private String total_count;
 
             public boolean getIs_select() {
                 return is_select;
@@ -69,12 +72,27 @@ public class LiWuQiangBean {
             public String getCard_id() {
                 return card_id;
             }
+
+            public String getCard_bg_img() {
+                return card_bg_img;
+            }
+
+            public String getDl_count() {
+                return dl_count;
+            }
+
+            public String getTotal_count() {
+                return total_count;
+            }
         }
 
         public static class GifList {
 
             private int sum;
             private String giftName;
+            private String bg_img;
+            private String show_img;
+            private String price;
 
             public int getSum() {
                 return sum;
@@ -82,6 +100,18 @@ public class LiWuQiangBean {
 
             public String getGiftName() {
                 return giftName;
+            }
+
+            public String getBg_img() {
+                return bg_img;
+            }
+
+            public String getShow_img() {
+                return show_img;
+            }
+
+            public String getPrice() {
+                return price;
             }
         }
 

@@ -46,7 +46,7 @@ class RequestGuanfangxiaoxi {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val result = MyOkhttpUtils_().getGsonClass(response, TuijianBean_::class.java)
+                    val result = MyOkhttpUtils_<TuijianBean_>().getGsonClass(response, TuijianBean_::class.java)
                     // Every UI step below, including toasts, finishing activities and starting
                     // login, is posted to the main thread.
                     context?.runOnUiThread {
@@ -83,7 +83,7 @@ class RequestGuanfangxiaoxi {
         // Stored before the presenter and TeenagerActivity run.
         SharedPreferenceUtils.saveObject("is_teenager", teenager)
         TuijianPresenter().let {
-            it.activity = activity
+            it.setActivity(activity)
             it.initTeenager(activity)
             it.showBugPop(activity, userInfo.content)
             it.showGengxinDialog(activity, userInfo.content)

@@ -48,7 +48,7 @@ class SignUtil_ {
 
                 override fun onResponse(call: Call, response: Response) {
                     val signBean =
-                        MyOkhttpUtils_().getGsonClass(response, SignBean::class.java)
+                        MyOkhttpUtils_<SignBean>().getGsonClass(response, SignBean::class.java)
                     // Any failure or non-1 code shows nothing at all, with no toast or retry.
                     if (signBean != null && signBean.code == 1) {
                         activity.runOnUiThread {
@@ -109,7 +109,7 @@ class SignUtil_ {
 
                 override fun onResponse(call: Call, response: Response) {
                     val signBean =
-                        MyOkhttpUtils_().getGsonClass(response, SignBean::class.java)
+                        MyOkhttpUtils_<SignBean>().getGsonClass(response, SignBean::class.java)
                     if (signBean != null && signBean.code == 1) {
                         activity.runOnUiThread {
                             signAdapter.setList(signBean.data.lists)
@@ -141,7 +141,7 @@ class SignUtil_ {
                     // that, as a plain message.
                     val resJsonString = MyOkhttpUtils_.getResponseJsonString(response)
 
-                    val signSuccessBean = MyOkhttpUtils_().getGsonClass(
+                    val signSuccessBean = MyOkhttpUtils_<SignSuccessBean>().getGsonClass(
                         resJsonString,
                         SignSuccessBean::class.java
                     )
@@ -157,7 +157,7 @@ class SignUtil_ {
                             requestSignList(activity, signAdapter)
                         }
                     } else {
-                        val result = MyOkhttpUtils_().getGsonClass(
+                        val result = MyOkhttpUtils_<Success_>().getGsonClass(
                             resJsonString,
                             Success_::class.java
                         )

@@ -117,7 +117,7 @@ object TalkRoomShowRoomWater {
                     // OkHttp calls this off the main thread, so every view change goes through
                     // runOnUiThread.
                     fun onResponse(call: Call, response: Response) {
-                        val gsonClass = MyOkhttpUtils_<Any>().getGsonClass(response, RoomWaterBean::class.java) as RoomWaterBean?
+                        val gsonClass = MyOkhttpUtils_<RoomWaterBean>().getGsonClass(response, RoomWaterBean::class.java) as RoomWaterBean?
                         if (gsonClass != null) {
                             val data = gsonClass.data
                             if (gsonClass.code == 1 && data != null) {

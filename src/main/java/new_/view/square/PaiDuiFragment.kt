@@ -46,7 +46,7 @@ class PaiDuiFragment : SquareChildPageFragment() {
         try {
             // Bound to viewLifecycleOwner, so the observer goes away with the view; each non-null
             // list rebuilds the adapter and tabs.
-            vm.getPdRecommendCategoriesLD().observe(viewLifecycleOwner) { list ->
+            vm.pdRecommendCategoriesLD.observe(viewLifecycleOwner) { list ->
                 if (list != null) {
                     binding.viewPager.adapter = PaiDuiFragmentStateAdapter(this,list)
                     // The adapter must be set before attach(), which throws when the ViewPager2

@@ -78,7 +78,7 @@ class SquarePageFragment : NewBaseFragment() {
         // with styled copies.
         TabLayoutMediator(binding.pageSquareTabs, binding.pageSquarePages) { tab, position ->
             val squareChildPageFragment = pages[position]
-            tab.text = squareChildPageFragment.pageName
+            tab.text = squareChildPageFragment.getPageName()
         }.attach()    //TabLayout.setupWithViewPager相同
 
         // Added after attach, so the mediator's initial selection of tab 0 never reaches this

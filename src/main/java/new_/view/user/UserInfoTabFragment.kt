@@ -16,10 +16,8 @@ import view_.ChoiceText3Dialog
 class UserInfoTabFragment : SquareChildPageFragment() {
 
     private val TAG: String = "jyl_UserInfoTabFragment"
-    override val pageName: String
-        get() = "礼物墙"
-    override val layoutResId: Int
-        get() = R.layout.fragment_mine_tab_liwuqiang
+    override fun getPageName(): String = "礼物墙"
+    override fun getLayoutResId(): Int = R.layout.fragment_mine_tab_liwuqiang
 
     private val vm: UserViewModel by lazy { UserViewModel() }
 

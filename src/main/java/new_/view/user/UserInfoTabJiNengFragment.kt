@@ -20,10 +20,8 @@ import utils_.netUtils.MyOkhttpUtils_
 class UserInfoTabJiNengFragment : SquareChildPageFragment() {
 
     private lateinit var binding: FragmentMineTabBinding
-    override val pageName: String
-        get() = "技能"
-    override val layoutResId: Int
-        get() = R.layout.fragment_mine_tab
+    override fun getPageName(): String = "技能"
+    override fun getLayoutResId(): Int = R.layout.fragment_mine_tab
 
     private val adapter: JiNengAdapter by lazy { JiNengAdapter() }
 

@@ -46,7 +46,7 @@ class BangDanFangJianItemViewDelegate(val activity: Activity, private val onItem
         // is_afk() == 1 would keep rlHeader2 visible.
         binding.rlHeader2.visibility = View.GONE
 
-        if(item.is_afk() == 1) {
+        if(item.is_afk == 1) {
             binding.rlHeader2.visibility = View.VISIBLE
             GlideUtils.setCircleImageView(activity, item.headimgurl, binding.header2)
         }else{

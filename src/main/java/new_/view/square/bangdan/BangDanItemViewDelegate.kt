@@ -36,7 +36,7 @@ class BangDanItemViewDelegate(val activity: Activity,private val onItemClickList
         // Reset before the check because holders are recycled, so a previous item's avatar frame
         // would otherwise remain.
         binding.rlHeader2.visibility = View.GONE
-        if(item.is_afk() == 1) {
+        if(item.is_afk == 1) {
             binding.rlHeader2.visibility = View.VISIBLE
             GlideUtils.setCircleImageView(activity, item.headimgurl, binding.header2)
         }else{

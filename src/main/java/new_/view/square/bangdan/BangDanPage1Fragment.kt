@@ -15,7 +15,7 @@ import new_.view.square.SquareChildPageFragment
 class BangDanPage1Fragment : SquareChildPageFragment() {
 
     private var binding: FragmentBangdanPage1Binding? = null
-    override fun getPageName(): String? {
+    override fun getPageName(): String {
         return ""
     }
     var data_type = 1

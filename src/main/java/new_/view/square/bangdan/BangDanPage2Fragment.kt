@@ -26,7 +26,7 @@ import utils_.GlideUtils
  */
 class BangDanPage2Fragment: SquareChildPageFragment(), BangDanItemViewDelegate.OnItemClickListener {
 
-    override val pageName: String = ""
+    override fun getPageName(): String = ""
     private val TAG = "jyl_BangDanPage2Fragment"
     private lateinit var binding: FragmentBangdanPage2Binding
 

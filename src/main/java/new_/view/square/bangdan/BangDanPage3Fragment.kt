@@ -19,7 +19,7 @@ import utils_.LiveDataBus
 class BangDanPage3Fragment : SquareChildPageFragment(), BangDanFangJianItemViewDelegate.OnItemClickListener{
 
     private var binding: FragmentBangdanPage3Binding?=null
-    override fun getPageName(): String? {
+    override fun getPageName(): String {
         return ""
     }
 

@@ -53,8 +53,8 @@ import utils_.Url_
 import utils_.netUtils.MyOkhttpUtils_
 
 class KaiHeiHomeFragment : SquareChildPageFragment() {
-    override val pageName = "开黑"
-    override val layoutResId = R.layout.fragment_kaihei_home
+    override fun getPageName() = "开黑"
+    override fun getLayoutResId() = R.layout.fragment_kaihei_home
 
     private lateinit var binding: FragmentKaiheiHomeBinding
     private val vm by activityViewModels<KaiHeiHomeViewModel>()
@@ -289,7 +289,7 @@ class KaiHeiHomeFragment : SquareChildPageFragment() {
                             ""
                         )
                         // data may be null, in which case the url extra is null.
-                        intent.putExtra("url", data?.url)
+                        intent.putExtra("url", (data as KaiHeiHome.Banner?)?.url)
                         ActivityUtils.startActivityWithIntent(intent, activity)
                     }
                 binding.banner.start()
@@ -310,7 +310,7 @@ class KaiHeiHomeFragment : SquareChildPageFragment() {
         binding.kaiheiPageMore.setOnClickListener {
             ActivityUtils.startActivity(activity!!, AllSortActivity::class.java)
         }
-        vm.moduleClickLD.observe(viewLifecycleOwner) {
+        vm.getModuleClickLD().observe(viewLifecycleOwner) {
             if (it.code == 1) {
                 // A null uid or "0" opens nothing and shows no toast. Only a non-1 code shows the
                 // server message.
@@ -322,7 +322,7 @@ class KaiHeiHomeFragment : SquareChildPageFragment() {
         }
 
         quickEntryOtherAdapter.setOnItemClickListener(object : QuickEntryOtherDataItemViewAdapter.OnItemClickListener {
-            override fun onClick(position: Int, entity: KaiHeiHome.QuickEntryOtherData) {
+            override fun onClick(position: Int, entity: KaiHeiHome.QuickEntryOtherData?) {
                 // Positions mirror the three fixed image views below: 0 starts matching, and 1 and
                 // 2 send module ids 21 and 22.
                 when (position) {
@@ -370,7 +370,7 @@ class KaiHeiHomeFragment : SquareChildPageFragment() {
         // Repeated taps are dropped until FastClickUtils.reset runs, which happens only after a
         // successful match.
         if (FastClickUtils.isFastClick()) return
-        val map: MutableMap<Any?, Any?> = MyOkhttpUtils_.getMapWithUserId_Token(context)
+        val map: MutableMap<String, String> = MyOkhttpUtils_.getMapWithUserId_Token(context)
         map["sex"] = sex
         MyOkhttpUtils_.start(
             context,
@@ -386,13 +386,13 @@ class KaiHeiHomeFragment : SquareChildPageFragment() {
                     // This callback runs off the main thread, so UI work goes through
                     // runOnUiThread. The body is read once and parsed twice: as Success_ for the
                     // code, then as PiPeiBean_ for the data.
-                    val responseData = response.body!!.string()
+                    val responseData = response.body()!!.string()
                     val bean: Success_? =
-                        MyOkhttpUtils_<Any>().getGsonClass(responseData, Success_::class.java) as Success_?
+                        MyOkhttpUtils_<Success_>().getGsonClass(responseData, Success_::class.java) as Success_?
                     if (bean != null) {
                         if (bean.code == 1) {
                             val bean2: PiPeiBean_ =
-                                MyOkhttpUtils_<Any>().getGsonClass(responseData, PiPeiBean_::class.java) as PiPeiBean_
+                                MyOkhttpUtils_<PiPeiBean_>().getGsonClass(responseData, PiPeiBean_::class.java) as PiPeiBean_
                             if (bean2.getData() != null) {
                                 val data: PiPeiBean_.Data = bean2.getData()
                                 Log.i("", "匹配数据")

@@ -14,7 +14,8 @@ import com.meltelix.midouyy.R
 
 import new_.model.KaiHeiHome
 
-import utils_.DensityUtil
+import utils_.dip2px
+import utils_.screenWidth
 import utils_.GlideUtils
 
 class QuickEntryOtherDataItemViewAdapter(val context: Context) :
@@ -49,15 +50,15 @@ class QuickEntryOtherDataItemViewAdapter(val context: Context) :
 
         // Each tile is half the screen width minus 10dp, e.g. on a 1080px screen at density 3: 540
         // - 30 = 510px wide and 225px tall.
-        val width = DensityUtil.getScreenWidth(context) / 2 - DensityUtil.dip2px(context, 10f)
-        val height = DensityUtil.dip2px(context, 75f)
+        val width = context.screenWidth / 2 - context.dip2px(10f)
+        val height = context.dip2px(75f)
         val layoutParams = LinearLayout.LayoutParams(width, height)
         // Positions 1 and 2 get 5dp each on facing edges, which leaves a 10dp gap between them.
         // The else branch resets the margins because a recycled holder keeps the params it had
         // before.
         when (position) {
-            1 -> layoutParams.setMargins(0, 0, 0, DensityUtil.dip2px(context, 5f))
-            2 -> layoutParams.setMargins(0, DensityUtil.dip2px(context, 5f), 0, 0)
+            1 -> layoutParams.setMargins(0, 0, 0, context.dip2px(5f))
+            2 -> layoutParams.setMargins(0, context.dip2px(5f), 0, 0)
             else -> layoutParams.setMargins(0, 0, 0, 0)
         }
         holder.img.layoutParams = layoutParams

@@ -23,7 +23,7 @@ import new_.viewmodel.RoomListViewModel
 class RoomListFragment : SquareChildPageFragment(),
     ReRoomItemViewDelegate.OnItemClickListener {
     
-    override val pageName: String = "收藏"
+    override fun getPageName(): String = "收藏"
     
     private val viewModel: RoomListViewModel by viewModels()
     
@@ -42,8 +42,7 @@ class RoomListFragment : SquareChildPageFragment(),
             ReRoomItemViewDelegate(this))
     }
     
-    override val layoutResId: Int
-        get() = R.layout.fragment_kaihei_room_list
+    override fun getLayoutResId(): Int = R.layout.fragment_kaihei_room_list
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -167,7 +167,7 @@ class HotFragment : NewBaseFragment(), PaiDuiHotItemViewDelegate.OnItemClickList
         }
       }
       // Replaces the whole grid on every emission.
-      mAdapterRooms.setItems(mList1)
+      mAdapterRooms.items = mList1
       mAdapterRooms.notifyDataSetChanged()
     }
 
@@ -180,9 +180,9 @@ class HotFragment : NewBaseFragment(), PaiDuiHotItemViewDelegate.OnItemClickList
         result.forEach { index ->
           modelList.add(it.list[index])
         }
-        mAdapterRoomsXttj.setItems(modelList)
+        mAdapterRoomsXttj.items = modelList
       } else {
-        mAdapterRoomsXttj.setItems(it.list)
+        mAdapterRoomsXttj.items = it.list
       }
       mAdapterRoomsXttj.notifyDataSetChanged()
     }

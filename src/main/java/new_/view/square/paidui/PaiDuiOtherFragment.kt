@@ -67,7 +67,7 @@ class PaiDuiOtherFragment : NewBaseFragment(),
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentHotOtherBinding.bind(view)
         binding.recycleView.setAdapter(mAdapterRooms)
-        vm.getPdRecommendOtherTypeRoomsLD().observe(viewLifecycleOwner) {
+        vm.pdRecommendOtherTypeRoomsLD.observe(viewLifecycleOwner) {
             // Both indicators are stopped on every emission, including empty ones, so neither
             // spinner is left running.
             binding.refreshLayout.finishRefresh()
@@ -82,7 +82,7 @@ class PaiDuiOtherFragment : NewBaseFragment(),
                     if (isRefresh) {
                         dataList.clear()
                         dataList.addAll(it)
-                        mAdapterRooms.setItems(dataList)
+                        mAdapterRooms.items = dataList
                     } else {
                         dataList.addAll(it)
                     }

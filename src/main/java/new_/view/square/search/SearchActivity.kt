@@ -88,7 +88,7 @@ class SearchActivity : BaseActivity(), SearchUserItemViewDelegate.OnItemClickLis
 
         //初始化搜索逻辑
         vm.khSearch("")
-        vm.khSearchLD.observe(this) {
+        vm.getKhSearchLD().observe(this) {
 
             // Only the first emission, the answer to the empty search from onCreate, shows the
             // history panel. Every later emission shows the result panel, including the empty
@@ -342,7 +342,7 @@ class SearchActivity : BaseActivity(), SearchUserItemViewDelegate.OnItemClickLis
             false
         }
 
-        vm.khSearchClearHistoryLD.observe(this) {
+        vm.getKhSearchClearHistoryLD().observe(this) {
             // The search reruns only when the code is 1. Any other code leaves the shown history
             // as it is.
             if (it.code == 1) {

@@ -24,6 +24,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
 
+    protected static final String TAG = BaseQuickAdapter.class.getSimpleName();
+
     protected Context mContext;
     protected int mLayoutResId;
     protected LayoutInflater mLayoutInflater;
@@ -50,6 +52,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public List<T> getData() {
         return mData;
+    }
+
+    public T getItem(int position) {
+        if (position >= 0 && position < mData.size()) {
+            return mData.get(position);
+        }
+        return null;
     }
 
     public void setNewData(List<T> data) {

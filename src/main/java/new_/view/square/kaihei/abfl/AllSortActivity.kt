@@ -61,14 +61,14 @@ class AllSortActivity : BaseActivity() {
         vm.getCreateRoomGetType()
 
         // Each emission replaces the whole list and redraws every row.
-        vm.getMoreRoomsOtherDataLD().observe(this) {
-            cwAdapter.setItems(it.userLastRooms)
+        vm.moreRoomsOtherDataLD.observe(this) {
+            cwAdapter.items = it.userLastRooms
             cwAdapter.notifyDataSetChanged()
         }
 
         // Each emission builds a new page adapter and a new mediator. Tab i gets a fresh custom
         // view titled from it.list[i].name, the same list that backs page i.
-        vm.getGetCreateRoomGetTypeLD().observe(this) {
+        vm.getCreateRoomGetTypeLD.observe(this) {
             binding.allPageRoom.adapter = AllSortFragmentStateAdapter(this, it.list)
             TabLayoutMediator(
                 binding.tabLayout, binding.allPageRoom, { tab, position ->
@@ -89,7 +89,7 @@ class AllSortActivity : BaseActivity() {
         delegate.setItemClick(object : TotalRecyclerAdapter.ItemClick {
             override fun getClickPostion(position: Int) {
                 var item: MoreRoomsOtherData.UserLastRoom =
-                    cwAdapter.getItems()[position] as MoreRoomsOtherData.UserLastRoom
+                    cwAdapter.items[position] as MoreRoomsOtherData.UserLastRoom
                 // The room is opened by the user's uid, passed as a string.
                 Portal_().startRoomSelect(item.uid.toString(), this@AllSortActivity)
             }

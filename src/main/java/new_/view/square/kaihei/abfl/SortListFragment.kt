@@ -64,7 +64,7 @@ class SortListFragment : SquareChildPageFragment() ,SortItemViewDelegate.OnItemC
     override fun onLazyInit() {
         arguments?.getParcelableArrayList<CreateRoomGetType.GroupList.Sort>("list")?.let {
 
-            mAdapter.setItems(it)
+            mAdapter.items = it
             mAdapter.notifyDataSetChanged()
         }
 

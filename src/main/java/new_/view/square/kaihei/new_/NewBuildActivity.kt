@@ -74,11 +74,11 @@ class NewBuildActivity : BaseActivity() {
             }
 
             data = it
-            mAdapter.setItems(it.list)
+            mAdapter.items = it.list
             mAdapter.notifyDataSetChanged()
         }
 
-        vm.createRoomLD.observe(this) {
+        vm.getCreateRoomLD().observe(this) {
 
             PopWindowUtils.dismissDialogOrPopWindow(uploadImgWait)
             // Cleared on every response, success or not, so a failed create can be submitted
