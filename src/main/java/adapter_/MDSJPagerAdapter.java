@@ -2873,6 +2873,14 @@ public class MDSJPagerAdapter extends PagerAdapter {
     }
 
 
+    // The year and month pickers' change listener body, under the name by which the R8 class
+    // MDSJValueChangeListener calls it.
+    static void $r8$lambda$g3Q19OHYZiJldVEqwqaM86PGiUI(MDSJPagerAdapter adapter, NumberPicker pick_year, NumberPicker pick_month, NumberPicker pick_day, Calendar calendar, TextView zuo, TextView you, int year, NumberPicker pick_hour, NumberPicker pick_minutes, NumberPicker pick_second, NumberPicker picker, int oldVal, int newVal) {
+        adapter.updateNumberOfDays(pick_year, pick_month, pick_day);
+        pick_day.setValue(calendar.get(Calendar.DAY_OF_MONTH));
+        adapter.handlePickerChange(zuo, you, year, pick_year, pick_month, pick_day, pick_hour, pick_minutes, pick_second);
+    }
+
     private void handlePickerChange(TextView zuo,TextView you,int thisYear,NumberPicker yearPicker,NumberPicker monthPicker,NumberPicker dayPicker ,NumberPicker hourPicker,NumberPicker minutePicker,NumberPicker secondPicker) {
         // Both labels must carry a Boolean tag before this runs; a missing tag fails on unboxing.
         boolean isLeftChecked = (boolean) zuo.getTag();
