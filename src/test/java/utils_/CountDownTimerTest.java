@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The countdowns behind the SMS-code buttons, the room's timed pops and the red packets: ticks
@@ -26,7 +24,6 @@ import org.robolectric.annotation.Config;
  * to cancel it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CountDownTimerTest {
 
     @Test

@@ -3,7 +3,6 @@ package utils_;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
 
 import androidx.lifecycle.Observer;
 
@@ -13,11 +12,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The socket frames reach the screens through LiveDataBus channels, one channel a key. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LiveDataBusTest {
 
     @Test

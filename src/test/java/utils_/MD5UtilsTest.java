@@ -2,7 +2,6 @@ package utils_;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,14 +18,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Every request carries sign = MD5 of its fields in key order, and with Url_.isOpenSign the
  * backend's answers come as {"data": text, "sign": MD5(text)}: the backend and the app must agree.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MD5UtilsTest {
 
     @After

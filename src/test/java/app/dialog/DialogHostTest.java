@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.dialog.impl.ConfirmDialog;
@@ -31,7 +30,6 @@ import app.dialog.listener.LoadingViewHolder;
  * a confirm dialog answers "success" with which button was pressed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DialogHostTest {
 
     @Test

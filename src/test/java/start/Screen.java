@@ -1,0 +1,214 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.StandInBackend;
+import utils_.Url_;
+
+/** What the start and the tests do with the running app: a person's view of its windows. */
+public final class Screen {
+
+    private Screen() {
+    }
+
+    /** The setting that points the app at the stand-in backend, before the app talks to it. */
+    public static void pointAt(StandInBackend backend) {
+        Url_.testHead = backend.apiHead();
+        Url_.BaseUrl = backend.apiHead();
+        Url_.test_socket = backend.socketUrl();
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Forgets the screens that the app asked for so far. */
+    public static void clearStarts() {
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // drained
+        }
+    }
+
+    public static boolean hasNextStart() {
+        return shadowOf(app()).peekNextStartedActivity() != null;
+    }
+
+    /** Opens the screen that the app started last, as Android would. */
+    @SuppressWarnings("unchecked")
+    public static Activity followStart() {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return launch(type, intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on OkHttp's threads). */
+    public static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Lets that much time pass on the main looper, running what falls due. */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every window's root view, the newest last: activities, popups and dialogs. */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            synchronized (instance) {
+                return new ArrayList<>((List<View>) views.get(instance));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The newest shown view with that id, in any window. */
+    public static View find(int id) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static long lastClick;
+
+    /** Taps a view at a person's pace: at least half a second after the last tap. */
+    public static void click(int id) {
+        long wait = lastClick + 600 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastClick = System.currentTimeMillis();
+        View view = find(id);
+        if (view == null) {
+            throw new AssertionError("no view shown with id " + name(id));
+        }
+        view.performClick();
+        idle();
+    }
+
+    public static void type(int id, String text) {
+        ((EditText) find(id)).setText(text);
+        idle();
+    }
+
+    public static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts and controls that the windows show, one line each, indented by depth. */
+    public static String describe() {
+        StringBuilder out = new StringBuilder();
+        for (View root : windows()) {
+            if (root.isShown()) {
+                out.append("window ").append(root.getContext().getClass().getSimpleName()).append('\n');
+                describe(root, 1, out);
+            }
+        }
+        return out.toString();
+    }
+
+    private static void describe(View view, int depth, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        String line = null;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            String kind = view instanceof EditText ? "field" : view instanceof CompoundButton ? "check"
+                    : view.isClickable() ? "button" : "text";
+            if (view instanceof CompoundButton) {
+                kind += ((CompoundButton) view).isChecked() ? " [x]" : " [ ]";
+            }
+            CharSequence hint = ((TextView) view).getHint();
+            line = kind + " " + name(view.getId()) + ": " + text
+                    + (text.length() == 0 && hint != null ? " (" + hint + ")" : "");
+        } else if (view.isClickable() && view.getId() != View.NO_ID) {
+            line = "control " + name(view.getId()) + " (" + view.getClass().getSimpleName() + ")";
+        }
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), line == null ? depth : depth + 1, out);
+            }
+        }
+    }
+
+    static String name(int id) {
+        if (id == View.NO_ID) {
+            return "-";
+        }
+        try {
+            return app().getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return "#" + Integer.toHexString(id);
+        }
+    }
+}

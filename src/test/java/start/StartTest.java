@@ -1,0 +1,84 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.meltelix.midouyy.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import activity_.FirstActivity;
+import activity_.LoginActivity;
+import activity_.Main_New_Activity;
+import backend.StandInBackend;
+
+/** The start and the account: from FirstActivity to LoginActivity, registration and login. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+    }
+
+    @Test
+    public void firstActivityOpensLoginWithItsAgreementPopup() {
+        Screen.launch(FirstActivity.class, new Intent());
+        assertTrue(LoginFlow.nextScreen() instanceof LoginActivity);
+        LoginFlow.waitForAgreement();
+        assertNotNull(Screen.find(R.id.ag_disagree));
+    }
+
+    @Test
+    public void aRegisteredAccountLogsInToTheMainScreenWithItsTabs() {
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        Activity afterRegistration = new LoginFlow(backend).register("13900001111", "secret1");
+        assertTrue(afterRegistration instanceof Main_New_Activity);
+        afterRegistration.finish();
+
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        LoginFlow.login("13900001111", "secret1");
+        Activity main = LoginFlow.nextScreen();
+        assertTrue(main instanceof Main_New_Activity);
+        for (int tab : new int[] {R.id.guangchang, R.id.jiaoyou, R.id.dongtai, R.id.xiaoxi, R.id.wode}) {
+            assertNotNull(main.findViewById(tab));
+            assertTrue(main.findViewById(tab).isShown());
+        }
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheBackendsMessageAndStaysOnLogin() {
+        backend.state().createUser("13900002222", "right-one");
+        LoginActivity login = Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        LoginFlow.login("13900002222", "wrong-one");
+        assertTrue(Screen.waitFor(() -> "密码错误".equals(Screen.latestToast()), 5000));
+        assertFalse(Screen.hasNextStart());
+        assertFalse(login.isFinishing());
+        assertEquals(LoginActivity.class, login.getClass());
+    }
+}
