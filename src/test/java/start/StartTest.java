@@ -8,7 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.meltelix.midouyy.R;
+
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -21,6 +27,11 @@ import activity_.FirstActivity;
 import activity_.LoginActivity;
 import activity_.Main_New_Activity;
 import backend.StandInBackend;
+import fragment_.DongTaiFragment;
+import fragment_.JiaoYouFragment;
+import fragment_.MessageNewFragment;
+import fragment_.MineNewFragment;
+import new_.view.square.SquarePageFragment;
 
 /** The start and the account: from FirstActivity to LoginActivity, registration and login. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,9 +75,20 @@ public class StartTest {
         LoginFlow.login("13900001111", "secret1");
         Activity main = LoginFlow.nextScreen();
         assertTrue(main instanceof Main_New_Activity);
-        for (int tab : new int[] {R.id.guangchang, R.id.jiaoyou, R.id.dongtai, R.id.xiaoxi, R.id.wode}) {
-            assertNotNull(main.findViewById(tab));
-            assertTrue(main.findViewById(tab).isShown());
+        int[] tabs = {R.id.guangchang, R.id.jiaoyou, R.id.dongtai, R.id.xiaoxi, R.id.wode};
+        Class<?>[] pages = {SquarePageFragment.class, JiaoYouFragment.class, DongTaiFragment.class,
+                MessageNewFragment.class, MineNewFragment.class};
+        FragmentManager fragments = ((FragmentActivity) main).getSupportFragmentManager();
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            Screen.click(tabs[i]);
+            int shown = 0;
+            for (Fragment fragment : fragments.getFragments()) {
+                if (fragment.isVisible() && Arrays.asList(pages).contains(fragment.getClass())) {
+                    assertEquals(pages[i], fragment.getClass());
+                    shown++;
+                }
+            }
+            assertEquals(1, shown);
         }
     }
 
