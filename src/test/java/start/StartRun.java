@@ -50,6 +50,7 @@ public class StartRun {
     }
 
     private static Activity startFromFirst() {
+        Screen.clearStarts();
         Screen.launch(FirstActivity.class, new Intent());
         print("FirstActivity");
         Activity next = LoginFlow.nextScreen();
