@@ -38,6 +38,12 @@ public class BindingInflateTest {
 
   @Test
   public void everyBindingInflatesWithItsViews() throws Exception {
+    // The test runs under a plain Application; views such as garvolor.ControlView reach
+    // utils_.ViewUtils, whose static fields read MyApplication.getContext(), which
+    // MyApplication.onCreate sets in the app.
+    Field appContext = Class.forName("activity_.MyApplication").getDeclaredField("context");
+    appContext.setAccessible(true);
+    appContext.set(null, RuntimeEnvironment.getApplication());
     LayoutInflater inflater = LayoutInflater.from(
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     String pkg = BindingInflateTest.class.getPackage().getName();
