@@ -1,0 +1,158 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meltelix.midouyy.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import activity_.LoginActivity;
+import activity_.SUDGameActivity;
+import backend.StandInBackend;
+import bean_.SUDGameStringListBean;
+import bean_.SudGameListBean_gray;
+import ralvofen.QuickStartGameViewModel;
+import ralvofen.SUDUtils;
+import utils_.SharedPreferenceUtils;
+import utils_.TalkRoomPresenter;
+
+/** The mini games: a room owner picks a game for the room, and a game opens in SUDGameActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class MiniGameTest {
+
+    private static final String DRAW_AND_GUESS = "1564814666005299201";
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+    }
+
+    private static Activity loggedIn(String phone) {
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        return new LoginFlow(backend).register(phone, "secret1");
+    }
+
+    /** Taps a view at a person's pace, as Screen.click does. */
+    private static void tap(View view) {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        view.performClick();
+        Screen.idle();
+    }
+
+    /** The n-th shown row of the newest popup's list with that id. */
+    private static View row(int recycler, int n) {
+        RecyclerView list = (RecyclerView) Screen.find(recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(n).itemView;
+    }
+
+    @Test
+    public void theOwnerPicksAGameForTheRoomAndTheRoomListShowsItPlaying() {
+        Activity room = loggedIn("13900003333");
+        String uid = SharedPreferenceUtils.getUserId(room);
+        List<String> set = new ArrayList<>();
+        // As the room's game_room_xuanzeyouxi does: the picker, then setSudId for the owner's room.
+        TalkRoomPresenter.getInstance().show_xuanzeyouxi(room, "", picked -> {
+            String mgId = ((SUDGameStringListBean) picked).getMg_id();
+            TalkRoomPresenter.setcurrentRoomSugId(room, mgId, uid, ok -> set.add(mgId));
+        });
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            RecyclerView list = (RecyclerView) Screen.find(R.id.xzyx_recycler);
+            return list != null && list.getAdapter().getItemCount() > 1;
+        }, 5000));
+        int drawAndGuess = -1;
+        List<?> games = SUDUtils.getInstance().getGame_list_contain_close();
+        for (int i = 0; i < games.size(); i++) {
+            if (DRAW_AND_GUESS.equals(((SUDGameStringListBean) games.get(i)).getMg_id())) drawAndGuess = i;
+        }
+        tap(row(R.id.xzyx_recycler, drawAndGuess).findViewById(R.id.xzyx_img_item));
+        assertTrue(Screen.waitFor(() -> !set.isEmpty(), 5000));
+        assertEquals(DRAW_AND_GUESS, set.get(0));
+        assertEquals(DRAW_AND_GUESS, backend.state().roomGame(uid));
+
+        // The room's other picker (roomSelectGame) now marks that game as the one playing.
+        List<Object> picked = new ArrayList<>();
+        TalkRoomPresenter.getInstance().show_xuanzeyouxi_gray(room, DRAW_AND_GUESS, picked::add);
+        assertTrue(Screen.waitFor(() -> SUDUtils.getInstance().getGame_list_contain_close_gray() != null, 5000));
+        List<String> checked = new ArrayList<>();
+        for (SudGameListBean_gray.Data.GameData.GameInfo_ g : SUDUtils.getInstance().getGame_list_contain_close_gray()) {
+            if (g.isCheck()) checked.add(g.getMg_id());
+        }
+        assertEquals(List.of(DRAW_AND_GUESS), checked);
+    }
+
+    @Test
+    public void aGameFromTheGameListOpensInSudGameActivityThroughTheBridge() {
+        Activity main = loggedIn("13900004444");
+        Screen.clearStarts();
+        SUDUtils.getInstance().showGameList(main).show();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            RecyclerView list = (RecyclerView) Screen.find(R.id.game_recycler);
+            return list != null && list.getAdapter().getItemCount() > 0;
+        }, 5000));
+        tap(row(R.id.game_recycler, 2).findViewById(R.id.sud_game_item_img));
+        Intent start = org.robolectric.Shadows.shadowOf(Screen.app()).peekNextStartedActivity();
+        assertEquals(SUDGameActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals(SUDUtils.getInstance().getGame_list().get(2).getMg_id(), start.getStringExtra("mg_id"));
+
+        Activity game = Screen.followStart();
+        FrameLayout container = game.findViewById(R.id.game_container);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> container.getChildCount() == 1, 5000));
+        // The engine's own screen, if the bridge asks for one, opens and reports the game loaded.
+        if (Screen.hasNextStart()) {
+            Screen.followStart();
+        }
+        assertTrue(container.getChildAt(0).isShown());
+        QuickStartGameViewModel model = field(game, "gameViewModel");
+        assertTrue(Screen.waitFor(() -> model.currentGameState == 0, 5000));
+        String code = field(model, "code");
+        assertEquals(SharedPreferenceUtils.getUserId(game), "" + backend.state().sudCodeUser(code).id);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
