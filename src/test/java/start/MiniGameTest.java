@@ -84,13 +84,14 @@ public class MiniGameTest {
 
     @Test
     public void theOwnerPicksAGameForTheRoomAndTheRoomListShowsItPlaying() {
-        Activity room = loggedIn("13900003333");
-        String uid = SharedPreferenceUtils.getUserId(room);
+        // The room is not entered: the pickers run on the logged-in screen, as the room calls them with its own.
+        Activity main = loggedIn("13900003333");
+        String uid = SharedPreferenceUtils.getUserId(main);
         List<String> set = new ArrayList<>();
         // As the room's game_room_xuanzeyouxi does: the picker, then setSudId for the owner's room.
-        TalkRoomPresenter.getInstance().show_xuanzeyouxi(room, "", picked -> {
+        TalkRoomPresenter.getInstance().show_xuanzeyouxi(main, "", picked -> {
             String mgId = ((SUDGameStringListBean) picked).getMg_id();
-            TalkRoomPresenter.setcurrentRoomSugId(room, mgId, uid, ok -> set.add(mgId));
+            TalkRoomPresenter.setcurrentRoomSugId(main, mgId, uid, ok -> set.add(mgId));
         });
         assertTrue(Screen.describe(), Screen.waitFor(() -> {
             RecyclerView list = (RecyclerView) Screen.find(R.id.xzyx_recycler);
@@ -107,8 +108,7 @@ public class MiniGameTest {
         assertEquals(DRAW_AND_GUESS, backend.state().roomGame(uid));
 
         // The room's other picker (roomSelectGame) now marks that game as the one playing.
-        List<Object> picked = new ArrayList<>();
-        TalkRoomPresenter.getInstance().show_xuanzeyouxi_gray(room, DRAW_AND_GUESS, picked::add);
+        TalkRoomPresenter.getInstance().show_xuanzeyouxi_gray(main, DRAW_AND_GUESS, picked -> { });
         assertTrue(Screen.waitFor(() -> SUDUtils.getInstance().getGame_list_contain_close_gray() != null, 5000));
         List<String> checked = new ArrayList<>();
         for (SudGameListBean_gray.Data.GameData.GameInfo_ g : SUDUtils.getInstance().getGame_list_contain_close_gray()) {
@@ -121,7 +121,7 @@ public class MiniGameTest {
     public void aGameFromTheGameListOpensInSudGameActivityThroughTheBridge() {
         Activity main = loggedIn("13900004444");
         Screen.clearStarts();
-        SUDUtils.getInstance().showGameList(main).show();
+        SUDUtils.getInstance().showGameList(main);
         assertTrue(Screen.describe(), Screen.waitFor(() -> {
             RecyclerView list = (RecyclerView) Screen.find(R.id.game_recycler);
             return list != null && list.getAdapter().getItemCount() > 0;
