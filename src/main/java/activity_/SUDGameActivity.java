@@ -66,6 +66,7 @@ public class SUDGameActivity extends AppCompatActivity {
         gameViewRectModel.top=DensityUtils.dp2px(this,44) + PopWindowUtils.getStatusBarHeight(this);
         gameViewRectModel.right=0;
         gameViewRectModel.bottom=DensityUtils.dp2px(this,54);
+        gameViewModel.gameViewRectModel = gameViewRectModel;
     }
 
     //请求sud_code
