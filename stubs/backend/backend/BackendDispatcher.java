@@ -91,6 +91,9 @@ final class BackendDispatcher extends Dispatcher {
             case "get_token": return getToken(r);
             case "getSts": return getSts(r);
             case "upload_file": return uploadFile(r);
+            case "get_user_vip": return getUserVip(r);
+            case "getRoomInfo": return getRoomInfo(r);
+            case "enter_room": return enterRoom(r);
             case "sudsdk/sudGameList": return sudGameList(r);
             case "roomSelectGame": return roomSelectGame(r);
             case "setSudId": return setSudId(r);
@@ -289,6 +292,22 @@ final class BackendDispatcher extends Dispatcher {
         return m;
     }
 
+    /** VipBean_.Data of the user: nobody has VIP, gold level or dress-up in this stand-in yet. */
+    private Map<String, Object> getUserVip(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return Json.fail("登录已失效，请重新登录");
+        Map<String, Object> m = new TreeMap<>();
+        m.put("vip_level", 0);
+        m.put("gold_level", 0);
+        m.put("newbee", 0);
+        m.put("cp_users", new ArrayList<>());
+        m.put("nick_color_list", new ArrayList<>());
+        for (String k : new String[]{"border_image", "chat_background", "chat_layer", "fans_icon", "gold_img",
+                "hz_img", "jw_img", "label", "ltk", "ltk_right", "nick_color", "star_img", "text_color",
+                "vip_img", "vip_tx", "zq_image"}) m.put(k, "");
+        return Json.ok("成功", m);
+    }
+
     // ---- services ----
 
     /** A token for the Agora RTC (rtc param) or RTM (rtm param) stand-in. */
@@ -321,6 +340,119 @@ final class BackendDispatcher extends Dispatcher {
         int dot = f.filename.lastIndexOf('.');
         String name = state.putFile(dot < 0 ? "" : f.filename.substring(dot), f.bytes, f.contentType);
         return Json.ok("ok", Json.obj("url", base(r) + FILES.substring(1) + name));
+    }
+
+    // ---- rooms ----
+
+    /** A room is its owner's: uid is the owner's user id, its name and cover come from the owner's profile. */
+    private Map<String, Object> getRoomInfo(Req r) {
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (owner == null) return Json.fail("房间不存在");
+        return Json.ok("成功", List.of(roomInfo(owner)));
+    }
+
+    /**
+     * Enters the room (uid: its owner) as user_id: the user is recorded in the room. EnterRoomBean_.Data,
+     * with user_type 1 for the owner, 0 for anyone else.
+     */
+    private Map<String, Object> enterRoom(Req r) {
+        State.User u = state.user(parseId(r.p("user_id")));
+        if (u == null) return Json.fail("用户不存在");
+        if (me(r) != null && me(r) != u) return Json.fail("登录已失效，请重新登录");
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (owner == null) return Json.fail("房间不存在");
+        String room = String.valueOf(owner.id);
+        state.enterRoom(u.id, room);
+        Map<String, Object> m = new TreeMap<>();
+        m.put("id", room);
+        m.put("numid", owner.numid());
+        m.put("uid", room);
+        m.put("room_status", "1");
+        m.put("room_name", owner.nickname + "的房间");
+        m.put("room_cover", owner.headimgurl);
+        m.put("name", "");
+        m.put("room_intro", "");
+        m.put("room_pass", "");
+        m.put("room_class", "1");
+        m.put("room_type", "");
+        m.put("hot", String.valueOf(state.roomUsers(room).size()));
+        m.put("room_background", "");
+        m.put("roomSound", "");
+        m.put("microphone", "");
+        m.put("is_afk", "0");
+        m.put("nickname", u.nickname);
+        m.put("headimgurl", u.headimgurl);
+        m.put("sex", String.valueOf(u.sex));
+        m.put("roomVisitor", "");
+        m.put("play_num", "0");
+        m.put("free_mic", "0");
+        m.put("is_pass", "0");
+        m.put("giftPrice", "0");
+        m.put("ml", "0");
+        m.put("user_type", u == owner ? "1" : "0");
+        m.put("is_sound", "n");
+        m.put("uid_sound", "");
+        m.put("uid_black", "-1");
+        m.put("is_mykeep", "n");
+        m.put("back_img", "");
+        m.put("room_welcome", "");
+        m.put("txk", "");
+        m.put("border_image", "");
+        m.put("mic_color", "");
+        m.put("gap", "0");
+        m.put("exp", "0");
+        m.put("is_follow", "0");
+        m.put("share_url", "");
+        m.put("fans_icon", "");
+        return Json.ok("进房成功", List.of(m));
+    }
+
+    /** RoomInfoMainBean.Data of the owner's room: an open voice room (room_class 1) without password. */
+    private Map<String, Object> roomInfo(State.User owner) {
+        String room = String.valueOf(owner.id);
+        String game = state.roomGame(room);
+        Map<String, Object> m = new TreeMap<>();
+        m.put("id", room);
+        m.put("uid", room);
+        m.put("numid", owner.numid());
+        m.put("room_name", owner.nickname + "的房间");
+        m.put("room_cover", owner.headimgurl);
+        m.put("room_class", "1");
+        m.put("room_type", "");
+        m.put("is_pass", "0");
+        m.put("room_pass", "");
+        m.put("is_lock", "0");
+        m.put("sud_id", game);
+        m.put("is_game", game.isEmpty() ? 0 : 1);
+        m.put("hot", String.valueOf(state.roomUsers(room).size()));
+        m.put("micCount", 8);
+        m.put("publicChat", 1);
+        m.put("is_black", "0");
+        m.put("is_tips", "0");
+        m.put("is_charm", "0");
+        m.put("is_close_mkf", "0");
+        m.put("is_fans", 0);
+        m.put("room_intro", "");
+        m.put("introduction", "");
+        m.put("welcome_message", "");
+        m.put("room_background", "");
+        m.put("roomMusicName", "");
+        m.put("love_explain", "");
+        m.put("tags_id", "");
+        m.put("release_task_rule", "");
+        m.put("money_limit", "0");
+        m.put("roomListRule_online", "");
+        m.put("roomListRule_hour", "");
+        m.put("roomListRule_wealth", "");
+        m.put("roomListRule_charm", "");
+        // Not kept by this stand-in until the jobs that change them (gifts, PK, skills, backgrounds) add them.
+        m.put("gift_type", new ArrayList<>());
+        m.put("gifts_list", new ArrayList<>());
+        m.put("pk_time_list", new ArrayList<>());
+        m.put("skill_type_list", new ArrayList<>());
+        m.put("relationship", new ArrayList<>());
+        m.put("backgrounds", new ArrayList<>());
+        return m;
     }
 
     // ---- mini-games ----

@@ -162,6 +162,7 @@ public final class State {
     private final Map<String, Blob> objects = new HashMap<>();
     private final Map<String, String> roomGames = new HashMap<>();
     private final Map<Long, String> userRooms = new HashMap<>();
+    private final Map<String, java.util.LinkedHashSet<Long>> roomUsers = new HashMap<>();
     private final Map<String, SudCode> sudCodes = new HashMap<>();
 
     // ---- users and tokens ----
@@ -317,6 +318,18 @@ public final class State {
     /** Records the room (its uid) the user is in. */
     public synchronized void setUserRoom(long userId, String roomUid) {
         userRooms.put(userId, roomUid);
+    }
+
+    /** Records that the user entered the room (its uid): the user is then in it and among its users. */
+    public synchronized void enterRoom(long userId, String roomUid) {
+        String before = userRooms.put(userId, roomUid);
+        if (before != null && roomUsers.containsKey(before)) roomUsers.get(before).remove(userId);
+        roomUsers.computeIfAbsent(roomUid, k -> new java.util.LinkedHashSet<>()).add(userId);
+    }
+
+    /** The ids of the users in the room, in the order they entered. */
+    public synchronized List<Long> roomUsers(String roomUid) {
+        return new ArrayList<>(roomUsers.getOrDefault(roomUid, new java.util.LinkedHashSet<>()));
     }
 
     /** The uid of the room the user is in, "" when not known to be in one. */

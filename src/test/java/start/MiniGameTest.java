@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import activity_.LoginActivity;
+import activity_.Portal_;
 import activity_.SUDGameActivity;
+import activity_.TalkRoomActivity;
 import backend.StandInBackend;
 import bean_.SUDGameStringListBean;
 import bean_.SudGameListBean_gray;
@@ -83,16 +86,20 @@ public class MiniGameTest {
     }
 
     @Test
-    public void theOwnerPicksAGameForTheRoomAndTheRoomListShowsItPlaying() {
-        // The room is not entered: the pickers run on the logged-in screen, as the room calls them with its own.
+    public void theOwnerPicksAGameInTheOwnRoomAndTheRoomLoadsItThroughTheBridge() {
         Activity main = loggedIn("13900003333");
         String uid = SharedPreferenceUtils.getUserId(main);
-        List<String> set = new ArrayList<>();
-        // As the room's game_room_xuanzeyouxi does: the picker, then setSudId for the owner's room.
-        TalkRoomPresenter.getInstance().show_xuanzeyouxi(main, "", picked -> {
-            String mgId = ((SUDGameStringListBean) picked).getMg_id();
-            TalkRoomPresenter.setcurrentRoomSugId(main, mgId, uid, ok -> set.add(mgId));
-        });
+        // The owner enters the own room as the app does.
+        Screen.clearStarts();
+        new Portal_().startRoomSelect(uid, main);
+        Screen.idleFor(1000); // the entry waits a second before asking for the room
+        assertTrue(Screen.describe(), Screen.waitFor(Screen::hasNextStart, 5000));
+        Activity room = Screen.followStart();
+        assertEquals(TalkRoomActivity.class, room.getClass());
+        assertTrue(Screen.describe(), Screen.waitFor(() -> room.findViewById(R.id.game_room_xuanzeyouxi) != null
+                && room.findViewById(R.id.game_room_xuanzeyouxi).hasOnClickListeners(), 5000));
+
+        tap(room.findViewById(R.id.game_room_xuanzeyouxi));
         assertTrue(Screen.describe(), Screen.waitFor(() -> {
             RecyclerView list = (RecyclerView) Screen.find(R.id.xzyx_recycler);
             return list != null && list.getAdapter().getItemCount() > 1;
@@ -103,12 +110,24 @@ public class MiniGameTest {
             if (DRAW_AND_GUESS.equals(((SUDGameStringListBean) games.get(i)).getMg_id())) drawAndGuess = i;
         }
         tap(row(R.id.xzyx_recycler, drawAndGuess).findViewById(R.id.xzyx_img_item));
-        assertTrue(Screen.waitFor(() -> !set.isEmpty(), 5000));
-        assertEquals(DRAW_AND_GUESS, set.get(0));
-        assertEquals(DRAW_AND_GUESS, backend.state().roomGame(uid));
+        assertTrue(Screen.waitFor(() -> DRAW_AND_GUESS.equals(backend.state().roomGame(uid)), 5000));
+        assertTrue(Screen.waitFor(() -> DRAW_AND_GUESS.equals(TalkRoomActivity.current_mg_id), 5000));
+
+        // The room's game view loads through the bridge: getSudCode, the view model, the stand-in engine.
+        assertTrue(room.findViewById(R.id.game_container).isShown());
+        ViewGroup canvas = room.findViewById(R.id.game_canvas);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> canvas.getChildCount() == 1, 5000));
+        if (Screen.hasNextStart()) {
+            Screen.followStart();
+        }
+        assertTrue(canvas.getChildAt(0).isShown());
+        QuickStartGameViewModel model = field(room, "gameViewModel");
+        assertTrue(Screen.waitFor(() -> model.currentGameState == 0, 5000));
+        String code = field(model, "code");
+        assertEquals(uid, "" + backend.state().sudCodeUser(code).id);
 
         // The room's other picker (roomSelectGame) now marks that game as the one playing.
-        TalkRoomPresenter.getInstance().show_xuanzeyouxi_gray(main, DRAW_AND_GUESS, picked -> { });
+        TalkRoomPresenter.getInstance().show_xuanzeyouxi_gray(room, DRAW_AND_GUESS, picked -> { });
         assertTrue(Screen.waitFor(() -> SUDUtils.getInstance().getGame_list_contain_close_gray() != null, 5000));
         List<String> checked = new ArrayList<>();
         for (SudGameListBean_gray.Data.GameData.GameInfo_ g : SUDUtils.getInstance().getGame_list_contain_close_gray()) {
