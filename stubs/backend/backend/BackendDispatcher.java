@@ -94,6 +94,7 @@ final class BackendDispatcher extends Dispatcher {
             case "get_user_vip": return getUserVip(r);
             case "getRoomInfo": return getRoomInfo(r);
             case "enter_room": return enterRoom(r);
+            case "microphone_status": return microphoneStatus(r);
             case "sudsdk/sudGameList": return sudGameList(r);
             case "roomSelectGame": return roomSelectGame(r);
             case "setSudId": return setSudId(r);
@@ -405,6 +406,21 @@ final class BackendDispatcher extends Dispatcher {
         m.put("share_url", "");
         m.put("fans_icon", "");
         return Json.ok("进房成功", List.of(m));
+    }
+
+    /**
+     * The seats of the room (MacSiteInfoBean_): the host seat (entry 0) and micCount seats. Status
+     * "1" is a free seat, "2" a taken one; nobody can take a seat in this stand-in yet, so all are free.
+     */
+    private Map<String, Object> microphoneStatus(Req r) {
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (owner == null) return Json.fail("房间不存在");
+        List<Map<String, Object>> seats = new ArrayList<>();
+        for (int i = 0; i <= (int) roomInfo(owner).get("micCount"); i++) {
+            seats.add(Json.obj("status", "1", "user_id", "", "position", i, "mic_index", String.valueOf(i),
+                    "is_taboo", "0", "is_close_mkf", 1, "is_temporarily", "0", "shut_sound", "0"));
+        }
+        return Json.ok("成功", Json.obj("user_id", String.valueOf(owner.id), "microphone", seats));
     }
 
     /** RoomInfoMainBean.Data of the owner's room: an open voice room (room_class 1) without password. */

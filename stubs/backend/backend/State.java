@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * What the stand-in backend knows: users, their login tokens, the SMS codes it "sent", WeChat
  * codes and the openids behind them, OSS upload credentials, issued RTC/RTM tokens, the files
- * and objects uploaded to it, the mini-game each room plays, the room each user is in and the
+ * and objects uploaded to it, the mini-game each room plays, the room each user is in, who entered each room and the
  * game login codes issued to users. Every answer the backend gives is read from here. The maps are read and
  * changed only through synchronized methods, since MockWebServer serves each connection on its own
  * thread.
