@@ -1,3 +1,4 @@
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: routes each endpoint the app calls to its handler and checks the sign header.
 package backend;
 
 import java.net.URLDecoder;

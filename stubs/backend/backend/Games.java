@@ -1,3 +1,4 @@
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: the mini-game catalogue (games.json) that operators would enter.
 package backend;
 
 import com.google.gson.Gson;

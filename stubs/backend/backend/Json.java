@@ -1,3 +1,4 @@
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: the {"code","message","data"} answers.
 package backend;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: reads a request's query, form, JSON or multipart parameters.
 package backend;
 
 import com.google.gson.JsonElement;

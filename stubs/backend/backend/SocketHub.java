@@ -1,3 +1,4 @@
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: the WebSocket: login frame, pings, frames pushed to a user.
 package backend;
 
 import com.google.gson.JsonElement;

@@ -1,3 +1,4 @@
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: starts the server on this machine and runs it as a program.
 package backend;
 
 import java.io.Closeable;

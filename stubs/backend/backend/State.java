@@ -1,3 +1,4 @@
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: users, tokens, SMS codes, uploads, rooms and their games; every answer is computed from it.
 package backend;
 
 import java.nio.charset.StandardCharsets;
