@@ -38,10 +38,13 @@ final class BackendDispatcher extends Dispatcher {
     private final State state;
     private final SocketHub sockets;
     private final Games games = Games.load();
+    /** The handler files of the other areas, asked in turn for the endpoints not routed here. */
+    private final List<Area> areas = new ArrayList<>();
 
     BackendDispatcher(State state, SocketHub sockets) {
         this.state = state;
         this.sockets = sockets;
+        // one line an area
     }
 
     @Override
@@ -100,7 +103,12 @@ final class BackendDispatcher extends Dispatcher {
             case "roomSelectGame": return roomSelectGame(r);
             case "setSudId": return setSudId(r);
             case "getSudCode": return getSudCode(r);
-            default: return null;
+            default:
+                for (Area a : areas) {
+                    Map<String, Object> answer = a.route(r, name);
+                    if (answer != null) return answer;
+                }
+                return null;
         }
     }
 
@@ -257,13 +265,13 @@ final class BackendDispatcher extends Dispatcher {
         m.put("is_ranking", u.isRanking);
         // Not kept by this stand-in until the jobs that change them (follows, visits, wallet,
         // VIP, guild, family, room, real-name, dress-up, sign-in) add them: nobody has any yet.
-        m.put("fans_num", 0);
-        m.put("follows_num", 0);
+        m.put("fans_num", state.fans(u.id).size());
+        m.put("follows_num", u.follows.size());
         m.put("visit_num", 0);
         m.put("footprint_num", 0);
         m.put("fans_tip_num", 0);
         m.put("fk_tip_num", 0);
-        m.put("mizuan", "0");
+        m.put("mizuan", String.valueOf(u.diamonds));
         m.put("is_recharge", 0);
         m.put("vip_level", "0");
         m.put("vip_img", "");
@@ -364,19 +372,20 @@ final class BackendDispatcher extends Dispatcher {
         State.User owner = state.user(parseId(r.p("uid")));
         if (owner == null) return Json.fail("房间不存在");
         String room = String.valueOf(owner.id);
+        State.Room rm = state.room(owner.id);
         state.enterRoom(u.id, room);
         Map<String, Object> m = new TreeMap<>();
         m.put("id", room);
         m.put("numid", owner.numid());
         m.put("uid", room);
         m.put("room_status", "1");
-        m.put("room_name", owner.nickname + "的房间");
-        m.put("room_cover", owner.headimgurl);
+        m.put("room_name", rm.name);
+        m.put("room_cover", rm.cover);
         m.put("name", "");
-        m.put("room_intro", "");
-        m.put("room_pass", "");
-        m.put("room_class", "1");
-        m.put("room_type", "");
+        m.put("room_intro", rm.intro);
+        m.put("room_pass", rm.password);
+        m.put("room_class", rm.roomClass);
+        m.put("room_type", rm.type);
         m.put("hot", String.valueOf(state.roomUsers(room).size()));
         m.put("room_background", "");
         m.put("roomSound", "");
@@ -388,7 +397,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("roomVisitor", "");
         m.put("play_num", "0");
         m.put("free_mic", "0");
-        m.put("is_pass", "0");
+        m.put("is_pass", rm.password.isEmpty() ? "0" : "1");
         m.put("giftPrice", "0");
         m.put("ml", "0");
         m.put("user_type", u == owner ? "1" : "0");
@@ -396,8 +405,8 @@ final class BackendDispatcher extends Dispatcher {
         m.put("uid_sound", "");
         m.put("uid_black", "-1");
         m.put("is_mykeep", "n");
-        m.put("back_img", "");
-        m.put("room_welcome", "");
+        m.put("back_img", rm.background);
+        m.put("room_welcome", rm.welcome);
         m.put("txk", "");
         m.put("border_image", "");
         m.put("mic_color", "");
@@ -427,17 +436,18 @@ final class BackendDispatcher extends Dispatcher {
     /** RoomInfoMainBean.Data of the owner's room: an open voice room (room_class 1) without password. */
     private Map<String, Object> roomInfo(State.User owner) {
         String room = String.valueOf(owner.id);
+        State.Room rm = state.room(owner.id);
         String game = state.roomGame(room);
         Map<String, Object> m = new TreeMap<>();
         m.put("id", room);
         m.put("uid", room);
         m.put("numid", owner.numid());
-        m.put("room_name", owner.nickname + "的房间");
-        m.put("room_cover", owner.headimgurl);
-        m.put("room_class", "1");
-        m.put("room_type", "");
-        m.put("is_pass", "0");
-        m.put("room_pass", "");
+        m.put("room_name", rm.name);
+        m.put("room_cover", rm.cover);
+        m.put("room_class", rm.roomClass);
+        m.put("room_type", rm.type);
+        m.put("is_pass", rm.password.isEmpty() ? "0" : "1");
+        m.put("room_pass", rm.password);
         m.put("is_lock", "0");
         m.put("sud_id", game);
         m.put("is_game", game.isEmpty() ? 0 : 1);
@@ -449,10 +459,10 @@ final class BackendDispatcher extends Dispatcher {
         m.put("is_charm", "0");
         m.put("is_close_mkf", "0");
         m.put("is_fans", 0);
-        m.put("room_intro", "");
-        m.put("introduction", "");
-        m.put("welcome_message", "");
-        m.put("room_background", "");
+        m.put("room_intro", rm.intro);
+        m.put("introduction", rm.intro);
+        m.put("welcome_message", rm.welcome);
+        m.put("room_background", rm.background);
         m.put("roomMusicName", "");
         m.put("love_explain", "");
         m.put("tags_id", "");

@@ -47,6 +47,15 @@ public final class State {
         public final List<String> imgs = new ArrayList<>();
         public int isPosition;
         public int isRanking;
+        /** Wallet: diamonds (the balance that pays for gifts, goods, VIP), earnings (from gifts received), gold coins. */
+        public long diamonds;
+        public long earnings;
+        public long coins;
+        /** VIP level (0 none) and until when it lasts (epoch ms). */
+        public int vipLevel;
+        public long vipUntil;
+        /** The ids of the users this one follows. */
+        public final java.util.Set<Long> follows = new java.util.LinkedHashSet<>();
 
         User(long id) {
             this.id = id;
@@ -151,6 +160,95 @@ public final class State {
         }
     }
 
+    /** A voice room; its id is its owner's user id. */
+    public static final class Room {
+        public final long id;
+        public String name = "";
+        public String cover = "";
+        public String intro = "";
+        public String password = "";
+        /** room_type: the category id; room_class: 1 voice room. */
+        public String type = "";
+        public String roomClass = "1";
+        public String welcome = "";
+        public String background = "";
+        /** Made by createRoom (and so listed on the home pages). */
+        public boolean created;
+        public long createdAt;
+
+        Room(long id) {
+            this.id = id;
+        }
+    }
+
+    /** A gift that was sent: the ledger that incomes, rankings and gift walls are read from. */
+    public static final class GiftSent {
+        public final long from;
+        public final long to;
+        /** The room it was sent in ("" outside a room). */
+        public final String room;
+        public final String giftId;
+        public final String giftName;
+        public final String giftImg;
+        public final int count;
+        /** Price times count, in diamonds. */
+        public final long value;
+        public final long time = System.currentTimeMillis();
+
+        public GiftSent(long from, long to, String room, String giftId, String giftName, String giftImg, int count, long value) {
+            this.from = from;
+            this.to = to;
+            this.room = room;
+            this.giftId = giftId;
+            this.giftName = giftName;
+            this.giftImg = giftImg;
+            this.count = count;
+            this.value = value;
+        }
+    }
+
+    /** One line of a user's bill: what changed a wallet balance, and why. */
+    public static final class Bill {
+        public final long userId;
+        /** "diamonds", "earnings" or "coins". */
+        public final String currency;
+        /** What it was: "recharge", "gift_send", "gift_receive", "exchange", "withdraw", "buy", … */
+        public final String kind;
+        /** Signed change of the balance. */
+        public final long amount;
+        public final String note;
+        public final long time = System.currentTimeMillis();
+
+        Bill(long userId, String currency, String kind, long amount, String note) {
+            this.userId = userId;
+            this.currency = currency;
+            this.kind = kind;
+            this.amount = amount;
+            this.note = note;
+        }
+    }
+
+    /** Items a user holds in the backpack: gifts (kind "gift") and decorations (their kind). */
+    public static final class PackItem {
+        public final String kind;
+        public final String itemId;
+        public final String name;
+        public final String img;
+        /** Price of one, in diamonds. */
+        public final long price;
+        public int count;
+        /** Epoch ms when it runs out, 0 for never. */
+        public long expires;
+
+        public PackItem(String kind, String itemId, String name, String img, long price) {
+            this.kind = kind;
+            this.itemId = itemId;
+            this.name = name;
+            this.img = img;
+            this.price = price;
+        }
+    }
+
     private final SecureRandom random = new SecureRandom();
     private long nextUserId = 1;
     private final Map<Long, User> users = new LinkedHashMap<>();
@@ -165,6 +263,10 @@ public final class State {
     private final Map<Long, String> userRooms = new HashMap<>();
     private final Map<String, java.util.LinkedHashSet<Long>> roomUsers = new HashMap<>();
     private final Map<String, SudCode> sudCodes = new HashMap<>();
+    private final Map<Long, Room> rooms = new LinkedHashMap<>();
+    private final List<GiftSent> gifts = new ArrayList<>();
+    private final List<Bill> bills = new ArrayList<>();
+    private final Map<Long, List<PackItem>> packs = new HashMap<>();
 
     // ---- users and tokens ----
 
@@ -349,6 +451,100 @@ public final class State {
     public synchronized User sudCodeUser(String code) {
         SudCode c = sudCodes.get(code);
         return c == null || System.currentTimeMillis() > c.expires ? null : users.get(c.userId);
+    }
+
+    // ---- follows ----
+
+    /** The ids of the users who follow the user. */
+    public synchronized List<Long> fans(long userId) {
+        List<Long> out = new ArrayList<>();
+        for (User u : users.values()) if (u.follows.contains(userId)) out.add(u.id);
+        return out;
+    }
+
+    // ---- rooms ----
+
+    /** The room of the owner (a user id), made with the owner's name the first time; null when no such user. */
+    public synchronized Room room(long ownerId) {
+        User owner = users.get(ownerId);
+        if (owner == null) return null;
+        return rooms.computeIfAbsent(ownerId, id -> {
+            Room r = new Room(id);
+            r.name = owner.nickname + "的房间";
+            r.cover = owner.headimgurl;
+            return r;
+        });
+    }
+
+    /** Every room known so far, created ones and ones that were entered, oldest first. */
+    public synchronized List<Room> rooms() {
+        return new ArrayList<>(rooms.values());
+    }
+
+    // ---- wallet: gifts sent and bills ----
+
+    public synchronized void recordGift(GiftSent g) {
+        gifts.add(g);
+    }
+
+    /** Every gift sent so far, oldest first. */
+    public synchronized List<GiftSent> gifts() {
+        return new ArrayList<>(gifts);
+    }
+
+    /**
+     * Changes one balance of the user ("diamonds", "earnings" or "coins") by amount and writes the
+     * bill line; false (and nothing changed) when that would take the balance below zero.
+     */
+    public synchronized boolean charge(User u, String currency, String kind, long amount, String note) {
+        long now = currency.equals("earnings") ? u.earnings : currency.equals("coins") ? u.coins : u.diamonds;
+        if (now + amount < 0) return false;
+        if (currency.equals("earnings")) u.earnings += amount;
+        else if (currency.equals("coins")) u.coins += amount;
+        else u.diamonds += amount;
+        bills.add(new Bill(u.id, currency, kind, amount, note));
+        return true;
+    }
+
+    /** The user's bill lines, newest first. */
+    public synchronized List<Bill> bills(long userId) {
+        List<Bill> out = new ArrayList<>();
+        for (Bill b : bills) if (b.userId == userId) out.add(0, b);
+        return out;
+    }
+
+    // ---- backpack ----
+
+    /** Adds count of the item to the user's backpack (one line per kind and item); returns the line. */
+    public synchronized PackItem addToPack(long userId, PackItem item, int count) {
+        List<PackItem> pack = packs.computeIfAbsent(userId, k -> new ArrayList<>());
+        for (PackItem p : pack) {
+            if (p.kind.equals(item.kind) && p.itemId.equals(item.itemId)) {
+                p.count += count;
+                return p;
+            }
+        }
+        item.count = count;
+        pack.add(item);
+        return item;
+    }
+
+    /** Takes count of the item out of the backpack; false (nothing taken) when there are fewer. */
+    public synchronized boolean takeFromPack(long userId, String kind, String itemId, int count) {
+        List<PackItem> pack = packs.getOrDefault(userId, new ArrayList<>());
+        for (PackItem p : pack) {
+            if (p.kind.equals(kind) && p.itemId.equals(itemId) && p.count >= count) {
+                p.count -= count;
+                if (p.count == 0) pack.remove(p);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The user's backpack lines, oldest first. */
+    public synchronized List<PackItem> pack(long userId) {
+        return new ArrayList<>(packs.getOrDefault(userId, new ArrayList<>()));
     }
 
     // ---- helpers ----
