@@ -40,11 +40,13 @@ final class BackendDispatcher extends Dispatcher {
     private final Games games = Games.load();
     /** The handler files of the other areas, asked in turn for the endpoints not routed here. */
     private final List<Area> areas = new ArrayList<>();
+    private final AccountArea account;
 
     BackendDispatcher(State state, SocketHub sockets) {
         this.state = state;
         this.sockets = sockets;
         // one line an area
+        areas.add(account = new AccountArea(state, sockets));
     }
 
     @Override
@@ -125,7 +127,9 @@ final class BackendDispatcher extends Dispatcher {
     private Map<String, Object> verification(Req r) {
         String phone = r.p("phone");
         if (!isPhone(phone)) return Json.fail("手机号格式错误");
-        if (r.p("type").equals("reg") && state.userByPhone(phone) != null) return Json.fail("该手机号已注册");
+        State.User owner = state.userByPhone(phone);
+        // real-name verification sends type reg too, for the phone of the user it is logged in as
+        if (r.p("type").equals("reg") && owner != null && owner != me(r)) return Json.fail("该手机号已注册");
         String code = state.newSmsCode(phone);
         StandInBackend.log("SMS code for " + phone + ": " + code);
         return Json.ok("发送成功", null);
@@ -299,6 +303,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("dress_3", 0);
         m.put("dress_4", 0);
         m.put("guanyu_url", "");
+        account.fillUserInfo(m, u);
         return m;
     }
 
