@@ -69,7 +69,6 @@ final class AccountArea extends Area {
     /** What the area keeps of one user. */
     static final class Account {
         int privateChat = 1;
-        int teenagers;
         String teenPassword = "";
         int idStatus = ID_NONE;
         String idName = "";
@@ -221,7 +220,6 @@ final class AccountArea extends Area {
         if (LocalDate.now().minusYears(18).isBefore(birth(idno))) return Json.fail("未满18周岁不能实名认证");
         String error = state.checkSms(u.phone, r.p("code"));
         if (error != null) return Json.fail(error);
-        if (r.p("type").equals("1") && (r.p("just").isEmpty() || r.p("back").isEmpty())) return Json.fail("请上传身份证正反面照片");
         state.useSms(u.phone);
         synchronized (this) {
             a.idName = name;
@@ -268,23 +266,18 @@ final class AccountArea extends Area {
         Account a = account(u.id);
         synchronized (this) {
             if (r.p("type").equals("1")) {
-                if (a.teenagers == 1) return Json.fail("青少年模式已开启");
-                a.teenagers = 1;
+                if (u.teenagers == 1) return Json.fail("青少年模式已开启");
+                u.teenagers = 1;
                 a.teenPassword = State.hash(pw);
                 return Json.ok("青少年模式已开启", null);
             }
             if (!r.p("type").equals("0")) return Json.fail("参数错误");
-            if (a.teenagers == 0) return Json.fail("青少年模式未开启");
+            if (u.teenagers == 0) return Json.fail("青少年模式未开启");
             if (!a.teenPassword.equals(State.hash(pw))) return Json.fail("密码错误");
-            a.teenagers = 0;
+            u.teenagers = 0;
             a.teenPassword = "";
             return Json.ok("青少年模式已关闭", null);
         }
-    }
-
-    /** Whether the user has teenager mode on (1) or not (0): new_home_page's user_info.teenagers. */
-    synchronized int teenagers(long userId) {
-        return account(userId).teenagers;
     }
 
     /** setIsRanking, setPrivateChat, setIsPosition: the switch's value, 0 or 1. */

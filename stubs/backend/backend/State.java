@@ -47,6 +47,8 @@ public final class State {
         public final List<String> imgs = new ArrayList<>();
         public int isPosition;
         public int isRanking;
+        /** Teenager mode (AccountArea's teenagers endpoint): 1 on, 0 off; new_home_page's user_info.teenagers. */
+        public int teenagers;
         /** Wallet: diamonds (the balance that pays for gifts, goods, VIP), earnings (from gifts received), gold coins. */
         public long diamonds;
         public long earnings;

@@ -1,0 +1,101 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.meltelix.midouyy.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import activity_.FirstActivity;
+import activity_.Main_New_Activity;
+import activity_.TeenagerActivity;
+import backend.StandInBackend;
+import backend.State;
+
+/** The Me tab: the own summary, real-name verification and teenager mode. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+    }
+
+    private static String text(int id) {
+        return ((TextView) Screen.find(id)).getText().toString();
+    }
+
+    @Test
+    public void theMePageShowsTheOwnNameIdAndFollowCounts() {
+        String phone = "13922220001";
+        State.User me = backend.state().createUser(phone, "secret1");
+        me.sex = 2;
+        me.nickname = "小蜜";
+        me.signature = "你好";
+        State.User fan = backend.state().createUser("13922220002", "secret1");
+        State.User idol = backend.state().createUser("13922220003", "secret1");
+        fan.follows.add(me.id);
+        me.follows.add(idol.id);
+        SettingsTest.loggedIn(backend, phone);
+        SettingsTest.openMe();
+        assertEquals("小蜜", text(R.id.my_name));
+        assertEquals("ID:" + me.numid(), text(R.id.my_id));
+        assertEquals("1", text(R.id.my_fensi_num));
+        assertEquals("1", text(R.id.my_guanhzu_num));
+        assertEquals("你的资料完善度" + me.perfection(), text(R.id.my_wanshandu));
+    }
+
+    @Test
+    public void teenagerModeKeepsTheAppOnItsScreenUntilTheRightPasswordTurnsItOff() {
+        Activity main = SettingsTest.loggedIn(backend, "13922220005");
+        SettingsTest.openMe();
+        Screen.clearStarts();
+        Screen.click(R.id.my_teenager);
+        Activity teen = LoginFlow.nextScreen();
+        assertTrue(teen instanceof TeenagerActivity);
+        Screen.click(R.id.teenager_btn);
+        Screen.type(R.id.verificationCodeView, "1234");
+        Screen.click(R.id.confirm);
+        assertTrue(Screen.waitFor(() -> "解除青少年模式".equals(text(R.id.teenager_btn)), 5000));
+
+        // The next start opens the teenager screen, not the main screen.
+        teen.finish();
+        main.finish();
+        Screen.clearStarts();
+        Screen.launch(FirstActivity.class, new Intent());
+        Activity locked = LoginFlow.nextScreen();
+        assertTrue(locked instanceof TeenagerActivity);
+        Screen.click(R.id.teenager_btn);
+        Screen.type(R.id.verificationCodeView, "4321");
+        Screen.click(R.id.confirm);
+        assertTrue(Screen.waitFor(() -> "密码错误".equals(Screen.latestToast()), 5000));
+        assertEquals("解除青少年模式", text(R.id.teenager_btn));
+        Screen.clearStarts();
+        Screen.click(R.id.teenager_btn);
+        Screen.type(R.id.verificationCodeView, "1234");
+        Screen.click(R.id.confirm);
+        assertTrue(LoginFlow.nextScreen() instanceof Main_New_Activity);
+    }
+}
