@@ -45,6 +45,7 @@ final class BackendDispatcher extends Dispatcher {
         this.state = state;
         this.sockets = sockets;
         // one line an area
+        areas.add(new RoomArea(state, sockets));
     }
 
     @Override
@@ -96,9 +97,6 @@ final class BackendDispatcher extends Dispatcher {
             case "getSts": return getSts(r);
             case "upload_file": return uploadFile(r);
             case "get_user_vip": return getUserVip(r);
-            case "getRoomInfo": return getRoomInfo(r);
-            case "enter_room": return enterRoom(r);
-            case "microphone_status": return microphoneStatus(r);
             case "sudsdk/sudGameList": return sudGameList(r);
             case "roomSelectGame": return roomSelectGame(r);
             case "setSudId": return setSudId(r);
@@ -350,136 +348,6 @@ final class BackendDispatcher extends Dispatcher {
         int dot = f.filename.lastIndexOf('.');
         String name = state.putFile(dot < 0 ? "" : f.filename.substring(dot), f.bytes, f.contentType);
         return Json.ok("ok", Json.obj("url", base(r) + FILES.substring(1) + name));
-    }
-
-    // ---- rooms ----
-
-    /** A room is its owner's: uid is the owner's user id, its name and cover come from the owner's profile. */
-    private Map<String, Object> getRoomInfo(Req r) {
-        State.User owner = state.user(parseId(r.p("uid")));
-        if (owner == null) return Json.fail("房间不存在");
-        return Json.ok("成功", List.of(roomInfo(owner)));
-    }
-
-    /**
-     * Enters the room (uid: its owner) as user_id: the user is recorded in the room. EnterRoomBean_.Data,
-     * with user_type 1 for the owner, 0 for anyone else.
-     */
-    private Map<String, Object> enterRoom(Req r) {
-        State.User u = state.user(parseId(r.p("user_id")));
-        if (u == null) return Json.fail("用户不存在");
-        if (me(r) != null && me(r) != u) return Json.fail("登录已失效，请重新登录");
-        State.User owner = state.user(parseId(r.p("uid")));
-        if (owner == null) return Json.fail("房间不存在");
-        String room = String.valueOf(owner.id);
-        State.Room rm = state.room(owner.id);
-        state.enterRoom(u.id, room);
-        Map<String, Object> m = new TreeMap<>();
-        m.put("id", room);
-        m.put("numid", owner.numid());
-        m.put("uid", room);
-        m.put("room_status", "1");
-        m.put("room_name", rm.name);
-        m.put("room_cover", rm.cover);
-        m.put("name", "");
-        m.put("room_intro", rm.intro);
-        m.put("room_pass", rm.password);
-        m.put("room_class", rm.roomClass);
-        m.put("room_type", rm.type);
-        m.put("hot", String.valueOf(state.roomUsers(room).size()));
-        m.put("room_background", "");
-        m.put("roomSound", "");
-        m.put("microphone", "");
-        m.put("is_afk", "0");
-        m.put("nickname", u.nickname);
-        m.put("headimgurl", u.headimgurl);
-        m.put("sex", String.valueOf(u.sex));
-        m.put("roomVisitor", "");
-        m.put("play_num", "0");
-        m.put("free_mic", "0");
-        m.put("is_pass", rm.password.isEmpty() ? "0" : "1");
-        m.put("giftPrice", "0");
-        m.put("ml", "0");
-        m.put("user_type", u == owner ? "1" : "0");
-        m.put("is_sound", "n");
-        m.put("uid_sound", "");
-        m.put("uid_black", "-1");
-        m.put("is_mykeep", "n");
-        m.put("back_img", rm.background);
-        m.put("room_welcome", rm.welcome);
-        m.put("txk", "");
-        m.put("border_image", "");
-        m.put("mic_color", "");
-        m.put("gap", "0");
-        m.put("exp", "0");
-        m.put("is_follow", "0");
-        m.put("share_url", "");
-        m.put("fans_icon", "");
-        return Json.ok("进房成功", List.of(m));
-    }
-
-    /**
-     * The seats of the room (MacSiteInfoBean_): the host seat (entry 0) and micCount seats. Status
-     * "1" is a free seat, "2" a taken one; nobody can take a seat in this stand-in yet, so all are free.
-     */
-    private Map<String, Object> microphoneStatus(Req r) {
-        State.User owner = state.user(parseId(r.p("uid")));
-        if (owner == null) return Json.fail("房间不存在");
-        List<Map<String, Object>> seats = new ArrayList<>();
-        for (int i = 0; i <= (int) roomInfo(owner).get("micCount"); i++) {
-            seats.add(Json.obj("status", "1", "user_id", "", "position", i, "mic_index", String.valueOf(i),
-                    "is_taboo", "0", "is_close_mkf", 1, "is_temporarily", "0", "shut_sound", "0"));
-        }
-        return Json.ok("成功", Json.obj("user_id", String.valueOf(owner.id), "microphone", seats));
-    }
-
-    /** RoomInfoMainBean.Data of the owner's room: an open voice room (room_class 1) without password. */
-    private Map<String, Object> roomInfo(State.User owner) {
-        String room = String.valueOf(owner.id);
-        State.Room rm = state.room(owner.id);
-        String game = state.roomGame(room);
-        Map<String, Object> m = new TreeMap<>();
-        m.put("id", room);
-        m.put("uid", room);
-        m.put("numid", owner.numid());
-        m.put("room_name", rm.name);
-        m.put("room_cover", rm.cover);
-        m.put("room_class", rm.roomClass);
-        m.put("room_type", rm.type);
-        m.put("is_pass", rm.password.isEmpty() ? "0" : "1");
-        m.put("room_pass", rm.password);
-        m.put("is_lock", "0");
-        m.put("sud_id", game);
-        m.put("is_game", game.isEmpty() ? 0 : 1);
-        m.put("hot", String.valueOf(state.roomUsers(room).size()));
-        m.put("micCount", 8);
-        m.put("publicChat", 1);
-        m.put("is_black", "0");
-        m.put("is_tips", "0");
-        m.put("is_charm", "0");
-        m.put("is_close_mkf", "0");
-        m.put("is_fans", 0);
-        m.put("room_intro", rm.intro);
-        m.put("introduction", rm.intro);
-        m.put("welcome_message", rm.welcome);
-        m.put("room_background", rm.background);
-        m.put("roomMusicName", "");
-        m.put("love_explain", "");
-        m.put("tags_id", "");
-        m.put("release_task_rule", "");
-        m.put("money_limit", "0");
-        m.put("roomListRule_online", "");
-        m.put("roomListRule_hour", "");
-        m.put("roomListRule_wealth", "");
-        m.put("roomListRule_charm", "");
-        // Not kept by this stand-in until the jobs that change them (gifts, PK, skills, backgrounds) add them.
-        m.put("gift_type", new ArrayList<>());
-        m.put("gifts_list", new ArrayList<>());
-        m.put("pk_time_list", new ArrayList<>());
-        m.put("skill_type_list", new ArrayList<>());
-        m.put("relationship", new ArrayList<>());
-        m.put("backgrounds", new ArrayList<>());
-        return m;
     }
 
     // ---- mini-games ----

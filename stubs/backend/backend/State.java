@@ -430,6 +430,12 @@ public final class State {
         roomUsers.computeIfAbsent(roomUid, k -> new java.util.LinkedHashSet<>()).add(userId);
     }
 
+    /** Records that the user left the room (its uid): no longer in it nor among its users. */
+    public synchronized void leaveRoom(long userId, String roomUid) {
+        if (roomUid.equals(userRooms.get(userId))) userRooms.remove(userId);
+        if (roomUsers.containsKey(roomUid)) roomUsers.get(roomUid).remove(userId);
+    }
+
     /** The ids of the users in the room, in the order they entered. */
     public synchronized List<Long> roomUsers(String roomUid) {
         return new ArrayList<>(roomUsers.getOrDefault(roomUid, new java.util.LinkedHashSet<>()));

@@ -1,0 +1,146 @@
+package start;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import backend.StandInBackend;
+import backend.State;
+import io.agora.rtm.RtmChannel;
+import io.agora.rtm.RtmChannelAttribute;
+import io.agora.rtm.RtmChannelListener;
+import io.agora.rtm.RtmChannelMember;
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmClientListener;
+import io.agora.rtm.RtmFileMessage;
+import io.agora.rtm.RtmImageMessage;
+import io.agora.rtm.RtmMessage;
+import io.agora.rtm.RtmMediaOperationProgress;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * A second user, acting as another phone would: through the backend's endpoints with its own
+ * token, and in a room's chat channel through its own RTM client.
+ */
+final class OtherPhone {
+
+    final StandInBackend backend;
+    final State.User user;
+    final String token;
+    /** The texts of the channel messages that reached this phone. */
+    final List<String> heard = new CopyOnWriteArrayList<>();
+    private final OkHttpClient http = new OkHttpClient();
+    private RtmClient rtm;
+    private RtmChannel channel;
+
+    OtherPhone(StandInBackend backend, String phone, String nickname) {
+        this.backend = backend;
+        State state = backend.state();
+        user = state.createUser(phone, "secret1");
+        user.nickname = nickname;
+        user.sex = 2;
+        token = state.issueToken(user);
+    }
+
+    String id() {
+        return String.valueOf(user.id);
+    }
+
+    /** Posts to the endpoint with this phone's token; the answer's JSON. */
+    JsonObject post(String name, String... kv) {
+        FormBody.Builder form = new FormBody.Builder().add("user_id", id()).add("token", token);
+        for (int i = 0; i < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
+        Request request = new Request.Builder().url(backend.apiHead() + name).post(form.build()).build();
+        try (Response response = http.newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Joins the room's chat channel (the room's uid), as the app does when it enters. */
+    void joinChannel(String room) throws Exception {
+        rtm = RtmClient.createInstance(Screen.app(), "standin", new RtmClientListener() {
+            @Override
+            public void onConnectionStateChanged(int state, int reason) {
+            }
+
+            @Override
+            public void onMessageReceived(RtmMessage message, String peerId) {
+            }
+
+            @Override
+            public void onImageMessageReceivedFromPeer(RtmImageMessage message, String peerId) {
+            }
+
+            @Override
+            public void onFileMessageReceivedFromPeer(RtmFileMessage message, String peerId) {
+            }
+
+            @Override
+            public void onMediaUploadingProgress(RtmMediaOperationProgress progress, long requestId) {
+            }
+
+            @Override
+            public void onMediaDownloadingProgress(RtmMediaOperationProgress progress, long requestId) {
+            }
+
+            @Override
+            public void onTokenExpired() {
+            }
+
+            @Override
+            public void onPeersOnlineStatusChanged(java.util.Map<String, Integer> status) {
+            }
+        });
+        rtm.login("rtm-token", id(), null);
+        channel = rtm.createChannel(room, new RtmChannelListener() {
+            @Override
+            public void onMemberCountUpdated(int memberCount) {
+            }
+
+            @Override
+            public void onAttributesUpdated(List<RtmChannelAttribute> attributes) {
+            }
+
+            @Override
+            public void onMessageReceived(RtmMessage message, RtmChannelMember fromMember) {
+                heard.add(message.getText());
+            }
+
+            @Override
+            public void onImageMessageReceived(RtmImageMessage message, RtmChannelMember fromMember) {
+            }
+
+            @Override
+            public void onFileMessageReceived(RtmFileMessage message, RtmChannelMember fromMember) {
+            }
+
+            @Override
+            public void onMemberJoined(RtmChannelMember member) {
+            }
+
+            @Override
+            public void onMemberLeft(RtmChannelMember member) {
+            }
+        });
+        channel.join(null);
+    }
+
+    /** Sends a message on the room's chat channel. */
+    void say(String json) {
+        RtmMessage m = rtm.createMessage();
+        m.setText(json);
+        channel.sendMessage(m, null);
+    }
+
+    void leaveChannel() {
+        if (rtm != null) rtm.logout(null);
+    }
+}
