@@ -45,6 +45,7 @@ final class BackendDispatcher extends Dispatcher {
         this.state = state;
         this.sockets = sockets;
         // one line an area
+        areas.add(new WalletArea(state, sockets));
     }
 
     @Override
@@ -290,10 +291,10 @@ final class BackendDispatcher extends Dispatcher {
         m.put("is_newpack", 0);
         m.put("is_newpd", 0);
         m.put("islh", "0");
-        m.put("border_image", "");
+        m.put("border_image", worn(u.id, "frame"));
         m.put("chat_background", "");
         m.put("chat_layer", "");
-        m.put("zq_image", "");
+        m.put("zq_image", worn(u.id, "mount"));
         m.put("nick_color", "");
         m.put("nick_color_list", new ArrayList<>());
         m.put("dress_3", 0);
@@ -302,7 +303,7 @@ final class BackendDispatcher extends Dispatcher {
         return m;
     }
 
-    /** VipBean_.Data of the user: nobody has VIP, gold level or dress-up in this stand-in yet. */
+    /** VipBean_.Data of the user: nobody has VIP or gold level in this stand-in yet; the frame and mount are what the user wears. */
     private Map<String, Object> getUserVip(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return Json.fail("登录已失效，请重新登录");
@@ -315,6 +316,8 @@ final class BackendDispatcher extends Dispatcher {
         for (String k : new String[]{"border_image", "chat_background", "chat_layer", "fans_icon", "gold_img",
                 "hz_img", "jw_img", "label", "ltk", "ltk_right", "nick_color", "star_img", "text_color",
                 "vip_img", "vip_tx", "zq_image"}) m.put(k, "");
+        m.put("border_image", worn(u.id, "frame"));
+        m.put("zq_image", worn(u.id, "mount"));
         return Json.ok("成功", m);
     }
 
@@ -408,7 +411,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("back_img", rm.background);
         m.put("room_welcome", rm.welcome);
         m.put("txk", "");
-        m.put("border_image", "");
+        m.put("border_image", worn(u.id, "frame"));
         m.put("mic_color", "");
         m.put("gap", "0");
         m.put("exp", "0");
@@ -601,6 +604,12 @@ final class BackendDispatcher extends Dispatcher {
 
     private static String token(Req r) {
         return r.p("token").isEmpty() ? r.header("token") : r.p("token");
+    }
+
+    /** The picture of what the user wears of the kind (WalletArea's dress_up), "" for nothing. */
+    private String worn(long userId, String kind) {
+        for (Area a : areas) if (a instanceof WalletArea) return ((WalletArea) a).wornPicture(userId, kind);
+        return "";
     }
 
     /** Records who invited the user; null when fine, else the message. */
