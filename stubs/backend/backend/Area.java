@@ -12,6 +12,8 @@ abstract class Area {
 
     final State state;
     final SocketHub sockets;
+    /** Every area of the backend, for reading what another area keeps. */
+    java.util.List<Area> peers = java.util.List.of();
 
     Area(State state, SocketHub sockets) {
         this.state = state;
@@ -20,6 +22,18 @@ abstract class Area {
 
     /** The answer to the endpoint, or null when it is not this area's. */
     abstract Map<String, Object> route(Req r, String name);
+
+    /** The area of that class, or null. */
+    <T extends Area> T area(Class<T> type) {
+        for (Area a : peers) if (type.isInstance(a)) return type.cast(a);
+        return null;
+    }
+
+    /** The picture of what the user wears of the kind ("frame", "mount": WalletArea's dress_up), "" for nothing. */
+    String worn(long userId, String kind) {
+        WalletArea w = area(WalletArea.class);
+        return w == null ? "" : w.wornPicture(userId, kind);
+    }
 
     /** The user whose token the request carries, in its parameters or its `token` header. */
     State.User me(Req r) {
