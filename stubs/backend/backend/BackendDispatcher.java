@@ -45,6 +45,8 @@ final class BackendDispatcher extends Dispatcher {
         this.state = state;
         this.sockets = sockets;
         // one line an area
+        areas.add(new MessageArea(state, sockets));
+        areas.add(new FriendArea(state, sockets));
     }
 
     @Override

@@ -1,0 +1,194 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meltelix.midouyy.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import activity_.LoginActivity;
+import activity_.Main_New_Activity;
+import activity_.TalkOne2OneActivity;
+import backend.StandInBackend;
+import fragment_.MessageNewFragment;
+import fragment_.MessageNewMsgFragment;
+
+/** Messages between two users: the conversation list on the messages tab and the private chat. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+    }
+
+    /** Logs the phone's user in through LoginActivity, to the main screen. */
+    static Activity login(Phone phone) {
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        LoginFlow.login(phone.user.phone, "secret1");
+        Activity main = LoginFlow.nextScreen();
+        assertEquals(Main_New_Activity.class, main.getClass());
+        return main;
+    }
+
+    /** The list's row at the position, laid out as on a phone screen. */
+    static View row(RecyclerView list, int n) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
+        if (holder == null) throw new AssertionError("no row " + n + " of " + count(list));
+        return holder.itemView;
+    }
+
+    static String text(View row, int id) {
+        TextView view = row.findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "";
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Taps a view at a person's pace. */
+    static void tap(View view) {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        view.performClick();
+        Screen.idle();
+    }
+
+    /** The view of the messages tab's page (MessageNewMsgFragment or MessageNewFriendFragment). */
+    static View page(Activity main, Class<? extends Fragment> type) {
+        for (Fragment tab : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof MessageNewFragment)) continue;
+            for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(page)) return page.getView();
+            }
+        }
+        return null;
+    }
+
+    /** The messages tab's conversation list, once it shows that many rows. */
+    static RecyclerView conversations(Activity main, int rows) {
+        Screen.click(R.id.xiaoxi);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            View page = page(main, MessageNewMsgFragment.class);
+            return page != null && count(page.findViewById(R.id.recyclerView)) == rows;
+        }, 5000));
+        return page(main, MessageNewMsgFragment.class).findViewById(R.id.recyclerView);
+    }
+
+    @Test
+    public void theMessagesTabListsConversationsNewestFirstWithUnreadCountsAndDeletesOne() throws Exception {
+        Phone me = new Phone(backend, "13911110001", "小明", 1);
+        Phone wei = new Phone(backend, "13911110002", "阿伟", 1).rtm();
+        Phone mei = new Phone(backend, "13911110003", "小美", 2).rtm();
+        Activity main = login(me);
+        wei.say(me, "今晚一起开黑吗");
+        wei.say(me, "在吗");
+        mei.say(me, "你好");
+        // The main screen counts the private messages on its messages tab while another tab shows.
+        TextView dot = main.findViewById(R.id.main_new_msg);
+        assertTrue(Screen.waitFor(() -> dot.isShown() && "3".equals(dot.getText().toString()), 5000));
+
+        RecyclerView list = conversations(main, 3);
+        // Row 0 is the assistant; then the newest conversation first.
+        assertEquals("小美", text(row(list, 1), R.id.name));
+        assertEquals("你好", text(row(list, 1), R.id.details));
+        assertEquals("1", text(row(list, 1), R.id.num));
+        assertEquals("阿伟", text(row(list, 2), R.id.name));
+        assertEquals("在吗", text(row(list, 2), R.id.details));
+        assertEquals("2", text(row(list, 2), R.id.num));
+        assertEquals("3", dot.getText().toString());
+
+        // The assistant's row cannot be deleted.
+        tap(row(list, 0).findViewById(R.id.tvDelete));
+        assertEquals("此消息类型不可以删除", Screen.latestToast());
+        assertEquals(3, count(list));
+
+        tap(row(list, 1).findViewById(R.id.tvDelete));
+        assertTrue(Screen.waitFor(() -> count(list) == 2, 5000));
+        assertEquals("阿伟", text(row(list, 1), R.id.name));
+        // A new message starts the deleted conversation again, without the old ones.
+        mei.say(me, "还在吗");
+        assertTrue(Screen.waitFor(() -> count(list) == 3 && "还在吗".equals(text(row(list, 1), R.id.details)), 5000));
+        assertEquals("1", text(row(list, 1), R.id.num));
+    }
+
+    @Test
+    public void aPrivateChatSendsFilteredTextAndQuickMessagesAndShowsTheOthersReply() throws Exception {
+        Phone me = new Phone(backend, "13911110011", "小明", 1);
+        Phone wei = new Phone(backend, "13911110012", "阿伟", 1).rtm();
+        wei.say(me, "在吗");
+        Activity main = login(me);
+        RecyclerView list = conversations(main, 2);
+        assertEquals("1", text(row(list, 1), R.id.num));
+
+        Screen.clearStarts();
+        tap(row(list, 1).findViewById(R.id.relative_main));
+        Activity chat = Screen.followStart();
+        assertEquals(TalkOne2OneActivity.class, chat.getClass());
+        RecyclerView tips = chat.findViewById(R.id.talk2_bottom_tip_recycler);
+        assertTrue(Screen.waitFor(() -> count(tips) > 1, 5000));
+
+        // Empty text is not sent; filtered words go out starred.
+        Screen.click(R.id.talk_send);
+        Screen.type(R.id.to_edit, "加我微信号聊");
+        Screen.click(R.id.talk_send);
+        assertTrue(Screen.waitFor(() -> wei.receivedTexts().size() == 1, 5000));
+        assertEquals("加我***聊", wei.receivedTexts().get(0));
+        RecyclerView talk = chat.findViewById(R.id.to_recycler);
+        assertTrue(Screen.waitFor(() -> "加我***聊".equals(text(row(talk, count(talk) - 1), R.id.talk_msg_c_right_content)), 5000));
+
+        // A quick message is sent as it stands, and leaves the row of tips.
+        int tipCount = count(tips);
+        String tip = ((TextView) row(tips, 0)).getText().toString();
+        tap(row(tips, 0));
+        assertTrue(Screen.waitFor(() -> wei.receivedTexts().size() == 2, 5000));
+        assertEquals(tip, wei.receivedTexts().get(1));
+        assertEquals(tipCount - 1, count(tips));
+
+        wei.say(me, "好呀");
+        assertTrue(Screen.waitFor(() -> "好呀".equals(text(row(talk, count(talk) - 1), R.id.talk_msg_c_left_content)), 5000));
+
+        // Back on the list: "在吗" was read when the chat opened; the reply came after.
+        Screen.click(R.id.to_back);
+        chat.finish();
+        assertTrue(Screen.waitFor(() -> "好呀".equals(text(row(list, 1), R.id.details)), 5000));
+        assertEquals("1", text(row(list, 1), R.id.num));
+        assertFalse(wei.receivedTexts().contains(""));
+    }
+}
