@@ -1,0 +1,152 @@
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: friend lists (friends, follows, fans, people interested in a user), visitors and stealth visits.
+package backend;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The friends area, read from the follows in State.User.follows: friends are mutual follows,
+ * fans the users following someone. Visits are kept here: who opened whose profile and when
+ * (visit(), for the profile endpoint), and whom a user visits in stealth (setStealth) so that the
+ * visit does not show.
+ */
+final class FriendArea extends Area {
+
+    static final class Visit {
+        final long visitor;
+        final long host;
+        final long time = System.currentTimeMillis() / 1000;
+        final boolean stealth;
+        /** Seen by the host in the visitor list. */
+        boolean seen;
+
+        Visit(long visitor, long host, boolean stealth) {
+            this.visitor = visitor;
+            this.host = host;
+            this.stealth = stealth;
+        }
+    }
+
+    private static final int PAGE = 20;
+
+    private final List<Visit> visits = new ArrayList<>();
+    /** user -> the users whose profiles the user visits in stealth. */
+    private final Map<Long, Set<Long>> stealth = new HashMap<>();
+
+    FriendArea(State state, SocketHub sockets) {
+        super(state, sockets);
+    }
+
+    @Override
+    Map<String, Object> route(Req r, String name) {
+        switch (name) {
+            case "userFriend": return userFriend(r);
+            case "interest": return interest(r);
+            case "visitorList": return visitorList(r);
+            default: return null;
+        }
+    }
+
+    /** Records that visitor opened host's profile (stealth when the visitor set it for host). */
+    synchronized void visit(long visitor, long host) {
+        if (visitor == host) return;
+        visits.add(new Visit(visitor, host, stealth.getOrDefault(visitor, Set.of()).contains(host)));
+    }
+
+    // ---- friend lists ----
+
+    /**
+     * type 1: friends (MyFriends_), 2: whom the user follows, 3: the user's fans (FocusBean_);
+     * is_follow 1 marks a mutual follow.
+     */
+    private Map<String, Object> userFriend(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        List<Long> ids = new ArrayList<>();
+        String type = r.p("type");
+        List<Long> fans = state.fans(me.id);
+        List<Long> follows;
+        synchronized (state) {
+            follows = new ArrayList<>(me.follows);
+        }
+        if (type.equals("2")) {
+            ids.addAll(follows);
+        } else if (type.equals("3")) {
+            ids.addAll(fans);
+        } else {
+            for (long id : follows) if (fans.contains(id)) ids.add(id);
+        }
+        java.util.Collections.reverse(ids);
+        int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = (page - 1) * PAGE; i < Math.min(ids.size(), page * PAGE); i++) {
+            State.User u = state.user(ids.get(i));
+            Map<String, Object> row = card(u);
+            row.put("is_follow", follows.contains(u.id) && fans.contains(u.id) ? 1 : 0);
+            out.add(row);
+        }
+        return Json.ok("成功", out);
+    }
+
+    private Map<String, Object> card(State.User u) {
+        String room = state.userRoom(u.id);
+        return Json.obj("id", String.valueOf(u.id), "nickname", u.nickname, "headimgurl", u.headimgurl,
+                "signature", u.signature, "sex", u.sex, "age", String.valueOf(u.age()),
+                "isOnline", sockets.online(u.id) ? 1 : 0,
+                "room_id", room.isEmpty() ? 0 : parseId(room),
+                "room_name", room.isEmpty() ? "" : state.room(parseId(room)).name);
+    }
+
+    /**
+     * GanXingQuBean_: the people interested in the user whom the user does not follow yet (fans,
+     * then visitors, newest first), and the counts of friends, follows and fans.
+     */
+    private Map<String, Object> interest(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        List<Long> fans = state.fans(me.id);
+        Set<Long> follows;
+        synchronized (state) {
+            follows = new LinkedHashSet<>(me.follows);
+        }
+        Set<Long> ids = new LinkedHashSet<>();
+        for (int i = fans.size() - 1; i >= 0; i--) if (!follows.contains(fans.get(i))) ids.add(fans.get(i));
+        synchronized (this) {
+            for (int i = visits.size() - 1; i >= 0; i--) {
+                Visit v = visits.get(i);
+                if (v.host == me.id && !v.stealth && !follows.contains(v.visitor)) ids.add(v.visitor);
+            }
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : ids) list.add(card(state.user(id)));
+        int friends = 0;
+        for (long id : follows) if (fans.contains(id)) friends++;
+        return Json.ok("成功", Json.obj("interestList", list, "num", Json.obj(
+                "friends", String.valueOf(friends), "follow", String.valueOf(follows.size()),
+                "fans", String.valueOf(fans.size()))));
+    }
+
+    // ---- visitors ----
+
+    /** Visiter_: who opened the user's profile, newest first, less the stealth visits. */
+    private synchronized Map<String, Object> visitorList(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = visits.size() - 1; i >= 0; i--) {
+            Visit v = visits.get(i);
+            if (v.host != me.id || v.stealth) continue;
+            State.User u = state.user(v.visitor);
+            out.add(Json.obj("visit_user_id", String.valueOf(u.id), "nickname", u.nickname,
+                    "headimgurl", u.headimgurl, "zsid", u.numid(), "addtime", String.valueOf(v.time)));
+            v.seen = true;
+        }
+        int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
+        List<Map<String, Object>> pageRows = out.subList(Math.min(out.size(), (page - 1) * PAGE), Math.min(out.size(), page * PAGE));
+        return Json.ok("成功", Json.obj("visiterData", new ArrayList<>(pageRows)));
+    }
+}
