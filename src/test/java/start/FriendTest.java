@@ -1,0 +1,139 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static start.MessageTest.count;
+import static start.MessageTest.login;
+import static start.MessageTest.row;
+import static start.MessageTest.tap;
+import static start.MessageTest.text;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meltelix.midouyy.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import activity_.FocusActivity;
+import activity_.MessageContentActivity;
+import backend.StandInBackend;
+import fragment_.MessageNewFriendFragment;
+
+/** Friends between users: friend requests (follows), follow lists, the friends page. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+    }
+
+    private static Activity open(int button) {
+        Screen.clearStarts();
+        Screen.click(button);
+        assertTrue(Screen.waitFor(Screen::hasNextStart, 5000));
+        return Screen.followStart();
+    }
+
+    @Test
+    public void aFriendRequestAcceptedMakesFriendsAndUnfollowingFromTheFollowListEndsIt() {
+        Phone me = new Phone(backend, "13922220001", "小明", 1);
+        Phone wei = new Phone(backend, "13922220002", "阿伟", 1);
+        Phone mei = new Phone(backend, "13922220003", "小美", 2);
+        wei.post("follow", "followed_user_id", me.id());
+        mei.post("follow", "followed_user_id", me.id());
+        Activity main = login(me);
+
+        // The messages tab's envelope opens the friend requests: the newest first.
+        MessageTest.conversations(main, 1);
+        Activity requests = open(R.id.ivMsg);
+        assertEquals(MessageContentActivity.class, requests.getClass());
+        RecyclerView list = requests.findViewById(R.id.msg_c_recycler);
+        assertTrue(Screen.waitFor(() -> count(list) == 2, 5000));
+        assertEquals("小美", text(row(list, 0), R.id.fri_apply_name));
+        assertEquals("阿伟", text(row(list, 1), R.id.fri_apply_name));
+        tap(row(list, 1).findViewById(R.id.fri_apply_agree));
+        assertTrue(Screen.waitFor(() -> "已成为好友，打个招呼吧～".equals(text(row(list, 1), R.id.fri_apply_id)), 5000));
+        tap(row(list, 0).findViewById(R.id.fri_apply_ignore));
+        assertTrue(Screen.waitFor(() -> "已忽略".equals(text(row(list, 0), R.id.fri_apply_ignore)), 5000));
+        requests.finish();
+        Screen.idle();
+
+        // The Mine tab counts one follow and two fans; the follow list shows the friend.
+        Screen.click(R.id.wode);
+        assertTrue(Screen.waitFor(() -> "1".equals(((TextView) main.findViewById(R.id.my_guanhzu_num)).getText().toString())
+                && "2".equals(((TextView) main.findViewById(R.id.my_fensi_num)).getText().toString()), 5000));
+        Activity follows = open(R.id.my_guanzhu_btn);
+        assertEquals(FocusActivity.class, follows.getClass());
+        RecyclerView focus = follows.findViewById(R.id.focus_recycler);
+        assertTrue(Screen.waitFor(() -> count(focus) == 1, 5000));
+        assertEquals("阿伟", text(row(focus, 0), R.id.friend_item_name));
+        assertEquals("互相关注", text(row(focus, 0), R.id.friend_item_guanzhu_btn_tv));
+        tap(row(focus, 0).findViewById(R.id.friend_item_guanzhu_btn_tv));
+        assertTrue(Screen.waitFor(() -> count(focus) == 0, 5000));
+        assertTrue(wei.post("userFriend", "type", "1", "page", "1").getAsJsonArray("data").isEmpty());
+    }
+
+    @Test
+    public void theFriendsPageListsFriendsAndPeopleInterestedAndTheFansListFollowsBack() {
+        Phone me = new Phone(backend, "13922220011", "小明", 1);
+        Phone wei = new Phone(backend, "13922220012", "阿伟", 1);
+        Phone mei = new Phone(backend, "13922220013", "小美", 2);
+        Phone jun = new Phone(backend, "13922220014", "阿军", 1);
+        me.post("follow", "followed_user_id", wei.id());
+        wei.post("follow", "followed_user_id", me.id());
+        mei.post("follow", "followed_user_id", me.id());
+        jun.post("follow", "followed_user_id", me.id());
+        Activity main = login(me);
+
+        // 好友: the friends, and the fans not followed back as people interested.
+        MessageTest.conversations(main, 1);
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        Screen.idle();
+        View friendsPage = MessageTest.page(main, MessageNewFriendFragment.class);
+        RecyclerView interested = friendsPage.findViewById(R.id.recyclerViewGXQ);
+        RecyclerView friends = friendsPage.findViewById(R.id.recyclerView);
+        assertTrue("" + count(interested), Screen.waitFor(() -> count(interested) == 2, 5000));
+        assertTrue(Screen.waitFor(() -> count(friends) == 1, 5000));
+        assertEquals("阿伟", text(row(friends, 0), R.id.friend_item_name));
+        assertEquals("阿军", text(row(interested, 0), R.id.name));
+        assertEquals("小美", text(row(interested, 1), R.id.name));
+
+        // The fans list follows a fan back.
+        Screen.click(R.id.wode);
+        assertTrue(Screen.waitFor(() -> "3".equals(((TextView) main.findViewById(R.id.my_fensi_num)).getText().toString()), 5000));
+        Activity fans = open(R.id.my_fensi_btn);
+        RecyclerView list = fans.findViewById(R.id.focus_recycler);
+        assertTrue(Screen.waitFor(() -> count(list) == 3, 5000));
+        assertEquals("阿军", text(row(list, 0), R.id.friend_item_name));
+        assertEquals("互相关注", text(row(list, 2), R.id.friend_item_guanzhu_btn_tv));
+        assertEquals("关注", text(row(list, 1), R.id.friend_item_guanzhu_btn_tv));
+        tap(row(list, 1).findViewById(R.id.friend_item_guanzhu_btn_tv));
+        assertTrue(Screen.waitFor(() -> "互相关注".equals(text(row(list, 1), R.id.friend_item_guanzhu_btn_tv)), 5000));
+        assertEquals("关注成功", Screen.latestToast());
+        assertEquals(2, mei.post("userFriend", "type", "1", "page", "1").getAsJsonArray("data").size()
+                + wei.post("userFriend", "type", "1", "page", "1").getAsJsonArray("data").size());
+    }
+}
