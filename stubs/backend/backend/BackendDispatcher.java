@@ -49,6 +49,8 @@ final class BackendDispatcher extends Dispatcher {
         areas.add(account = new AccountArea(state, sockets));
         areas.add(new RoomArea(state, sockets));
         areas.add(new WalletArea(state, sockets));
+        areas.add(new MessageArea(state, sockets));
+        areas.add(new FriendArea(state, sockets));
         for (Area a : areas) a.peers = areas;
     }
 
