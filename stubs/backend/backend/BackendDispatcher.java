@@ -160,10 +160,10 @@ final class BackendDispatcher extends Dispatcher {
         return Json.ok("登录成功", loginData(u, state.issueToken(u)));
     }
 
-    /** One-tap login: the carrier token of the JVerification stand-in stands for StandInBackend.jpushPhone. */
+    /** One-tap login: the JVerification stand-in's carrier token "jv-" + phone number stands for that number. */
     private Map<String, Object> jpushlogin(Req r) {
-        if (!r.p("loginToken").startsWith("jv-")) return Json.fail("一键登录验证失败");
-        String phone = StandInBackend.jpushPhone;
+        String phone = r.p("loginToken").startsWith("jv-") ? r.p("loginToken").substring(3) : "";
+        if (!phone.matches("1\\d{10}")) return Json.fail("一键登录验证失败");
         State.User u = state.userByPhone(phone);
         if (u == null) {
             u = state.createUser(phone, null);
@@ -345,6 +345,9 @@ final class BackendDispatcher extends Dispatcher {
     }
 
     private Map<String, Object> uploadFile(Req r) {
+        if (!state.stsValid(r.header("x-vod-access-key-id"), r.header("x-vod-security-token"))) {
+            return Json.fail("InvalidAccessKeyId: unknown or expired credentials");
+        }
         Req.Part f = r.files.get("file");
         if (f == null) return Json.fail("请选择文件");
         int dot = f.filename.lastIndexOf('.');

@@ -23,6 +23,7 @@ import activity_.LoginActivity;
 import activity_.Main_New_Activity;
 import activity_.ModifyDataActivity;
 import backend.StandInBackend;
+import cn.jiguang.verifysdk.api.JVerificationInterface;
 import backend.State;
 import utils_.SharedPreferenceUtils;
 
@@ -52,7 +53,7 @@ public class AccountTest {
 
     @Test
     public void oneTapLoginOfAKnownNumberOpensTheMainScreenAsThatUser() {
-        State.User user = backend.state().createUser(StandInBackend.jpushPhone, "pw-one-tap");
+        State.User user = backend.state().createUser(JVerificationInterface.phoneNumber, "pw-one-tap");
         user.sex = 2;
         int windows = Screen.windows().size();
         Screen.click(R.id.login_by_phone_btn);
@@ -62,7 +63,7 @@ public class AccountTest {
         Activity main = LoginFlow.nextScreen();
         assertTrue(main instanceof Main_New_Activity);
         assertEquals(String.valueOf(user.id), SharedPreferenceUtils.getString("userId"));
-        assertEquals(StandInBackend.jpushPhone, SharedPreferenceUtils.getString("phone"));
+        assertEquals(JVerificationInterface.phoneNumber, SharedPreferenceUtils.getString("phone"));
     }
 
     @Test

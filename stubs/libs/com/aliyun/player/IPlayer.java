@@ -9,7 +9,6 @@ import com.aliyun.player.bean.InfoBean;
 import com.aliyun.player.nativeclass.TrackInfo;
 
 public interface IPlayer {
-    int unknow = -1;
     int idle = 0;
     int initalized = 1;
     int prepared = 2;
@@ -21,9 +20,7 @@ public interface IPlayer {
 
     enum RotateMode {
         ROTATE_0,
-        ROTATE_90,
-        ROTATE_180,
-        ROTATE_270
+        ROTATE_90
     }
 
     interface OnPreparedListener {

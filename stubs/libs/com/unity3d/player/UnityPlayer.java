@@ -13,14 +13,12 @@ import android.content.res.Configuration;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import tech.renlefen.mgp.engine.hub.real.unity.running.UnityGameCustomCommandHandler;
@@ -28,17 +26,12 @@ import tech.renlefen.mgp.engine.hub.real.unity.running.UnityGameCustomCommandHan
 public class UnityPlayer extends FrameLayout {
     private static final String TAG = "UnityPlayer(stand-in)";
 
+    /** The player's context; SudUnityPlayer swaps it by reflection. */
     private Context mContext;
-    private HFPStatus m_HFPStatus;
-    private Camera2Wrapper m_Camera2Wrapper;
-    private View mGlView;
-    private AudioVolumeHandler m_AudioVolumeHandler;
-    private OrientationLockListener m_OrientationLockListener;
 
     private final IUnityPlayerLifecycleEvents lifecycleListener;
     private boolean started = false;
     private boolean paused = true;
-    private boolean windowFocus = false;
 
     public UnityPlayer(Context context, IUnityPlayerLifecycleEvents listener) {
         super(context);
@@ -59,12 +52,7 @@ public class UnityPlayer extends FrameLayout {
         paused = true;
     }
 
-    public boolean isPaused() {
-        return paused;
-    }
-
     public void windowFocusChanged(boolean hasFocus) {
-        windowFocus = hasFocus;
     }
 
     public void kill() {
@@ -109,8 +97,6 @@ public class UnityPlayer extends FrameLayout {
         /** Ids of this side's commands, and the state each one asked about */
         private long lastGameCtxId = 0L;
         private final Map<Long, String> waiting = new HashMap<>();
-        /** The app's answers by state, last one kept */
-        final Map<String, String> answers = new LinkedHashMap<>();
         private long loadedMgId = 0L;
         private String selfUserId;
         private int selfSeat = -1;
@@ -184,7 +170,6 @@ public class UnityPlayer extends FrameLayout {
                 long ctxId = root.getLong("ctx_id");
                 String state = waiting.remove(ctxId);
                 String dataJson = root.optString("data_json", "{}");
-                answers.put(root.getString("state"), dataJson);
                 if ("m2as-get-login-info".equals(state) && root.getBoolean("is_success")) {
                     JSONObject login = new JSONObject(dataJson);
                     if (login.getLong("mgId") != loadedMgId) {

@@ -17,18 +17,12 @@ public class RtcEngine {
 
     private final IRtcEngineEventHandler handler;
     private String channel;
-    private int uid;
     private long joinedAt;
     private int clientRole = Constants.CLIENT_ROLE_AUDIENCE;
-    private int recordingVolume = 100;
-    private boolean remoteAudioMuted;
-    private String mixingPath;
     private int mixingState = Constants.AUDIO_MIXING_STATE_STOPPED;
     private int mixingPlayoutVolume = 100;
-    private int mixingPublishVolume = 100;
     private int volumeInterval;
     private Timer volumeTimer;
-    private IAudioFrameObserver audioFrameObserver;
 
     private RtcEngine(IRtcEngineEventHandler handler) {
         this.handler = handler;
@@ -78,7 +72,6 @@ public class RtcEngine {
     }
 
     public int registerAudioFrameObserver(IAudioFrameObserver observer) {
-        this.audioFrameObserver = observer;
         return 0;
     }
 
@@ -87,7 +80,6 @@ public class RtcEngine {
             return -2;
         }
         channel = channelName;
-        uid = optionalUid;
         joinedAt = System.currentTimeMillis();
         if (handler != null) {
             handler.onConnectionStateChanged(Constants.CONNECTION_STATE_CONNECTING, Constants.CONNECTION_CHANGED_CONNECTING);
@@ -131,7 +123,6 @@ public class RtcEngine {
     }
 
     public synchronized int muteAllRemoteAudioStreams(boolean muted) {
-        remoteAudioMuted = muted;
         return 0;
     }
 
@@ -139,7 +130,6 @@ public class RtcEngine {
         if (volume < 0 || volume > 400) {
             return -2;
         }
-        recordingVolume = volume;
         return 0;
     }
 
@@ -192,7 +182,6 @@ public class RtcEngine {
             }
             return -2;
         }
-        mixingPath = filePath;
         return setMixingState(Constants.AUDIO_MIXING_STATE_PLAYING);
     }
 
@@ -214,7 +203,6 @@ public class RtcEngine {
         if (mixingState == Constants.AUDIO_MIXING_STATE_STOPPED) {
             return 0;
         }
-        mixingPath = null;
         return setMixingState(Constants.AUDIO_MIXING_STATE_STOPPED);
     }
 
@@ -228,7 +216,6 @@ public class RtcEngine {
 
     public synchronized int adjustAudioMixingVolume(int volume) {
         mixingPlayoutVolume = volume;
-        mixingPublishVolume = volume;
         return 0;
     }
 
@@ -238,7 +225,6 @@ public class RtcEngine {
     }
 
     public synchronized int adjustAudioMixingPublishVolume(int volume) {
-        mixingPublishVolume = volume;
         return 0;
     }
 

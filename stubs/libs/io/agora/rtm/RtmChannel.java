@@ -49,7 +49,7 @@ public class RtmChannel {
         if (callback != null) {
             callback.onSuccess(null);
         }
-        RtmChannelMember joined = new RtmChannelMember(memberId, channelId);
+        RtmChannelMember joined = new RtmChannelMember(memberId);
         for (RtmChannel other : others) {
             if (other.listener != null) {
                 other.listener.onMemberJoined(joined);
@@ -82,7 +82,7 @@ public class RtmChannel {
         if (callback != null) {
             callback.onSuccess(null);
         }
-        RtmChannelMember member = new RtmChannelMember(left, channelId);
+        RtmChannelMember member = new RtmChannelMember(left);
         for (RtmChannel other : others) {
             if (other.listener != null) {
                 other.listener.onMemberLeft(member);
@@ -106,7 +106,7 @@ public class RtmChannel {
         if (callback != null) {
             callback.onSuccess(null);
         }
-        RtmChannelMember sender = new RtmChannelMember(from, channelId);
+        RtmChannelMember sender = new RtmChannelMember(from);
         for (RtmChannel other : others) {
             if (other.listener != null) {
                 other.listener.onMessageReceived(RtmClient.copy(message.getText()), sender);

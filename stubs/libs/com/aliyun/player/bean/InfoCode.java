@@ -6,6 +6,5 @@ public enum InfoCode {
     Unknown,
     LoopingStart,
     BufferedPosition,
-    CurrentPosition,
-    AutoPlayStart
+    CurrentPosition
 }

@@ -9,23 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class TagCloudView extends ViewGroup {
-    private TagsAdapter adapter;
-
-    public TagCloudView(Context context) {
-        this(context, null);
-    }
-
     public TagCloudView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setAdapter(TagsAdapter adapter) {
-        this.adapter = adapter;
-        adapter.setHost(this);
-        resetChildren();
-    }
-
-    void resetChildren() {
         removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
             addView(adapter.getView(getContext(), i, this));

@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class TagsAdapter {
-    private TagCloudView host;
-
     public abstract int getCount();
 
     public abstract View getView(Context context, int position, ViewGroup parent);
@@ -18,14 +16,4 @@ public abstract class TagsAdapter {
     public abstract int getPopularity(int position);
 
     public abstract void onThemeColorChanged(View view, int themeColor);
-
-    void setHost(TagCloudView host) {
-        this.host = host;
-    }
-
-    public final void notifyDataSetChanged() {
-        if (host != null) {
-            host.resetChildren();
-        }
-    }
 }

@@ -23,8 +23,6 @@ public class AnimView extends FrameLayout {
     static final int REPORT_ERROR_TYPE_FILE_ERROR = 10007;
 
     private IAnimListener animListener;
-    private IFetchResource fetchResource;
-    private ScaleType scaleType = ScaleType.FIT_XY;
     private int loop = 1;
     private boolean running;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -47,11 +45,9 @@ public class AnimView extends FrameLayout {
     }
 
     public void setFetchResource(IFetchResource fetchResource) {
-        this.fetchResource = fetchResource;
     }
 
     public void setScaleType(ScaleType type) {
-        this.scaleType = type;
     }
 
     public void setLoop(int playLoop) {

@@ -14,12 +14,6 @@ import java.util.Date;
 import java.util.List;
 
 public class TimePicker extends BasePicker implements BasePickerView.OnSelectedListener {
-    public static final int TYPE_YEAR = 1;
-    public static final int TYPE_MONTH = 1 << 1;
-    public static final int TYPE_DAY = 1 << 2;
-    public static final int TYPE_HOUR = 1 << 3;
-    public static final int TYPE_MINUTE = 1 << 4;
-
     public interface OnTimeSelectListener {
         void onTimeSelect(TimePicker picker, Date date);
     }

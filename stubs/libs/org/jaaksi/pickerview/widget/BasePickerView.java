@@ -41,6 +41,7 @@ public abstract class BasePickerView<T> extends View {
         itemSize = (int) (sDefaultItemSize * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    /** Kotlin's visibleItemCount property (TalkRoomShowRoomWater sets it) needs the getter too. */
     public int getVisibleItemCount() {
         return visibleItemCount;
     }
@@ -59,10 +60,6 @@ public abstract class BasePickerView<T> extends View {
         this.items = items == null ? new ArrayList<>() : items;
         this.selectedPosition = this.items.isEmpty() ? 0 : Math.max(0, Math.min(selectedPosition, this.items.size() - 1));
         invalidate();
-    }
-
-    public int getSelectedPosition() {
-        return selectedPosition;
     }
 
     public T getSelectedItem() {

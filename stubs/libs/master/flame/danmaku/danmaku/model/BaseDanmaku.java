@@ -1,5 +1,5 @@
 // Stand-in for master.flame.danmaku.danmaku.model.BaseDanmaku of DanmakuFlameMaster (not served
-// here): one comment to show, with the fields the app sets.
+// here): one comment, with the members DanmuUtils names (see DanmakuView).
 package master.flame.danmaku.danmaku.model;
 
 public class BaseDanmaku {
@@ -10,18 +10,7 @@ public class BaseDanmaku {
     public float textSize;
     public int textColor;
     public int borderColor;
-    private final int type;
-    private long time;
-
-    public BaseDanmaku(int type) {
-        this.type = type;
-    }
-
-    public long getTime() {
-        return time;
-    }
 
     public void setTime(long time) {
-        this.time = time;
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for master.flame.danmaku.danmaku.model.IDanmakus of DanmakuFlameMaster (not served
-// here): a set of comments.
+// here): a set of comments (see DanmakuView).
 package master.flame.danmaku.danmaku.model;
 
 public interface IDanmakus {
-    boolean addItem(BaseDanmaku item);
-
-    int size();
 }

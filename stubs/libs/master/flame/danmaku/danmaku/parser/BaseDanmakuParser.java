@@ -1,5 +1,5 @@
 // Stand-in for master.flame.danmaku.danmaku.parser.BaseDanmakuParser of DanmakuFlameMaster (not
-// served here): gives a DanmakuView its first comments.
+// served here): what gives a DanmakuView its first comments (see DanmakuView).
 package master.flame.danmaku.danmaku.parser;
 
 import master.flame.danmaku.danmaku.model.IDanmakus;
@@ -7,8 +7,4 @@ import master.flame.danmaku.danmaku.model.IDanmakus;
 public abstract class BaseDanmakuParser {
 
     protected abstract IDanmakus parse();
-
-    public IDanmakus getDanmakus() {
-        return parse();
-    }
 }

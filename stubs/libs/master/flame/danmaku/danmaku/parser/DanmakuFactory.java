@@ -1,11 +1,11 @@
 // Stand-in for master.flame.danmaku.danmaku.parser.DanmakuFactory of DanmakuFlameMaster (not served
-// here): makes comments of a type.
+// here): makes comments (see DanmakuView).
 package master.flame.danmaku.danmaku.parser;
 
 import master.flame.danmaku.danmaku.model.BaseDanmaku;
 
 public class DanmakuFactory {
     public BaseDanmaku createDanmaku(int type) {
-        return new BaseDanmaku(type);
+        return new BaseDanmaku();
     }
 }

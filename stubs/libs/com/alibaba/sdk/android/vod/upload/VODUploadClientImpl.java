@@ -1,6 +1,8 @@
 // Stand-in for com.alibaba.sdk.android.vod.upload.VODUploadClientImpl of the Aliyun VOD upload SDK
 // (not served here). start() hands each added file to the stand-in backend (POST to
-// Url_.testHead + "upload_file", multipart field "file"), which answers with the address the
+// Url_.testHead + "upload_file", multipart field "file", with the credentials given to init() or
+// resumeWithToken() in the headers x-vod-access-key-id and x-vod-security-token), which checks them
+// as it checks the OSS path's (issued by getSts, not expired) and answers with the address the
 // file can be loaded back from; that address is reported as the file's object and as the video
 // id, with progress and the end, to the callback given to init(). Runs on a background thread.
 package com.alibaba.sdk.android.vod.upload;
@@ -28,15 +30,20 @@ import utils_.Url_;
 public class VODUploadClientImpl {
     private final List<UploadFileInfo> files = new ArrayList<>();
     private VODUploadCallback callback;
+    private String accessKeyId = "";
+    private String securityToken = "";
 
     public VODUploadClientImpl(Context context) {
     }
 
     public void init(String accessKeyId, String accessKeySecret, String securityToken, String expireTime, VODUploadCallback callback) {
         this.callback = callback;
+        resumeWithToken(accessKeyId, accessKeySecret, securityToken, expireTime);
     }
 
     public void resumeWithToken(String accessKeyId, String accessKeySecret, String securityToken, String expireTime) {
+        this.accessKeyId = accessKeyId == null ? "" : accessKeyId;
+        this.securityToken = securityToken == null ? "" : securityToken;
     }
 
     public synchronized void addFile(String filePath, VodInfo vodInfo) {
@@ -73,7 +80,9 @@ public class VODUploadClientImpl {
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
                 .build();
-        Request request = new Request.Builder().url(Url_.testHead + "upload_file").post(body).build();
+        Request request = new Request.Builder().url(Url_.testHead + "upload_file")
+                .header("x-vod-access-key-id", accessKeyId).header("x-vod-security-token", securityToken)
+                .post(body).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             String text = response.body() == null ? "" : response.body().string();
             JsonObject answer = JsonParser.parseString(text).getAsJsonObject();

@@ -1,5 +1,5 @@
 // Stand-in for master.flame.danmaku.danmaku.model.android.DanmakuContext of DanmakuFlameMaster (not
-// served here): the display settings of a DanmakuView and its comment factory.
+// served here): only the members DanmuUtils names (see DanmakuView).
 package master.flame.danmaku.danmaku.model.android;
 
 import master.flame.danmaku.danmaku.parser.DanmakuFactory;
@@ -8,20 +8,16 @@ import java.util.Map;
 
 public class DanmakuContext {
     public final DanmakuFactory mDanmakuFactory = new DanmakuFactory();
-    private Map<Integer, Boolean> overlappingEnablePair;
-    private Map<Integer, Integer> maxLinesPair;
 
     public static DanmakuContext create() {
         return new DanmakuContext();
     }
 
     public DanmakuContext preventOverlapping(Map<Integer, Boolean> enablePair) {
-        this.overlappingEnablePair = enablePair;
         return this;
     }
 
     public DanmakuContext setMaximumLines(Map<Integer, Integer> pairs) {
-        this.maxLinesPair = pairs;
         return this;
     }
 }

@@ -5,15 +5,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.loading.fsm.GameLoadingModel;
 import app.loading.fsm.LoadingStage;
 import app.sdk.runtime.unity.engine.session.GameSession;
-import base.util.json.result.ErrorResults;
 import sdk.game.hub.fsm.mg.config.ConfigHolder;
 import tech.renlefen.logger.LogUtils;
 import tech.renlefen.mgp.core.GameInfo;
 import tech.renlefen.mgp.core.ISudFSMMG;
+import tech.renlefen.mgp.core.ISudFSMStateHandle;
 import tech.renlefen.mgp.core.ISudFSTAPP;
 import tech.renlefen.mgp.core.ISudListenerNotifyStateChange;
 import tech.renlefen.mgp.logger.SudLogger;
@@ -21,7 +23,8 @@ import tech.renlefen.mgp.logger.SudLogger;
 /**
  * The game app the app gets at once: it runs the loading stages, then the game starts on the engine
  * its info names (realApp), and every call goes on to that. Before the start, the calls that need
- * the game fail or do nothing.
+ * the game fail or do nothing, but the app states sent are kept and handed on, in order and with
+ * their listeners, once the game has started.
  */
 public class ProxyFSTAPP implements ISudFSTAPP, GameLoadingModel.LoadingListener {
     public static final String TAG = "SudMGP " + "ProxySudFSTAPPImpl";
@@ -39,7 +42,7 @@ public class ProxyFSTAPP implements ISudFSTAPP, GameLoadingModel.LoadingListener
     public final String userId;
     /** The id the Unity player serves the game under: its mgId */
     public final long unityUserId;
-    /** The listener the Unity game reports to: the app's */
+    /** The listener the Unity game reports to: the app's, told of the start once kept states are handed on */
     public final ISudFSMMG unityOptions;
     public final FrameLayout gameContainer;
     public final GameSession session;
@@ -48,12 +51,16 @@ public class ProxyFSTAPP implements ISudFSTAPP, GameLoadingModel.LoadingListener
     public GameInfo gameInfo;
     public ISudFSTAPP realApp;
     public boolean destroyed = false;
+    /** Whether the game has started on its engine (app states then go straight on) */
+    public boolean gameStarted = false;
+    /** The app states sent before the game started: state, dataJson and listener each */
+    public final List<Object[]> keptStates = new ArrayList<>();
 
     public ProxyFSTAPP(Activity activity, String userId, long mgId, ISudFSMMG fsmMG, GameSession session) {
         this.activity = activity;
         this.userId = userId;
         this.unityUserId = mgId;
-        this.unityOptions = fsmMG;
+        this.unityOptions = new StartedListener(fsmMG);
         this.gameContainer = new FrameLayout(activity);
         this.session = session;
         this.loadingModel = new GameLoadingModel(activity, 0, userId, new LoadingHost(this));
@@ -73,6 +80,58 @@ public class ProxyFSTAPP implements ISudFSTAPP, GameLoadingModel.LoadingListener
     public void notifyGameStarted() {
         LogUtils.file("ProxySudFSTAPPImpl", "notifyGameStarted engine = " + gameInfo.engine);
         SudLogger.d(TAG, "game started on engine " + gameInfo.engine);
+        // A Unity game runs once it reports the game loaded (StartedListener); the others at once.
+        if (gameInfo.engine != 5) {
+            handOnKeptStates();
+        }
+    }
+
+    /** Hands the app states kept before the start on to the game, in the order they were sent. */
+    public void handOnKeptStates() {
+        gameStarted = true;
+        List<Object[]> kept = new ArrayList<>(keptStates);
+        keptStates.clear();
+        for (Object[] s : kept) {
+            LogUtils.file("ProxySudFSTAPPImpl", "hand on " + s[0]);
+            realApp.notifyStateChange((String) s[0], (String) s[1], (ISudListenerNotifyStateChange) s[2]);
+        }
+    }
+
+    /** The app's listener, with the kept states handed on before it hears that the game started. */
+    public class StartedListener implements ISudFSMMG {
+        public final ISudFSMMG app;
+
+        public StartedListener(ISudFSMMG app) {
+            this.app = app;
+        }
+
+        @Override
+        public void onGameStarted() {
+            if (!destroyed && realApp != null) {
+                handOnKeptStates();
+            }
+            app.onGameStarted();
+        }
+
+        @Override
+        public void onGameDestroyed() {
+            app.onGameDestroyed();
+        }
+
+        @Override
+        public void onGetGameViewInfo(ISudFSMStateHandle handle, String dataJson) {
+            app.onGetGameViewInfo(handle, dataJson);
+        }
+
+        @Override
+        public void onGameStateChange(ISudFSMStateHandle handle, String state, String dataJson) {
+            app.onGameStateChange(handle, state, dataJson);
+        }
+
+        @Override
+        public void onPlayerStateChange(ISudFSMStateHandle handle, String userId, String state, String dataJson) {
+            app.onPlayerStateChange(handle, userId, state, dataJson);
+        }
     }
 
     // region ISudFSTAPP
@@ -164,14 +223,12 @@ public class ProxyFSTAPP implements ISudFSTAPP, GameLoadingModel.LoadingListener
 
     @Override
     public void notifyStateChange(String state, String dataJson, ISudListenerNotifyStateChange listener) {
-        if (realApp != null) {
+        if (realApp != null && gameStarted) {
             realApp.notifyStateChange(state, dataJson, listener);
             return;
         }
         session.appStates.put(state, dataJson);
-        if (listener != null) {
-            listener.onFailure(-1, ErrorResults.build(-1, "game not started"));
-        }
+        keptStates.add(new Object[]{state, dataJson, listener});
     }
 
     // endregion

@@ -1,3 +1,8 @@
+// Stand-in for the SUD SDK's game app on the native player runtime (engine 1), an engine part that
+// cannot be had here (its runtime, sdk.game.runtime, is a stand-in too): the loader builds its Game
+// and the game's script reaches the app through CustomCommandHandler; start, play, pause, stop,
+// reload and audio do nothing, and states sent to it are kept in the session and fail (no native
+// player runs). No game of the app's catalogue runs on engine 1.
 package sdk.game.hub.fsm.mg.engine.js;
 
 import android.app.Activity;

@@ -1,3 +1,6 @@
+// Stand-in for the SUD game server's package download (the LoadPackage stage of the game loader),
+// which cannot be had here: no package is fetched; the stage makes the game's package folder
+// (GameInfo.gamePath) and reports it loaded.
 package app.loading.fsm;
 
 import android.content.Context;

@@ -1,3 +1,6 @@
+// Stand-in for the SUD game server's engine-core download (the LoadCore stage of the game loader),
+// which cannot be had here: no core is fetched; the stage makes the core folder
+// (GameInfo.etCorePath) and reports it loaded.
 package app.loading.fsm;
 
 import android.content.Context;
