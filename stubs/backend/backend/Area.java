@@ -30,7 +30,7 @@ abstract class Area {
     }
 
     /** The picture of what the user wears of the kind ("frame", "mount": WalletArea's dress_up), "" for nothing. */
-    String worn(long userId, String kind) {
+    String wornPictureOf(long userId, String kind) {
         WalletArea w = area(WalletArea.class);
         return w == null ? "" : w.wornPicture(userId, kind);
     }

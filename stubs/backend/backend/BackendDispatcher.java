@@ -487,7 +487,7 @@ final class BackendDispatcher extends Dispatcher {
 
     /** The picture of what the user wears of the kind (WalletArea's dress_up), "" for nothing. */
     private String worn(long userId, String kind) {
-        return areas.get(0).worn(userId, kind);
+        return areas.get(0).wornPictureOf(userId, kind);
     }
 
     /** Records who invited the user; null when fine, else the message. */

@@ -173,7 +173,7 @@ final class RoomArea extends Area {
         m.put("back_img", rm.background);
         m.put("room_welcome", l.welcomeOn.equals("1") ? rm.welcome : "");
         m.put("txk", "");
-        m.put("border_image", worn(u.id, "frame"));
+        m.put("border_image", wornPictureOf(u.id, "frame"));
         m.put("mic_color", "");
         m.put("gap", "0");
         m.put("exp", "0");
