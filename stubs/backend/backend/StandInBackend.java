@@ -47,9 +47,18 @@ public final class StandInBackend implements Closeable {
         return new StandInBackend(port);
     }
 
-    public static StandInBackend start() throws IOException {
-        return start(0);
+    /**
+     * Starts a backend on the port of the last one this process started (a free port the first
+     * time): the app keeps the address it was first pointed at (its Retrofit client), so each new
+     * backend of a process stands where the last one stood.
+     */
+    public static synchronized StandInBackend start() throws IOException {
+        StandInBackend b = start(lastPort);
+        lastPort = b.port();
+        return b;
     }
+
+    private static int lastPort;
 
     public int port() {
         return server.getPort();
