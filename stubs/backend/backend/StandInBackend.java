@@ -53,9 +53,13 @@ public final class StandInBackend implements Closeable {
      * backend of a process stands where the last one stood.
      */
     public static synchronized StandInBackend start() throws IOException {
-        StandInBackend b = start(lastPort);
-        lastPort = b.port();
-        return b;
+        if (lastPort == 0) {
+            // a port chosen here and given explicitly, so that the server reuses it (SO_REUSEADDR)
+            try (java.net.ServerSocket probe = new java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+                lastPort = probe.getLocalPort();
+            }
+        }
+        return start(lastPort);
     }
 
     private static int lastPort;
