@@ -40,11 +40,12 @@ final class AccountArea extends Area {
         long coins;
     }
 
+    /** A skill of the catalogue; its children are the skills one applies for (voice_min seconds of voice sample, is_upload a screenshot). */
     static final class Skill {
         int id;
         String name;
-        int need_voice;
-        int need_img;
+        int voice_min;
+        int is_upload;
         List<Skill> children = new ArrayList<>();
     }
 
@@ -54,6 +55,7 @@ final class AccountArea extends Area {
         List<Task> daily_tasks;
         List<Long> levels;
         List<Skill> skills;
+        int skill_reviews_a_month;
     }
 
     /** A skill a user applied for, with the voice sample or screenshot sent. */
@@ -142,6 +144,14 @@ final class AccountArea extends Area {
             case "daily_task": return tasks(r, data.daily_tasks, true);
             case "recevice_task": return receiveTask(r);
             case "level_center": return levelCenter(r);
+            case "getSkillType": return skillTypes(r);
+            case "getSkillChildType": return skillChildren(r);
+            case "getSkillApplyData": return skillApplyData(r);
+            case "applySkillExamine": return applySkill(r);
+            case "setUserSkillCarry": return carrySkill(r);
+            case "upload_mp3": return uploadMp3(r);
+            case "user_home_page": return userHomePage(r);
+            case "userCenterAboutMe": return aboutMe(r);
             default: return null;
         }
     }
@@ -473,6 +483,271 @@ final class AccountArea extends Area {
             mine.put(info[k][3], (int) Math.max(1, nextNum));
         }
         return Json.ok("成功", Json.obj("list", list, "info", mine));
+    }
+
+    // ---- skills and voice intro ----
+
+    private Skill skillOne(int id) {
+        for (Skill s : data.skills) if (s.id == id) return s;
+        return null;
+    }
+
+    /** The approved application of the user for a skill of that first level, or null. */
+    private synchronized SkillApply applied(long userId, int one) {
+        for (SkillApply a : account(userId).skills) if (a.one == one) return a;
+        return null;
+    }
+
+    /** SkillListBean_.Data: the first-level skills; is_carry 0 not approved, 1 carried, 2 approved. */
+    private Map<String, Object> skillTypes(Req r) {
+        State.User u = user(r);
+        if (u == null) return notLoggedIn();
+        int carried;
+        synchronized (this) {
+            carried = account(u.id).carriedSkill;
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Skill s : data.skills) {
+            int carry = applied(u.id, s.id) == null ? 0 : carried == s.id ? 1 : 2;
+            list.add(Json.obj("id", s.id, "title", s.name, "bg_img", "", "is_carry", carry));
+        }
+        return Json.ok("成功", Json.obj("skill_type_list", list,
+                "rule", "完成实名认证后可申请技能，每月可提交" + data.skill_reviews_a_month + "次审核"));
+    }
+
+    /** SkillDetailTypeBean_.Data: the skills of a first-level skill, with what an application needs. */
+    private Map<String, Object> skillChildren(Req r) {
+        State.User u = user(r);
+        if (u == null) return notLoggedIn();
+        Skill one = skillOne((int) parseId(r.p("skill_one_id")));
+        if (one == null) return Json.fail("技能不存在");
+        SkillApply a = applied(u.id, one.id);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Skill c : one.children) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("skill_one_id", one.id);
+            m.put("skill_two_id", c.id);
+            m.put("title", c.name);
+            m.put("is_upload", c.is_upload);
+            m.put("status", a != null && a.two == c.id ? 1 : 0);
+            m.put("icon_img", "");
+            m.put("bg_img", "");
+            m.put("auth_example_cover", "");
+            m.put("voice_min_second", c.voice_min);
+            m.put("voice_max_second", c.voice_min == 0 ? 0 : 60);
+            m.put("voice_tips_text", c.voice_min == 0 ? "" : "录制" + c.voice_min + "-60秒的语音介绍");
+            m.put("skill_auth_img_tips", c.is_upload == 1 ? "上传游戏段位截图" : "");
+            m.put("auth_img_limit", 1);
+            m.put("is_pop", 0);
+            m.put("skill_tips_text", "");
+            list.add(m);
+        }
+        return Json.ok("成功", Json.obj("auth", "上传的语音和截图须为本人所有", "list", list));
+    }
+
+    private synchronized int reviewsThisMonth(long userId) {
+        java.time.YearMonth now = java.time.YearMonth.now();
+        int n = 0;
+        for (SkillApply a : account(userId).skills) {
+            if (java.time.YearMonth.from(java.time.Instant.ofEpochMilli(a.time).atZone(java.time.ZoneId.systemDefault())).equals(now)) n++;
+        }
+        return n;
+    }
+
+    /** SkillApplyInfoBean_.Data: what the user sent for this skill before, and the reviews left this month. */
+    private Map<String, Object> skillApplyData(Req r) {
+        State.User u = user(r);
+        if (u == null) return notLoggedIn();
+        SkillApply a = applied(u.id, (int) parseId(r.p("skill_one_id")));
+        boolean same = a != null && a.two == (int) parseId(r.p("skill_two_id"));
+        return Json.ok("成功", Json.obj("skill_auth_img", same ? a.img : "", "voice_url", same ? a.voice : "",
+                "is_pop", same ? 1 : 0,
+                "apply_over_review_num", Math.max(0, data.skill_reviews_a_month - reviewsThisMonth(u.id))));
+    }
+
+    /**
+     * Applies for a skill with its voice sample and screenshot. The stand-in has no operators who
+     * review: an application with everything the skill asks for passes review at once.
+     */
+    private Map<String, Object> applySkill(Req r) {
+        State.User u = user(r);
+        if (u == null) return notLoggedIn();
+        if (account(u.id).idStatus != ID_PASSED) return Json.fail("请先完成实名认证");
+        Skill one = skillOne((int) parseId(r.p("skill_one_id")));
+        Skill two = null;
+        if (one != null) for (Skill c : one.children) if (c.id == (int) parseId(r.p("skill_two_id"))) two = c;
+        if (two == null) return Json.fail("技能不存在");
+        if (two.voice_min > 0 && r.p("voice_url").isEmpty()) return Json.fail("未上传语音介绍");
+        if (two.voice_min > 0 && parseId(r.p("duration")) < two.voice_min) return Json.fail("语音介绍不能少于" + two.voice_min + "秒");
+        if (two.is_upload == 1 && r.p("skill_auth_img").isEmpty()) return Json.fail("未上传技能认证图");
+        if (reviewsThisMonth(u.id) >= data.skill_reviews_a_month) return Json.fail("本月审核次数已用完");
+        synchronized (this) {
+            Account acc = account(u.id);
+            acc.skills.removeIf(x -> x.one == one.id);
+            SkillApply a = new SkillApply();
+            a.one = one.id;
+            a.two = two.id;
+            a.img = r.p("skill_auth_img");
+            a.voice = r.p("voice_url");
+            a.duration = r.p("duration");
+            acc.skills.add(a);
+        }
+        return Json.ok("提交成功", null);
+    }
+
+    /** Carries (shows on the profile) an approved skill, or puts it away when it is the carried one. */
+    private Map<String, Object> carrySkill(Req r) {
+        State.User u = user(r);
+        if (u == null) return notLoggedIn();
+        int one = (int) parseId(r.p("skill_one_id"));
+        if (applied(u.id, one) == null) return Json.fail("该技能未通过认证");
+        synchronized (this) {
+            Account a = account(u.id);
+            a.carriedSkill = a.carriedSkill == one ? 0 : one;
+        }
+        return Json.ok("设置成功", null);
+    }
+
+    /** The approved skills for the profile's skills tab (Private_bean_.SkillBean). */
+    private List<Map<String, Object>> skillList(State.User u) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        List<SkillApply> applied;
+        synchronized (this) {
+            applied = new ArrayList<>(account(u.id).skills);
+        }
+        for (SkillApply a : applied) {
+            Skill one = skillOne(a.one);
+            for (Skill c : one.children) {
+                if (c.id == a.two) out.add(Json.obj("title", one.name + "·" + c.name, "icon_img", "", "bg_img", ""));
+            }
+        }
+        return out;
+    }
+
+    /** Stores the voice intro (file: its address, uploaded before; duration in seconds when sent). */
+    private Map<String, Object> uploadMp3(Req r) {
+        State.User u = user(r);
+        if (u == null) return notLoggedIn();
+        if (r.p("file").isEmpty()) return Json.fail("请先录制语音");
+        synchronized (this) {
+            Account a = account(u.id);
+            a.mp3 = r.p("file");
+            if (r.has("duration")) a.mp3time = r.p("duration");
+        }
+        return Json.ok("上传成功", null);
+    }
+
+    // ---- profile pages ----
+
+    /** The user whose page is asked for (from_uid), or the viewer when none is given. */
+    private State.User shown(Req r, State.User viewer) {
+        return r.p("from_uid").isEmpty() ? viewer : state.user(parseId(r.p("from_uid")));
+    }
+
+    /**
+     * Private_bean_.Data: the user's profile for the profile page, the room card and the private
+     * chat: name, picture, numbers, follow state both ways (State.User.follows), the room the user
+     * is in, voice intro, showcase pictures, gift wall and the skills the user was approved for.
+     */
+    private Map<String, Object> userHomePage(Req r) {
+        State.User viewer = user(r);
+        if (viewer == null) return notLoggedIn();
+        State.User u = shown(r, viewer);
+        if (u == null || account(u.id).cancelled) return Json.fail("用户不存在");
+        Account a = account(u.id);
+        long[] exp = experience(u);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("id", String.valueOf(u.id));
+        info.put("zsid", u.numid());
+        info.put("nickname", u.nickname);
+        info.put("headimgurl", u.headimgurl);
+        info.put("sex", u.sex);
+        info.put("age", String.valueOf(u.age()));
+        info.put("birthday", u.birthday);
+        info.put("constellation", u.constellation());
+        info.put("city", u.city);
+        info.put("signature", u.signature);
+        info.put("is_follow", viewer.follows.contains(u.id) ? 1 : 0);
+        info.put("from_is_follow", u.follows.contains(viewer.id) ? 1 : 0);
+        info.put("fans_num", String.valueOf(state.fans(u.id).size()));
+        info.put("follows_num", String.valueOf(u.follows.size()));
+        info.put("visit_num", "0");
+        String room = state.userRoom(u.id);
+        info.put("room_id", room.isEmpty() ? 0 : (int) parseId(room));
+        // the page reads 0 as online
+        info.put("isOnline", sockets.online(u.id) ? 0 : 1);
+        info.put("out_time", "");
+        synchronized (this) {
+            info.put("mp3", a.mp3);
+            info.put("mp3time", a.mp3time);
+        }
+        info.put("vip_level", u.vipLevel);
+        info.put("vip_img", "");
+        info.put("nick_color", "");
+        info.put("nick_color_list", new ArrayList<>());
+        info.put("gold_img", "");
+        info.put("star_img", "");
+        info.put("hz_img", "");
+        info.put("jw_img", "");
+        info.put("border_image", "");
+        info.put("fans_icon", "");
+        info.put("fans_cover", "");
+        info.put("fans_count", String.valueOf(state.fans(u.id).size()));
+        info.put("is_black", 0);
+        info.put("is_taboo", "0");
+        info.put("islh", "0");
+        info.put("guild_name", "");
+        List<Map<String, Object>> imglist = new ArrayList<>();
+        for (String img : u.imgs) imglist.add(Json.obj("img", img));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("userInfo", info);
+        data.put("imglist", imglist);
+        data.put("gifts", giftWall(u));
+        data.put("skill_list", skillList(u));
+        data.put("skill_icon_img", "");
+        data.put("bestie", new ArrayList<>());
+        data.put("sworn_followers", new ArrayList<>());
+        data.put("enter_room_svga", "");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", 1);
+        m.put("message", "成功");
+        m.put("data", data);
+        return m;
+    }
+
+    /** The gifts the user received, one line a gift with how many. */
+    private List<Map<String, Object>> giftWall(State.User u) {
+        Map<String, long[]> counts = new LinkedHashMap<>();
+        Map<String, State.GiftSent> first = new HashMap<>();
+        for (State.GiftSent g : state.gifts()) {
+            if (g.to != u.id) continue;
+            counts.computeIfAbsent(g.giftId, k -> new long[1])[0] += g.count;
+            first.putIfAbsent(g.giftId, g);
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map.Entry<String, long[]> e : counts.entrySet()) {
+            State.GiftSent g = first.get(e.getKey());
+            out.add(Json.obj("giftName", g.giftName, "img", g.giftImg, "sum", String.valueOf(e.getValue()[0]), "label_img", ""));
+        }
+        return out;
+    }
+
+    /** AboutMeList: the user's levels (tapping one on the own page opens the level centre), signature and gifts received. */
+    private Map<String, Object> aboutMe(Req r) {
+        State.User viewer = user(r);
+        if (viewer == null) return notLoggedIn();
+        State.User u = shown(r, viewer);
+        if (u == null || account(u.id).cancelled) return Json.fail("用户不存在");
+        long[] exp = experience(u);
+        String[] texts = {"财富等级", "魅力等级", "在线等级"};
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int k = 0; k < 3; k++) {
+            list.add(Json.obj("text", texts[k], "name", "Lv" + level(exp[k]), "icon", "", "bg_img", "", "type", k + 1));
+        }
+        list.add(Json.obj("text", "VIP等级", "name", "VIP" + u.vipLevel, "icon", "", "bg_img", "", "type", 4));
+        long received = 0;
+        for (State.GiftSent g : state.gifts()) if (g.to == u.id) received += g.count;
+        return Json.ok("成功", Json.obj("list", list, "signature", u.signature, "gift_count", String.valueOf(received)));
     }
 
     // ---- get_user_info ----

@@ -115,9 +115,8 @@ class HelpActivity: BaseActivity() {
                     OOSUtils().requestOSSString(this,data) { url ->
                         Log.i(TAG,"图片上传 success url: "+url)
                         FileUtils.deleteAllCacheImage(this) //删除缓存图片
-                        // Stores the local path given to the upload, not the url the callback
-                        // returns, and postFileUrl sends this value as "img".
-                        filePath = data
+                        // postFileUrl sends this address as "img".
+                        filePath = url
                         runOnUiThread {
                             Toast.makeText(this,"图片上传成功",Toast.LENGTH_SHORT).show()
                             GlideUtils.loadUrlImg(this,filePath,ivImg)

@@ -50,6 +50,18 @@ public class LuyinActivity extends BaseActivity {
         binding.cirSeek.SetCurrent(0);
 
         luYinUtils = new LuYinUtils(this, binding.pressTime);
+        // the ring follows the seconds recorded, which LuYinUtils writes to pressTime
+        binding.pressTime.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(android.text.Editable s) {
+                binding.cirSeek.SetCurrent(LuYinUtils.duration);
+            }
+        });
         luYinUtils.setTotalTime(MAX_SECOND);
         luYinUtils.setAtLeastTime(MIN_SECOND);
         //长按录制
@@ -72,6 +84,7 @@ public class LuyinActivity extends BaseActivity {
         Map<String, String> map = MyOkhttpUtils_.getMap();
         map.put("file", url);
         map.put("user_id", SharedPreferenceUtils.getUserId(this));
+        map.put("duration", LuYinUtils.duration + "");
         MyOkhttpUtils_.start(this, map, Url_.testHead + Url_.upload_mp3, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -174,4 +174,27 @@ public class SettingsTest {
         assertFalse(((CompoundButton) again.findViewById(R.id.weizhi_btn)).isChecked());
         assertTrue(((CompoundButton) again.findViewById(R.id.siliaopingbi_btn)).isChecked());
     }
+
+    @Test
+    public void feedbackWantsAPictureAndTextAndIsSentWithBoth() {
+        openSettings("13911110006");
+        Screen.clearStarts();
+        Screen.click(R.id.set_help);
+        Activity help = LoginFlow.nextScreen();
+        Screen.click(R.id.help_feedback);
+        Screen.click(R.id.feedback_sure);
+        assertEquals("未选择图片", Screen.latestToast());
+        Gallery.allow();
+        Screen.clearStarts();
+        Screen.click(R.id.feedback_img);
+        Gallery.pick(Gallery.picture("feedback.png"));
+        assertTrue(Screen.waitFor(() -> "图片上传成功".equals(Screen.latestToast()), 5000));
+        Screen.click(R.id.feedback_sure);
+        assertTrue(Screen.waitFor(() -> "请填写反馈内容".equals(Screen.latestToast()), 5000));
+        assertFalse(help.isFinishing());
+        Screen.type(R.id.feedback_content, "房间里偶尔听不到声音");
+        Screen.click(R.id.feedback_sure);
+        assertTrue(Screen.waitFor(() -> "提交成功".equals(Screen.latestToast()), 5000));
+        assertTrue(help.isFinishing());
+    }
 }

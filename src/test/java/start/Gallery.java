@@ -1,0 +1,79 @@
+package start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import org.robolectric.shadows.ShadowEnvironment;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/** The phone's picture gallery (PictureSelector's screen), as a person uses it: allow access, pick a picture. */
+final class Gallery {
+
+    private Gallery() {
+    }
+
+    /**
+     * The person allows the app the camera, microphone and media (PermissionUtils asks for them
+     * all), and all-files access in the system settings that the recorder opens.
+     */
+    static void allow() {
+        int uid = Screen.app().getApplicationInfo().uid;
+        ShadowEnvironment.addExternalDir("storage");
+        AppOpsManager ops = (AppOpsManager) Screen.app().getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid,
+                Screen.app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(Screen.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.POST_NOTIFICATIONS,
+                Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** A picture on the phone: a small PNG of one colour. */
+    static File picture(String name, int color) {
+        File file = new File(Screen.app().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+
+    static File picture(String name) {
+        return picture(name, Color.rgb(230, 120, 160));
+    }
+
+    /** Once the app opened the gallery, the person picks the picture in it. */
+    static void pick(File file) {
+        assertTrue("gallery opened", Screen.waitFor(Screen::hasNextStart, 5000));
+        Screen.clearStarts();
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setMimeType("image/png");
+        media.setFileName(file.getName());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        assertNotNull(SelectorProviders.getInstance().getSelectorConfig().onResultCallListener);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        Screen.idle();
+    }
+}
