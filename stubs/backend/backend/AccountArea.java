@@ -689,7 +689,7 @@ final class AccountArea extends Area {
         info.put("star_img", "");
         info.put("hz_img", "");
         info.put("jw_img", "");
-        info.put("border_image", "");
+        info.put("border_image", wornPictureOf(u.id, "frame"));
         info.put("fans_icon", "");
         info.put("fans_cover", "");
         info.put("fans_count", String.valueOf(state.fans(u.id).size()));

@@ -92,6 +92,7 @@ public class TaskTest {
         assertEquals(Color.parseColor("#343434"),
                 ((TextView) row(tasks, R.id.sign_recycler, 1).findViewById(R.id.sign_list_item_num)).getCurrentTextColor());
         assertEquals(10, u.coins);
+        assertTrue(Screen.waitFor(() -> "10".equals(((TextView) tasks.findViewById(R.id.task_gold_num)).getText().toString()), 5000));
 
         Screen.click(R.id.ivQd);
         assertTrue(Screen.waitFor(() -> "今日已签到".equals(Screen.latestToast()), 5000));
@@ -116,6 +117,7 @@ public class TaskTest {
         assertTrue(Screen.waitFor(() -> "领取成功，获得20金币".equals(Screen.latestToast()), 5000));
         assertTrue(Screen.waitFor(() -> "已领取".equals(text(row(tasks, R.id.task_newbee_recycler, 0), R.id.newbee_item_btn)), 5000));
         assertEquals(20, u.coins);
+        assertTrue(Screen.waitFor(() -> "20".equals(((TextView) tasks.findViewById(R.id.task_gold_num)).getText().toString()), 5000));
         ProfileTest.tap(row(tasks, R.id.task_newbee_recycler, 0).findViewById(R.id.newbee_item_btn));
         assertTrue(Screen.waitFor(() -> "已领取".equals(Screen.latestToast()), 5000));
         assertEquals(20, u.coins);
