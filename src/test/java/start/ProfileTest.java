@@ -37,7 +37,10 @@ import activity_.LevelActivity;
 import activity_.LuyinActivity;
 import activity_.UserDataActivity;
 import backend.StandInBackend;
+import com.google.android.material.tabs.TabLayout;
+
 import fragment_.AboutMeFragment;
+import new_.view.user.UserInfoTabJiNengFragment;
 import view_.CircularSeekBar;
 import backend.State;
 
@@ -257,6 +260,25 @@ public class ProfileTest {
         Activity again = openSkills();
         tap(list(again, R.id.add_skill_recycler, 0).findViewById(R.id.peidaibiaoqian_btn));
         assertTrue(Screen.waitFor(() -> "卸下佩戴".equals(text(list(again, R.id.add_skill_recycler, 0), R.id.peidaibiaoqian_btn)), 5000));
+
+        // The own profile's skills tab shows it.
+        again.finish();
+        Screen.clearStarts();
+        Screen.click(R.id.my_data_btn);
+        Activity profile = LoginFlow.nextScreen();
+        TabLayout tabs = profile.findViewById(R.id.tabLayout);
+        tap(tabs.getTabAt(3).view);
+        RecyclerView[] shown = new RecyclerView[1];
+        assertTrue(Screen.waitFor(() -> (shown[0] = skillsPage(profile)) != null
+                && shown[0].getAdapter().getItemCount() == 1, 5000));
+        assertEquals("声优·御姐音", text(list(null, 0, 0, shown[0]), R.id.tvName));
+    }
+
+    private static RecyclerView skillsPage(Activity page) {
+        for (Fragment f : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserInfoTabJiNengFragment && f.getView() != null) return f.getView().findViewById(R.id.recyclerView);
+        }
+        return null;
     }
 
     private static Activity openSkills() {
@@ -269,7 +291,11 @@ public class ProfileTest {
 
     /** The n-th row of a list of the activity (or of the newest popup, when activity is null), laid out. */
     private static View list(Activity activity, int id, int n) {
-        RecyclerView r = activity == null ? (RecyclerView) Screen.find(id) : activity.findViewById(id);
+        return list(activity, id, n, null);
+    }
+
+    private static View list(Activity activity, int id, int n, RecyclerView given) {
+        RecyclerView r = given != null ? given : activity == null ? (RecyclerView) Screen.find(id) : activity.findViewById(id);
         assertTrue(Screen.waitFor(() -> r.getAdapter() != null && r.getAdapter().getItemCount() > n, 5000));
         layOut(r);
         return r.findViewHolderForAdapterPosition(n).itemView;
