@@ -35,6 +35,15 @@ final class Gallery {
     static void allow() {
         int uid = Screen.app().getApplicationInfo().uid;
         ShadowEnvironment.addExternalDir("storage");
+        // The gallery library keeps the time of its last opening in a static field, which outlives
+        // a test under Robolectric while the clock starts again: as in a new process, it starts at 0.
+        try {
+            java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         AppOpsManager ops = (AppOpsManager) Screen.app().getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid,
                 Screen.app().getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -70,10 +79,24 @@ final class Gallery {
         media.setRealPath(file.getAbsolutePath());
         media.setMimeType("image/png");
         media.setFileName(file.getName());
+        // what the gallery's crop screen hands back when the app asks for a cropped picture
+        media.setCutPath(file.getAbsolutePath());
+        media.setCut(true);
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         assertNotNull(SelectorProviders.getInstance().getSelectorConfig().onResultCallListener);
+        int windows = Screen.windows().size();
+        // a person takes a moment to choose (the app's wait popup refuses to show within half a second of a tap)
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         Screen.idle();
+        // the app uploads it under a wait popup, if it shows one
+        assertTrue("picture uploaded", Screen.waitFor(() -> Screen.windows().size() <= windows, 8000));
+        // the gallery opens again only after a pause (its double-tap guard)
+        Screen.idleFor(700);
     }
 }

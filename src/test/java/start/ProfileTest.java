@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.MotionEvent;
@@ -168,12 +169,23 @@ public class ProfileTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screen.idle();
         Screen.type(R.id.sign_edit, "爱唱歌的人");
+        Gallery.allow();
+        Screen.clearStarts();
+        Screen.click(R.id.head_btn);
+        Gallery.pick(Gallery.picture("head.png", Color.BLUE));
+        Screen.clearStarts();
+        Screen.click(R.id.bg_img_text);
+        Gallery.pick(Gallery.picture("photo.png", Color.GREEN));
+        assertTrue(Screen.waitFor(() -> ((RecyclerView) Screen.find(R.id.bg_recycler)).getAdapter().getItemCount() == 1, 5000));
         Screen.click(R.id.save_btn);
         assertTrue(Screen.waitFor(() -> "修改成功".equals(Screen.latestToast()), 5000));
         assertTrue(Screen.waitFor(() -> "新名字".equals(text(R.id.my_name)), 5000));
         assertEquals("2001-03-05", me.birthday);
         assertEquals(2, me.sex);
         assertEquals("爱唱歌的人", me.signature);
+        assertTrue(me.headimgurl, me.headimgurl.startsWith(backend.baseUrl()) && me.headimgurl.endsWith(".png"));
+        assertEquals(1, me.imgs.size());
+        assertTrue(me.imgs.get(0).startsWith(backend.baseUrl()));
     }
 
     @Test
