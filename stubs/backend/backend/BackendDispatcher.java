@@ -45,6 +45,7 @@ final class BackendDispatcher extends Dispatcher {
         this.state = state;
         this.sockets = sockets;
         // one line an area
+        areas.add(new HomeArea(state, sockets));
     }
 
     @Override
@@ -404,7 +405,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("is_sound", "n");
         m.put("uid_sound", "");
         m.put("uid_black", "-1");
-        m.put("is_mykeep", "n");
+        m.put("is_mykeep", state.keptRooms(u.id).contains(room) ? "1" : "2");
         m.put("back_img", rm.background);
         m.put("room_welcome", rm.welcome);
         m.put("txk", "");

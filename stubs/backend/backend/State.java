@@ -267,6 +267,8 @@ public final class State {
     private final List<GiftSent> gifts = new ArrayList<>();
     private final List<Bill> bills = new ArrayList<>();
     private final Map<Long, List<PackItem>> packs = new HashMap<>();
+    private final Map<Long, java.util.LinkedHashSet<String>> visits = new HashMap<>();
+    private final Map<Long, java.util.LinkedHashSet<String>> keeps = new HashMap<>();
 
     // ---- users and tokens ----
 
@@ -428,6 +430,28 @@ public final class State {
         String before = userRooms.put(userId, roomUid);
         if (before != null && roomUsers.containsKey(before)) roomUsers.get(before).remove(userId);
         roomUsers.computeIfAbsent(roomUid, k -> new java.util.LinkedHashSet<>()).add(userId);
+        java.util.LinkedHashSet<String> seen = visits.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>());
+        seen.remove(roomUid);
+        seen.add(roomUid);
+    }
+
+    /** The rooms (their uids) the user entered, the latest last; forgetVisit takes one off. */
+    public synchronized List<String> visitedRooms(long userId) {
+        return new ArrayList<>(visits.getOrDefault(userId, new java.util.LinkedHashSet<>()));
+    }
+
+    public synchronized boolean forgetVisit(long userId, String roomUid) {
+        return visits.getOrDefault(userId, new java.util.LinkedHashSet<>()).remove(roomUid);
+    }
+
+    /** Favourite rooms (room_mykeep): keep or drop one (true when that changed something), and the list, oldest first. */
+    public synchronized boolean keepRoom(long userId, String roomUid, boolean keep) {
+        java.util.LinkedHashSet<String> set = keeps.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>());
+        return keep ? set.add(roomUid) : set.remove(roomUid);
+    }
+
+    public synchronized List<String> keptRooms(long userId) {
+        return new ArrayList<>(keeps.getOrDefault(userId, new java.util.LinkedHashSet<>()));
     }
 
     /** The ids of the users in the room, in the order they entered. */

@@ -47,7 +47,8 @@ import utils_.dialogUtils.PopWindowUtils
 import utils_.netUtils.MyOkhttpUtils_
 
 /**
- * Hosts four child pages in R.id.guangchang_frame through the activity's fragment manager. Each
+ * Hosts four child pages in R.id.guangchang_frame through its child fragment manager (it is itself
+ * a page of SquarePageFragment's pager, where the activity's manager cannot see that frame). Each
  * page is created and added once, on first use, and later switches only hide and show them. The
  * recommend page is the default.
  */
@@ -426,12 +427,12 @@ class GuangchangFragment : Fragment() {
     }
 
     /**
-     * Adds the page to the activity's fragment manager, not the child manager. commit() is
+     * Adds the page to the child fragment manager. commit() is
      * asynchronous, and the caller then hides the previous page in a separate transaction.
      */
     private fun initAddFragment(frame_id: Int, fragment: Fragment) {
         val transaction =
-            activity?.supportFragmentManager?.beginTransaction()
+            childFragmentManager.beginTransaction()
         transaction?.add(frame_id, fragment)
         transaction?.commit()
     }
@@ -453,7 +454,7 @@ class GuangchangFragment : Fragment() {
      */
     private fun switchCurrentFragment(cFragment: Fragment) {
         val transaction =
-            activity?.supportFragmentManager?.beginTransaction()
+            childFragmentManager.beginTransaction()
         if (currentFragment != null && transaction != null) {
             transaction.hide(currentFragment!!)
         }
@@ -485,7 +486,7 @@ class GuangchangFragment : Fragment() {
         }
 
         if (activity != null) {
-            val fragmentTransaction = activity?.supportFragmentManager?.beginTransaction()
+            val fragmentTransaction = childFragmentManager.beginTransaction()
             fragmentTransaction?.add(R.id.guangchang_frame, tuijianFragment!!)
             fragmentTransaction?.commit()
             currentFragment = tuijianFragment!!

@@ -21,6 +21,10 @@ import android.view.View
 
 import bean_.TuijianBean_
 
+import androidx.fragment.app.Fragment
+
+import fragment_.GuangchangFragment
+
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.meltelix.midouyy.R
@@ -53,13 +57,15 @@ class SquarePageFragment : NewBaseFragment() {
     private lateinit var tuijianPresenter: TuijianPresenter
 
     /**
-     * Order fixes tab positions: 0 is KaiHei, 1 PaiDui, 2 ShouCang. onTabSelected styles tabs by
+     * Order fixes tab positions: 0 is KaiHei, 1 PaiDui, 2 ShouCang, 3 the square (GuangchangFragment,
+     * its black page: the else branch below). onTabSelected styles tabs by
      * these indexes, so reordering needs both changed.
      */
-    private val pages = listOf<SquareChildPageFragment>(
+    private val pages = listOf<Fragment>(
         KaiHeiHomeFragment(),
         PaiDuiFragment(),
         ShouCangFragment(),
+        GuangchangFragment(),
     )
 
     override fun getLayoutResId(): Int {
@@ -77,8 +83,8 @@ class SquarePageFragment : NewBaseFragment() {
         // Tab titles start as each page's pageName; the setStyle methods later replace this text
         // with styled copies.
         TabLayoutMediator(binding.pageSquareTabs, binding.pageSquarePages) { tab, position ->
-            val squareChildPageFragment = pages[position]
-            tab.text = squareChildPageFragment.getPageName()
+            val squareChildPageFragment = pages[position] as? SquareChildPageFragment
+            tab.text = squareChildPageFragment?.getPageName() ?: getString(R.string.main_new_guangchang)
         }.attach()    //TabLayout.setupWithViewPager相同
 
         // Added after attach, so the mediator's initial selection of tab 0 never reaches this

@@ -1,0 +1,348 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.meltelix.midouyy.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import activity_.LoginActivity;
+import activity_.Main_New_Activity;
+import activity_.TalkRoomActivity;
+import fragment_.FangjianFragment;
+import fragment_.HuoDongFragment;
+import fragment_.TuijianBlackFragment;
+import new_.view.square.PaiDuiFragment;
+import new_.view.square.bangdan.BangDanPage2Fragment;
+import new_.view.square.kaihei.KaiHeiHomeFragment;
+import new_.view.square.shoucang.ShouCangFragment;
+import new_.view.square.kaihei.RoomListFragment;
+import new_.view.square.paidui.HotFragment;
+import new_.view.square.paidui.PaiDuiOtherFragment;
+import new_.view.square.shoucang.ShouCangListFragment;
+import backend.StandInBackend;
+import backend.State;
+import new_.view.square.kaihei.new_.NewBuildActivity;
+import utils_.PermissionUtils;
+import utils_.TalkRoomPresenter;
+
+/** Home and room discovery: the square's pages list the rooms that users made, and a user makes one. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private static final String PHONE = "13900005555";
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+        // Rooms that other users made on their phones (createRoom), and who sits in them.
+        State.User a = otherUserWithRoom("13900005001", "阿星", "周末交友局", "101");
+        State.User b = otherUserWithRoom("13900005002", "小鹿", "深夜点唱", "102");
+        State.User c = otherUserWithRoom("13900005003", "老周", "王者五排", "201");
+        backend.state().enterRoom(a.id, String.valueOf(a.id));
+        backend.state().enterRoom(b.id, String.valueOf(a.id));
+        backend.state().enterRoom(c.id, String.valueOf(b.id));
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+        // As in a new app process: no room open or minimised (Robolectric keeps the app's
+        // static fields from one test to the next).
+        TalkRoomPresenter.getInstance().clearData();
+        TalkRoomPresenter.getInstance().setUid("");
+        Main_New_Activity.Companion.setLast_room_id("");
+        Main_New_Activity.Companion.setRoom_uid("");
+    }
+
+    private static State.User otherUserWithRoom(String phone, String nickname, String roomName, String type) {
+        State.User u = backend.state().createUser(phone, "pw");
+        u.nickname = nickname;
+        u.sex = 1;
+        State.Room room = backend.state().room(u.id);
+        room.name = roomName;
+        room.cover = "";
+        room.intro = nickname + "的房间简介";
+        room.type = type;
+        room.created = true;
+        room.createdAt = System.currentTimeMillis();
+        return u;
+    }
+
+    /** The class's user: registered through the app the first time, logged in after. */
+    private static Activity loggedIn() {
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        if (backend.state().userByPhone(PHONE) == null) {
+            return new LoginFlow(backend).register(PHONE, "secret1");
+        }
+        LoginFlow.login(PHONE, "secret1");
+        return LoginFlow.nextScreen();
+    }
+
+    /** Whether a shown TextView in any window has that text. */
+    private static boolean shows(String text) {
+        for (View root : Screen.windows()) {
+            if (root.isShown() && shows(root, text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The view of the resumed, shown fragment of that class in the activity (a pager's current page). */
+    private static View current(Activity activity, Class<?> type) {
+        Fragment f = current(((FragmentActivity) activity).getSupportFragmentManager(), type);
+        if (f == null) throw new AssertionError("no " + type.getSimpleName() + " shown\n" + Screen.describe());
+        return f.getView();
+    }
+
+    private static Fragment current(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (!f.isResumed() || !f.isVisible()) continue;
+            if (type.isInstance(f)) return f;
+            Fragment inner = current(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** Whether a shown TextView with that id under the root has that text (lists laid out in full). */
+    private static boolean showsIn(View root, int id, String text) {
+        List<View> found = new ArrayList<>();
+        if (root != null) {
+            layOutLists(root);
+            collect(root, id, found);
+        }
+        for (View v : found) if (text.contentEquals(((TextView) v).getText())) return true;
+        return false;
+    }
+
+    /** As showsIn, under the current page of that fragment class; false while there is none. */
+    private static boolean showsIn(Activity activity, Class<?> page, int id, String text) {
+        Fragment f = current(((FragmentActivity) activity).getSupportFragmentManager(), page);
+        return f != null && showsIn(f.getView(), id, text);
+    }
+
+    /** Whether the newest shown window (the screen in front) shows that text. */
+    private static boolean onTop(String text) {
+        List<View> roots = Screen.windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (roots.get(i).isShown()) return shows(roots.get(i), text);
+        }
+        return false;
+    }
+
+    /** Taps the shown tab with that title, in whichever TabLayout shows it. */
+    private static void selectTab(String title) {
+        List<View> roots = Screen.windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View root = roots.get(i);
+            TabLayout.Tab tab = root.isShown() ? tab(root, title) : null;
+            if (tab != null) {
+                tab.view.performClick();
+                Screen.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title + "\n" + Screen.describe());
+    }
+
+    /** Taps the tab with that title under the root (a page's own tabs). */
+    private static void selectTab(View root, String title) {
+        TabLayout.Tab tab = tab(root, title);
+        if (tab == null) throw new AssertionError("no tab " + title + "\n" + Screen.describe());
+        tab.view.performClick();
+        Screen.idle();
+    }
+
+    private static TabLayout.Tab tab(View view, String title) {
+        if (!view.isShown()) return null;
+        if (view instanceof TabLayout) {
+            TabLayout tabs = (TabLayout) view;
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                TabLayout.Tab t = tabs.getTabAt(i);
+                View custom = t.getCustomView();
+                CharSequence text = custom != null && custom.findViewById(R.id.tab_text) != null
+                        ? ((TextView) custom.findViewById(R.id.tab_text)).getText() : t.getText();
+                if (title.equals(String.valueOf(text).trim())) return t;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TabLayout.Tab found = tab(group.getChildAt(i), title);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lays each list out on a whole screen, so that all its rows are there to be read. */
+    private static void layOutLists(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            if (list.getAdapter() != null && list.getLayoutManager() != null
+                    && list.getChildCount() < list.getAdapter().getItemCount()) {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                list.layout(0, 0, 1080, list.getMeasuredHeight());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) layOutLists(group.getChildAt(i));
+        }
+    }
+
+    private static void collect(View view, int id, List<View> out) {
+        if (!view.isShown()) return;
+        if (view.getId() == id) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, out);
+        }
+    }
+
+    /** Taps the fullest room on the party page's podium and opens the room it enters. */
+    private static Activity enterFromPodium(Activity main) {
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(main, HotFragment.class, R.id.tvNameMid, "周末交友局"), 8000));
+        Screen.clearStarts();
+        Screen.click(R.id.imgMid);
+        Screen.idleFor(1000); // the entry waits a second before asking for the room
+        assertTrue(Screen.describe(), Screen.waitFor(Screen::hasNextStart, 5000));
+        Activity room = Screen.followStart();
+        assertEquals(TalkRoomActivity.class, room.getClass());
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null
+                && Screen.find(R.id.room_guanzhu).hasOnClickListeners(), 5000));
+        return room;
+    }
+
+    private static long roomOf(String phone) {
+        return backend.state().userByPhone(phone).id;
+    }
+
+    @Test
+    public void thePartyHomeListsTheRoomsUsersMadeFullestFirstAndByCategory() {
+        Activity main = loggedIn();
+        // The square opens on its 派对 page: the podium's middle seat is the fullest room.
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(main, HotFragment.class, R.id.tvNameMid, "周末交友局")
+                && showsIn(main, HotFragment.class, R.id.tvNameLeft, "深夜点唱"), 8000));
+        assertEquals("周末交友局", ((TextView) Screen.find(R.id.tvNameMid)).getText().toString());
+        assertEquals("深夜点唱", ((TextView) Screen.find(R.id.tvNameLeft)).getText().toString());
+        for (int slot : new int[]{R.id.tvNameMid, R.id.tvNameLeft, R.id.tvNameRight}) {
+            assertFalse(showsIn(main, HotFragment.class, slot, "王者五排")); // a play-together room, not a party one
+        }
+        // The 点唱 category lists only its rooms.
+        selectTab(current(main, PaiDuiFragment.class), "点唱");
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(main, PaiDuiOtherFragment.class, R.id.tvName, "深夜点唱"), 5000));
+        assertFalse(showsIn(main, PaiDuiOtherFragment.class, R.id.tvName, "周末交友局"));
+        RecyclerView list = current(main, PaiDuiOtherFragment.class).findViewById(R.id.recycleView);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theRankingsAreReadFromTheGiftsSentTodayByWealthAndCharm() {
+        loggedIn();
+        long a = roomOf("13900005001");
+        long b = roomOf("13900005002");
+        long c = roomOf("13900005003");
+        long me = roomOf(PHONE);
+        // Gifts the other phones sent, as the gift ledger records them.
+        backend.state().recordGift(new State.GiftSent(c, b, String.valueOf(b), "1", "火箭", "", 1, 1000));
+        backend.state().recordGift(new State.GiftSent(a, b, String.valueOf(a), "2", "玫瑰", "", 52, 520));
+        backend.state().recordGift(new State.GiftSent(b, a, String.valueOf(a), "2", "玫瑰", "", 10, 100));
+        backend.state().recordGift(new State.GiftSent(me, a, String.valueOf(a), "3", "棒棒糖", "", 1, 10));
+
+        Screen.clearStarts();
+        Screen.click(R.id.llPaiduiRight);
+        Activity bangdan = LoginFlow.nextScreen();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(bangdan, BangDanPage2Fragment.class, R.id.nameMid, "老周"), 8000));
+        assertTrue(showsIn(bangdan, BangDanPage2Fragment.class, R.id.nameLeft, "阿星"));
+        assertTrue(showsIn(bangdan, BangDanPage2Fragment.class, R.id.nameRight, "小鹿"));
+        assertTrue(showsIn(bangdan, BangDanPage2Fragment.class, R.id.userSort, "4"));
+
+        selectTab("魅力榜");
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(bangdan, BangDanPage2Fragment.class, R.id.nameMid, "小鹿"), 8000));
+        assertTrue(showsIn(bangdan, BangDanPage2Fragment.class, R.id.nameLeft, "阿星"));
+        assertTrue(showsIn(bangdan, BangDanPage2Fragment.class, R.id.userSort, "-"));
+    }
+
+    @Test
+    public void searchFindsRoomsByNameAndUsersByNumberAndNothingForNoMatch() {
+        loggedIn();
+        String numid = backend.state().userByPhone("13900005001").numid();
+        Screen.clearStarts();
+        Screen.click(R.id.llPaiduiSearch);
+        LoginFlow.nextScreen();
+        search("点唱");
+        assertTrue(Screen.describe(), Screen.waitFor(() -> onTop("深夜点唱"), 5000));
+        assertTrue(Screen.find(R.id.llUser) == null);
+
+        search(numid);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> onTop("阿星"), 5000));
+        assertFalse(onTop("深夜点唱"));
+
+        search("没有这种房间");
+        assertTrue(Screen.describe(), Screen.waitFor(() -> !onTop("阿星"), 5000));
+        assertTrue(Screen.find(R.id.llUser) == null && Screen.find(R.id.llRooms) == null);
+
+        // Opened again, the search shows the history, which can be cleared.
+        Screen.click(R.id.level_back);
+        Screen.clearStarts();
+        Screen.click(R.id.llPaiduiSearch);
+        LoginFlow.nextScreen();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> onTop("点唱") && onTop(numid) && onTop("没有这种房间"), 5000));
+        Screen.click(R.id.rlDelete);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> !onTop("点唱") && !onTop(numid), 5000));
+    }
+
+    private static void search(String keywords) {
+        Screen.type(R.id.etSearch, keywords);
+        ((TextView) Screen.find(R.id.etSearch)).onEditorAction(3);
+        Screen.idle();
+    }
+}
