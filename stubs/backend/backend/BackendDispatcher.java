@@ -51,6 +51,7 @@ final class BackendDispatcher extends Dispatcher {
         areas.add(new WalletArea(state, sockets));
         areas.add(new MessageArea(state, sockets));
         areas.add(new FriendArea(state, sockets));
+        areas.add(new HomeArea(state, sockets));
         for (Area a : areas) a.peers = areas;
     }
 

@@ -169,7 +169,7 @@ final class RoomArea extends Area {
         m.put("is_sound", l.micBanned.contains(u.id) ? "y" : "n");
         m.put("uid_sound", "");
         m.put("uid_black", l.textBanned.contains(u.id) ? String.valueOf(u.id) : "-1");
-        m.put("is_mykeep", "n");
+        m.put("is_mykeep", state.keptRooms(u.id).contains(room) ? "1" : "2");
         m.put("back_img", rm.background);
         m.put("room_welcome", l.welcomeOn.equals("1") ? rm.welcome : "");
         m.put("txk", "");
