@@ -140,6 +140,16 @@ final class OtherPhone {
         channel.sendMessage(m, null);
     }
 
+    /** The seat-change message its app sends on the channel after a seat change: the room's seats as the backend has them. */
+    void tellSeats(String room) {
+        JsonObject m = new JsonObject();
+        m.addProperty("messageType", "1");
+        m.add("message", post("microphone_status", "uid", room).getAsJsonObject("data").get("microphone"));
+        m.addProperty("userId", id());
+        m.addProperty("nickname", user.nickname);
+        say(m.toString());
+    }
+
     void leaveChannel() {
         if (rtm != null) rtm.logout(null);
     }

@@ -64,6 +64,8 @@ public class RoomTest {
 
     /** Enters the room as the app opens it from a room card. */
     private static void startRoomSelect(Activity from, String room) {
+        // The person has allowed what the room asks for (microphone, camera, media, notifications).
+        org.robolectric.Shadows.shadowOf(Screen.app()).grantPermissions(utils_.PermissionUtils.REQUESTED_PERMISSIONS_33);
         Screen.clearStarts();
         new Portal_().startRoomSelect(room, from);
         Screen.idleFor(1000); // the entry waits a second before asking for the room
@@ -95,6 +97,36 @@ public class RoomTest {
         return h == null ? null : ((TextView) h.itemView.findViewById(R.id.maiwei_name)).getText().toString();
     }
 
+    /** Taps the guest seat (1–8). */
+    private static void tapSeat(Activity room, int seat) {
+        seatName(room, seat);
+        RecyclerView seats = room.findViewById(R.id.talk_room_recycler);
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Screen.idle();
+        seats.findViewHolderForAdapterPosition(seat - 1).itemView.performClick();
+        Screen.idle();
+    }
+
+    private static long seatHolder(OtherPhone host, int seat) {
+        String id = host.post("microphone_status", "uid", host.id()).getAsJsonObject("data")
+                .getAsJsonArray("microphone").get(seat).getAsJsonObject().get("user_id").getAsString();
+        return id.isEmpty() ? 0 : Long.parseLong(id);
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -122,5 +154,44 @@ public class RoomTest {
         assertEquals("小雅的歌房", text(room, R.id.room_name));
         assertTrue(Screen.waitFor(() -> "小雅".equals(seatName(room, 3)), 5000));
         assertTrue(Screen.describe(), Screen.waitFor(() -> "在线 2".equals(text(room, R.id.romm_online_text)), 5000));
+    }
+
+    /** Takes the seat through the seat's menu; the first tap may only connect the room's voice, then the person taps again. */
+    private static void takeSeat(TalkRoomActivity room, OtherPhone host, int seat, long me) {
+        for (int i = 0; i < 2 && seatHolder(host, seat) != me; i++) {
+            tapSeat(room, seat);
+            Screen.click(R.id.sure_take_site_sure);
+            Screen.waitFor(() -> seatHolder(host, seat) == me, 3000);
+        }
+        assertEquals(me, seatHolder(host, seat));
+    }
+
+    @Test
+    public void aVisitorTakesAFreeSeatNotATakenOneSeesTheOwnerSitDownAndLeavesTheSeat() throws Exception {
+        OtherPhone host = hostWithRoom("阿杰", "阿杰的电台");
+        host.joinChannel(host.id());
+        Activity main = loggedIn();
+        long me = Long.parseLong(utils_.SharedPreferenceUtils.getUserId(main));
+        startRoomSelect(main, host.id());
+        TalkRoomActivity room = followIntoRoom();
+
+        takeSeat(room, host, 4, me);
+        assertTrue(Screen.waitFor(() -> utils_.SharedPreferenceUtils.getUserName(main).equals(seatName(room, 4)), 5000));
+        // The owner's phone hears the seats change on the room's channel, with the visitor on seat 4.
+        assertTrue(host.heard.toString(), Screen.waitFor(() -> host.heard.stream().anyMatch(m -> m.contains("\"messageType\":\"1\"")
+                && m.contains("\"user_id\":\"" + me + "\"")), 5000));
+
+        // The owner sits on seat 2 before the app hears of it: the visitor's move there is refused.
+        host.post("up_microphone", "uid", host.id(), "position", "2");
+        tapSeat(room, 2);
+        Screen.click(R.id.sure_take_site_sure);
+        assertTrue(Screen.waitFor(() -> "该麦位已有人".equals(Screen.latestToast()), 5000));
+        assertEquals(me, seatHolder(host, 4));
+
+        tapSeat(room, 4);
+        Screen.click(R.id.sure_take_site_sure);
+        assertTrue(Screen.waitFor(() -> seatHolder(host, 4) == 0, 5000));
+        assertTrue(Screen.waitFor(() -> !utils_.SharedPreferenceUtils.getUserName(main).equals(seatName(room, 4)), 5000));
+        host.leaveChannel();
     }
 }

@@ -103,14 +103,15 @@ public class RtmChannel {
             others = new ArrayList<>(JOINED.get(channelId));
             others.remove(this);
         }
-        if (callback != null) {
-            callback.onSuccess(null);
-        }
+        // The message reaches the others first, whatever the sender's callback then does.
         RtmChannelMember sender = new RtmChannelMember(from, channelId);
         for (RtmChannel other : others) {
             if (other.listener != null) {
                 other.listener.onMessageReceived(RtmClient.copy(message.getText()), sender);
             }
+        }
+        if (callback != null) {
+            callback.onSuccess(null);
         }
     }
 
