@@ -194,4 +194,45 @@ public class RoomTest {
         assertTrue(Screen.waitFor(() -> !utils_.SharedPreferenceUtils.getUserName(main).equals(seatName(room, 4)), 5000));
         host.leaveChannel();
     }
+
+    /** Taps the row of the emoji grid that shows that emoji. */
+    private static void tapEmoji(String name) {
+        RecyclerView grid = (RecyclerView) Screen.find(R.id.emo_recycler);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        java.util.List<?> list = ((adapter_.TotalRecyclerAdapter) grid.getAdapter()).getList();
+        for (int i = 0; i < list.size(); i++) {
+            if (name.equals(((bean_.EmoBean.Data.DataList) list.get(i)).getName())) {
+                grid.findViewHolderForAdapterPosition(i).itemView.performClick();
+                Screen.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no emoji " + name);
+    }
+
+    @Test
+    public void aVisitorChatsAWordOfTheFilterIsRefusedTheOwnerHearsTheTextAndTheDice() throws Exception {
+        OtherPhone host = hostWithRoom("小鹿", "小鹿的茶话会");
+        host.joinChannel(host.id());
+        Activity main = loggedIn();
+        startRoomSelect(main, host.id());
+        TalkRoomActivity room = followIntoRoom();
+
+        Screen.click(R.id.room_edit);
+        Screen.type(R.id.edit_, "这里能赌博吗");
+        Screen.click(R.id.talk_room_send_btn);
+        assertTrue(Screen.waitFor(() -> "消息包含敏感词，请修改后发送".equals(Screen.latestToast()), 5000));
+        Screen.type(R.id.edit_, "大家晚上好");
+        Screen.click(R.id.talk_room_send_btn);
+        assertTrue(host.heard.toString(), Screen.waitFor(() -> host.heard.stream().anyMatch(m -> m.contains("大家晚上好")), 5000));
+
+        Screen.click(R.id.room_bottom_face);
+        tapEmoji("骰子");
+        assertTrue(host.heard.toString(), Screen.waitFor(() -> host.heard.stream().anyMatch(m -> m.contains("[骰子]")), 5000));
+        String dice = host.heard.stream().filter(m -> m.contains("[骰子]")).findFirst().get();
+        assertTrue(dice, dice.matches(".*\"emo_num\":\"[1-6]\".*"));
+        host.leaveChannel();
+    }
 }
