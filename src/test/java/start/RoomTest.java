@@ -68,7 +68,7 @@ public class RoomTest {
         org.robolectric.Shadows.shadowOf(Screen.app()).grantPermissions(utils_.PermissionUtils.REQUESTED_PERMISSIONS_33);
         Screen.clearStarts();
         new Portal_().startRoomSelect(room, from);
-        Screen.idleFor(1000); // the entry waits a second before asking for the room
+        Screen.idleFor(2000); // the entry waits a second (two, leaving another room) before asking for the room
     }
 
     private static TalkRoomActivity followIntoRoom() {
@@ -234,5 +234,45 @@ public class RoomTest {
         String dice = host.heard.stream().filter(m -> m.contains("[骰子]")).findFirst().get();
         assertTrue(dice, dice.matches(".*\"emo_num\":\"[1-6]\".*"));
         host.leaveChannel();
+    }
+
+    /** The ids of the visitors the room's online list holds, as the owner's phone reads it. */
+    private static String visitors(OtherPhone host) {
+        return host.post("getRoomUsers", "uid", host.id()).getAsJsonObject("data").getAsJsonArray("visitor").toString();
+    }
+
+    @Test
+    public void aVisitorMinimisesTheRoomComesBackSwitchesToAnotherRoomAndLeavesIt() {
+        OtherPhone first = hostWithRoom("老王", "老王的书房");
+        OtherPhone second = hostWithRoom("小美", "小美的舞厅");
+        Activity main = loggedIn();
+        String me = "\"id\":\"" + utils_.SharedPreferenceUtils.getUserId(main) + "\"";
+        startRoomSelect(main, first.id());
+        TalkRoomActivity room = followIntoRoom();
+        assertTrue(visitors(first).contains(me));
+
+        // Minimised: the room closes to a floating bar on the main screen, the visitor stays in it.
+        Screen.click(R.id.room_finish);
+        Screen.click(R.id.zuixiaohua);
+        assertTrue(Screen.waitFor(() -> main.findViewById(R.id.float_bar).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(room.isFinishing());
+        assertTrue(visitors(first).contains(me));
+        main.findViewById(R.id.float_bar_img).performClick();
+        Screen.idleFor(2000);
+        TalkRoomActivity back = followIntoRoom();
+        assertEquals("老王的书房", text(back, R.id.room_name));
+
+        // Another room from the main screen: the first one's online list no longer holds the visitor.
+        back.finish();
+        startRoomSelect(main, second.id());
+        TalkRoomActivity other = followIntoRoom();
+        assertEquals("小美的舞厅", text(other, R.id.room_name));
+        assertTrue(visitors(second).contains(me));
+        assertTrue(Screen.waitFor(() -> !visitors(first).contains(me), 5000));
+
+        Screen.click(R.id.room_finish);
+        Screen.click(R.id.tuichufangjian);
+        assertTrue(Screen.waitFor(() -> !visitors(second).contains(me), 5000));
+        assertTrue(other.isFinishing());
     }
 }
