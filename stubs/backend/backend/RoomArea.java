@@ -45,8 +45,6 @@ final class RoomArea extends Area {
         final Set<Long> micBanned = new LinkedHashSet<>();
         /** Kicked out (out_room): user id to the time the ban ends. */
         final Map<Long, Long> kicked = new LinkedHashMap<>();
-        /** The room's blacklist (pull_black with a room): can't enter until taken off. */
-        final Set<Long> blacklist = new LinkedHashSet<>();
         /** Users who gave the right password since it was set. */
         final Set<Long> admitted = new LinkedHashSet<>();
         /** Seat applications (queue) and guest-seat applications. */
@@ -97,6 +95,31 @@ final class RoomArea extends Area {
             case "v2SendRoomMessage": return sendRoomMessage(r);
             case "emoji_list": return emojiList(r);
             case "getRandLottery": return randLottery(r);
+            case "edit_room_three": return editRoom(r);
+            case "setIntroduction": return setter(r, "introduction");
+            case "setWelcomeMessage": return setter(r, "welcome");
+            case "setPublicChat": return setter(r, "publicChat");
+            case "setRoomTable": return setter(r, "tags");
+            case "v2SetRoomsPassword": return setter(r, "password");
+            case "setRoomEffect": return setter(r, "effects");
+            case "setRoomOffline": return setter(r, "offline");
+            case "setSwitch": return setSwitch(r);
+            case "roomMicSound": return micSound(r);
+            case "get_admin_list": return adminList(r);
+            case "setRoomAdminUser": return searchRoomUser(r);
+            case "is_admin": return addAdmin(r);
+            case "remove_admin": return removeAdmin(r);
+            case "is_black": return ban(r, "text");
+            case "is_taboo": return ban(r, "mic");
+            case "out_room": return outRoom(r);
+            case "roomBlackList": return textBannedList(r);
+            case "room_ranking": return roomRanking(r);
+            case "roomRankList": return hourRanking(r);
+            case "roomOnlineUserList": return onlineUsers(r);
+            case "roomOnlineRankList": return onlineUsers(r);
+            case "roomWater": return roomWater(r);
+            case "report_type": return Json.ok("成功", data.report_types);
+            case "send_report": return sendReport(r);
             default: return null;
         }
     }
@@ -113,7 +136,7 @@ final class RoomArea extends Area {
     }
 
     /**
-     * Enters the room (uid) as user_id: refused to the blacklisted, to the kicked out until their
+     * Enters the room (uid) as user_id: refused to the kicked out until their
      * time is up and, where a password is set, to anyone but the owner and admins who has not given
      * it. EnterRoomBean_.Data, user_type 1 owner, 2 admin, 5 anyone else.
      */
@@ -127,7 +150,6 @@ final class RoomArea extends Area {
         State.Room rm = state.room(owner.id);
         Live l = live(room);
         if (u != owner) {
-            if (l.blacklist.contains(u.id)) return Json.fail("您已被该房间拉黑，无法进入");
             Long until = l.kicked.get(u.id);
             if (until != null && until > System.currentTimeMillis()) return Json.fail("您已被踢出房间，暂时无法进入");
             if (!rm.password.isEmpty() && !l.admins.contains(u.id) && !l.admitted.contains(u.id)) {
@@ -341,6 +363,377 @@ final class RoomArea extends Area {
             default: return Json.fail("参数错误");
         }
         return Json.ok("成功", Json.obj("rand", String.valueOf(1 + random.nextInt(max))));
+    }
+
+    // ---- settings (owner and admins) ----
+
+    /** The room (uid) when the requesting user may manage it (its owner or an admin), else null. */
+    private State.User managed(Req r) {
+        State.User u = me(r);
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (u == null || owner == null) return null;
+        return u == owner || live(String.valueOf(owner.id)).admins.contains(u.id) ? owner : null;
+    }
+
+    private static Map<String, Object> noRight() {
+        return Json.fail("没有权限");
+    }
+
+    /**
+     * Saves what the room edit sends (room_name, cover, room_intro, introduction, room_background,
+     * tags_id, is_pass with room_pass, is_lock, is_charm, is_tips); a new password admits nobody yet.
+     */
+    private Map<String, Object> editRoom(Req r) {
+        State.User owner = managed(r);
+        if (owner == null) return noRight();
+        State.Room rm = state.room(owner.id);
+        Live l = live(String.valueOf(owner.id));
+        if (r.has("room_name")) {
+            if (r.p("room_name").trim().isEmpty()) return Json.fail("房间名称不能为空");
+            rm.name = r.p("room_name").trim();
+        }
+        if (r.has("cover")) rm.cover = r.p("cover");
+        if (r.has("room_intro")) rm.intro = r.p("room_intro");
+        if (r.has("introduction")) l.introduction = r.p("introduction");
+        if (r.has("room_background")) rm.background = r.p("room_background");
+        if (r.has("tags_id")) l.tagsId = r.p("tags_id");
+        if (r.has("is_charm")) l.isCharm = r.p("is_charm");
+        if (r.has("is_tips")) l.isTips = r.p("is_tips");
+        if (r.has("is_lock")) setFlags(l.locked, r.p("is_lock"));
+        String error = password(rm, l, r.p("is_pass"), r.p("room_pass"));
+        if (error != null) return Json.fail(error);
+        pushRanking(String.valueOf(owner.id));
+        return Json.ok("修改成功", null);
+    }
+
+    /** is_pass "0" takes the password off; "1" with a 4-digit room_pass sets it. Null when fine. */
+    private static String password(State.Room rm, Live l, String isPass, String pass) {
+        if (isPass.equals("0")) {
+            rm.password = "";
+        } else if (isPass.equals("1") && !pass.equals(rm.password)) {
+            if (!pass.matches("\\d{4}")) return "请设置4位数字密码";
+            rm.password = pass;
+            l.admitted.clear();
+        }
+        return null;
+    }
+
+    /** The single setters of the owner's menu. */
+    private Map<String, Object> setter(Req r, String what) {
+        State.User owner = managed(r);
+        if (owner == null) return noRight();
+        State.Room rm = state.room(owner.id);
+        Live l = live(String.valueOf(owner.id));
+        Object answer = null;
+        switch (what) {
+            case "introduction": l.introduction = r.p("introduction"); break;
+            case "welcome":
+                if (r.has("welcome_message")) rm.welcome = r.p("welcome_message");
+                if (r.has("is_message")) l.welcomeOn = r.p("is_message");
+                break;
+            case "publicChat": l.publicChat = r.p("status").equals("1") ? "1" : "0"; break;
+            case "tags": l.tagsId = r.p("tags_id"); break;
+            case "password": {
+                String error = password(rm, l, r.p("is_pass"), r.p("room_pass"));
+                if (error != null) return Json.fail(error);
+                break;
+            }
+            case "effects":
+                l.isEffects = l.isEffects.equals("1") ? "0" : "1";
+                answer = Json.obj("is_open_se", Integer.parseInt(l.isEffects));
+                break;
+            case "offline":
+                l.isOffline = l.isOffline.equals("1") ? "0" : "1";
+                if (l.isOffline.equals("1")) for (int i = 0; i < SEATS; i++) if (l.seat[i] != owner.id) l.seat[i] = 0;
+                answer = Json.obj("is_offline", Integer.parseInt(l.isOffline));
+                break;
+            default: return null;
+        }
+        pushRanking(String.valueOf(owner.id));
+        return Json.ok("设置成功", answer);
+    }
+
+    /** The room's switches: seat locks (is_lock, a flag a seat), charm, boss seat and password. */
+    private Map<String, Object> setSwitch(Req r) {
+        State.User owner = managed(r);
+        if (owner == null) return noRight();
+        State.Room rm = state.room(owner.id);
+        Live l = live(String.valueOf(owner.id));
+        if (r.has("is_lock")) setFlags(l.locked, r.p("is_lock"));
+        if (r.has("is_charm")) l.isCharm = r.p("is_charm");
+        if (r.has("is_boss")) l.isBoss = r.p("is_boss");
+        if (r.has("is_pass")) {
+            String error = password(rm, l, r.p("is_pass"), r.p("room_pass").isEmpty() ? rm.password : r.p("room_pass"));
+            if (error != null) return Json.fail(error);
+        }
+        pushRanking(String.valueOf(owner.id));
+        return Json.ok("设置成功", Json.obj("is_lock", flags(l.locked), "is_charm", l.isCharm, "is_boss", l.isBoss,
+                "is_pass", rm.password.isEmpty() ? "0" : "1"));
+    }
+
+    /** Closes or opens the seats' mics (is_lock: a flag a seat, "1" closed). */
+    private Map<String, Object> micSound(Req r) {
+        State.User owner = managed(r);
+        if (owner == null) return noRight();
+        Live l = live(String.valueOf(owner.id));
+        setFlags(l.closed, r.p("is_lock"));
+        pushRanking(String.valueOf(owner.id));
+        return Json.ok("设置成功", null);
+    }
+
+    private static void setFlags(boolean[] flags, String list) {
+        String[] f = list.split(",");
+        if (f.length != flags.length) return;
+        for (int i = 0; i < flags.length; i++) flags[i] = f[i].trim().equals("1");
+    }
+
+    // ---- admins ----
+
+    private Map<String, Object> adminList(Req r) {
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (owner == null) return Json.fail("房间不存在");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : live(String.valueOf(owner.id)).admins) {
+            State.User u = state.user(id);
+            list.add(Json.obj("id", String.valueOf(u.id), "nickname", u.nickname, "headimgurl", u.headimgurl, "zsid", u.numid()));
+        }
+        return Json.ok("成功", list);
+    }
+
+    /** The users in the room whose name or number holds the keywords, to make admins of. */
+    private Map<String, Object> searchRoomUser(Req r) {
+        State.User owner = managed(r);
+        if (owner == null) return noRight();
+        Live l = live(String.valueOf(owner.id));
+        String k = r.p("keywords").trim();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : state.roomUsers(String.valueOf(owner.id))) {
+            State.User u = state.user(id);
+            if (u == owner || (!k.isEmpty() && !u.nickname.contains(k) && !u.numid().equals(k))) continue;
+            list.add(Json.obj("id", String.valueOf(u.id), "user_id", String.valueOf(u.id), "nickname", u.nickname,
+                    "headimgurl", u.headimgurl, "zsid", u.numid(), "is_admin", l.admins.contains(id) ? 1 : 0,
+                    "is_black", l.textBanned.contains(id) ? 1 : 0, "is_speak", l.micBanned.contains(id) ? 1 : 0));
+        }
+        return Json.ok("成功", list);
+    }
+
+    /** Makes admin_id an admin of the room (owner only). */
+    private Map<String, Object> addAdmin(Req r) {
+        State.User u = me(r);
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (u == null || owner == null || u != owner) return noRight();
+        State.User a = state.user(parseId(r.p("admin_id")));
+        if (a == null || a == owner) return Json.fail("用户不存在");
+        if (!live(String.valueOf(owner.id)).admins.add(a.id)) return Json.fail("该用户已是管理员");
+        return Json.ok("设置管理员成功", null);
+    }
+
+    private Map<String, Object> removeAdmin(Req r) {
+        State.User u = me(r);
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (u == null || owner == null || u != owner) return noRight();
+        if (!live(String.valueOf(owner.id)).admins.remove(parseId(r.p("admin_id")))) return Json.fail("该用户不是管理员");
+        return Json.ok("已移除管理员", null);
+    }
+
+    // ---- moderation ----
+
+    /** Bans from_uid from text (is_black) or the mic (is_taboo) in the room: type "0" bans, "1" lifts. */
+    private Map<String, Object> ban(Req r, String what) {
+        State.User owner = managed(r);
+        if (owner == null) return noRight();
+        Live l = live(String.valueOf(owner.id));
+        long who = parseId(r.p("from_uid"));
+        if (state.user(who) == null) return Json.fail("用户不存在");
+        if (who == owner.id || (l.admins.contains(who) && me(r) != owner)) return noRight();
+        Set<Long> set = what.equals("text") ? l.textBanned : l.micBanned;
+        boolean lift = r.p("type").equals("1");
+        if (lift) set.remove(who);
+        else set.add(who);
+        pushRanking(String.valueOf(owner.id));
+        if (what.equals("text")) return Json.ok(lift ? "已解除禁言" : "已禁止文字聊天", null);
+        return Json.ok(lift ? "已解除禁麦" : "已禁麦", null);
+    }
+
+    /** Kicks black_id out of the room: off the seat and out, not let in again for an hour. */
+    private Map<String, Object> outRoom(Req r) {
+        State.User owner = managed(r);
+        if (owner == null) return noRight();
+        Live l = live(String.valueOf(owner.id));
+        long who = parseId(r.p("black_id"));
+        if (state.user(who) == null) return Json.fail("用户不存在");
+        if (who == owner.id || (l.admins.contains(who) && me(r) != owner)) return noRight();
+        l.kicked.put(who, System.currentTimeMillis() + KICKED_MS);
+        leave(who, String.valueOf(owner.id));
+        return Json.ok("已踢出房间", null);
+    }
+
+    /** The users banned from text in the room (JinwenziBean_). */
+    private Map<String, Object> textBannedList(Req r) {
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (owner == null) return Json.fail("房间不存在");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : live(String.valueOf(owner.id)).textBanned) {
+            State.User u = state.user(id);
+            list.add(Json.obj("id", String.valueOf(u.id), "nickname", u.nickname, "headimgurl", u.headimgurl,
+                    "sex", u.sex, "vip", u.vipLevel, "check", false));
+        }
+        return Json.ok("成功", list);
+    }
+
+    // ---- rankings, online list, income ----
+
+    /** The start (epoch ms) of the period: type 1 today, 2 this week, 3 this month, else all time. */
+    private static long since(String type) {
+        java.time.LocalDate d = java.time.LocalDate.now();
+        switch (type) {
+            case "1": break;
+            case "2": d = d.with(java.time.DayOfWeek.MONDAY); break;
+            case "3": d = d.withDayOfMonth(1); break;
+            default: return 0;
+        }
+        return d.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /**
+     * The room's ranking (FangjianZaixianRenShuBean) of the gifts sent in it since the period's start
+     * (type): class 1 by who sent (wealth), else by who received (charm); with the asking user's place.
+     */
+    private Map<String, Object> roomRanking(Req r) {
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (owner == null) return Json.fail("房间不存在");
+        String room = String.valueOf(owner.id);
+        boolean senders = r.p("class").equals("1");
+        long from = since(r.p("type"));
+        Map<Long, Long> sums = new LinkedHashMap<>();
+        for (State.GiftSent g : state.gifts()) {
+            if (g.room.equals(room) && g.time >= from) sums.merge(senders ? g.from : g.to, g.value, Long::sum);
+        }
+        List<Map.Entry<Long, Long>> order = new ArrayList<>(sums.entrySet());
+        order.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        Live l = live(room);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<Long, Long> e : order) list.add(person(l, state.user(e.getKey()), e.getValue()));
+        State.User u = me(r);
+        Map<String, Object> mine = null;
+        if (u != null) {
+            mine = person(l, u, sums.getOrDefault(u.id, 0L));
+            int rank = 0;
+            for (int i = 0; i < order.size(); i++) if (order.get(i).getKey() == u.id) rank = i + 1;
+            mine.put("rank", rank == 0 ? "未上榜" : String.valueOf(rank));
+        }
+        return Json.ok("成功", Json.obj("list", list, "user", mine));
+    }
+
+    private static Map<String, Object> person(Live l, State.User u, long hot) {
+        return Json.obj("id", String.valueOf(u.id), "nickname", u.nickname, "headimgurl", u.headimgurl,
+                "hot", String.valueOf(hot), "exp", String.valueOf(hot), "is_admin", l.admins.contains(u.id) ? 1 : 0,
+                "vip_img", "", "gold_img", "", "star_img", "", "jw_img", "", "icon1", "", "bg_img", "");
+    }
+
+    /** The hour's room ranking (XiaoshibangBean_): rooms by the gifts sent in them this hour and the last. */
+    private Map<String, Object> hourRanking(Req r) {
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (owner == null) return Json.fail("房间不存在");
+        long hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L;
+        List<Map.Entry<String, Long>> now = roomSums(hour, Long.MAX_VALUE);
+        List<Map.Entry<String, Long>> last = roomSums(hour - 3_600_000L, hour);
+        List<Map<String, Object>> top20 = new ArrayList<>();
+        List<Map<String, Object>> top3 = new ArrayList<>();
+        String rank = "未上榜";
+        long mine = 0;
+        for (int i = 0; i < now.size() && i < 20; i++) {
+            top20.add(roomEntry(now.get(i)));
+            if (now.get(i).getKey().equals(String.valueOf(owner.id))) {
+                rank = String.valueOf(i + 1);
+                mine = now.get(i).getValue();
+            }
+        }
+        for (int i = 0; i < last.size() && i < 3; i++) top3.add(roomEntry(last.get(i)));
+        return Json.ok("成功", Json.obj("room_info", Json.obj("hot", String.valueOf(mine), "status", "1", "rank", rank),
+                "nowHourTop20", top20, "lastHourTop3", top3));
+    }
+
+    private List<Map.Entry<String, Long>> roomSums(long from, long to) {
+        Map<String, Long> sums = new LinkedHashMap<>();
+        for (State.GiftSent g : state.gifts()) if (!g.room.isEmpty() && g.time >= from && g.time < to) sums.merge(g.room, g.value, Long::sum);
+        List<Map.Entry<String, Long>> order = new ArrayList<>(sums.entrySet());
+        order.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        return order;
+    }
+
+    private Map<String, Object> roomEntry(Map.Entry<String, Long> e) {
+        State.Room rm = state.room(parseId(e.getKey()));
+        State.User owner = state.user(parseId(e.getKey()));
+        return Json.obj("uid", e.getKey(), "room_name", rm.name, "room_cover", rm.cover, "numid", owner.numid(),
+                "hot", String.valueOf(e.getValue()), "bg_img", "");
+    }
+
+    /** The users in the room (RoomOnlineUserBean), those whose name or number holds the keywords. */
+    private Map<String, Object> onlineUsers(Req r) {
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (owner == null) return Json.fail("房间不存在");
+        String room = String.valueOf(owner.id);
+        Live l = live(room);
+        String k = r.p("keywords").trim();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : state.roomUsers(room)) {
+            State.User u = state.user(id);
+            if (!k.isEmpty() && !u.nickname.contains(k) && !u.numid().equals(k)) continue;
+            Map<String, Object> m = person(l, u, charm(room, id));
+            m.put("is_admin", id == owner.id || l.admins.contains(id) ? 1 : 0);
+            list.add(m);
+        }
+        return Json.ok("成功", Json.obj("visitor", list));
+    }
+
+    /**
+     * The room's income (RoomWaterBean), for its owner and admins: the value of the gifts sent in it
+     * between start_time and end_time (days, yyyy-MM-dd, both included), then in all.
+     */
+    private Map<String, Object> roomWater(Req r) {
+        State.User owner = managed(r);
+        if (owner == null) return noRight();
+        String room = String.valueOf(owner.id);
+        long from, to;
+        try {
+            from = java.time.LocalDate.parse(r.p("start_time")).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            to = java.time.LocalDate.parse(r.p("end_time")).plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return Json.fail("日期格式错误");
+        }
+        long range = 0, all = 0;
+        for (State.GiftSent g : state.gifts()) {
+            if (!g.room.equals(room)) continue;
+            all += g.value;
+            if (g.time >= from && g.time < to) range += g.value;
+        }
+        return Json.ok("成功", Json.obj("list", List.of(Json.obj("price", String.valueOf(range), "price_f", "0"),
+                Json.obj("price", String.valueOf(all), "price_f", "0"))));
+    }
+
+    // ---- reports ----
+
+    private final List<Map<String, Object>> reports = new ArrayList<>();
+
+    /** A report (target: a user, room or dynamic by type) with its kind, text and picture. */
+    private Map<String, Object> sendReport(Req r) {
+        State.User u = me(r);
+        if (u == null) return notLoggedIn();
+        if (r.p("target").isEmpty() || r.p("target").equals("null")) return Json.fail("举报对象不存在");
+        boolean known = false;
+        for (Map<String, Object> t : data.report_types) known |= String.valueOf(((Number) t.get("id")).intValue()).equals(r.p("report_type"));
+        if (!known) return Json.fail("请选择举报类型");
+        if (r.p("content").trim().isEmpty()) return Json.fail("请填写举报内容");
+        reports.add(Json.obj("from", u.id, "target", r.p("target"), "type", r.p("type"), "report_type", r.p("report_type"),
+                "content", r.p("content"), "img", r.p("img"), "time", day(System.currentTimeMillis())));
+        StandInBackend.log("report from " + u.id + " on " + r.p("type") + " " + r.p("target") + ": " + r.p("content"));
+        return Json.ok("举报成功", null);
+    }
+
+    /** The reports received so far, oldest first. */
+    synchronized List<Map<String, Object>> reports() {
+        return new ArrayList<>(reports);
     }
 
     // ---- the room as its users see it ----

@@ -5791,7 +5791,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
 
 
                 GlideUtils.loadUrlImg(TalkRoomActivity.this, enterRoomBeanData_data.getRoom_cover(), room_head);
-                room_name.setText(enterRoomBeanData_data.getRoom_name());
+                room_name.setText(roomInfoBean_data.getRoom_name());
                 room_id.setText("ID:" + roomInfoBean_data.getNumid());
                 room_hot_num.setText("" + roomInfoBean_data.getHot());
                 // Any exception while filling the rank and the top-three list is swallowed, so the

@@ -1,0 +1,169 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.meltelix.midouyy.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import activity_.LoginActivity;
+import activity_.Portal_;
+import activity_.TalkRoomActivity;
+import backend.StandInBackend;
+import utils_.SharedPreferenceUtils;
+
+/** The voice room from its owner's side: the owner runs the app, another phone's user visits. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomHostTest {
+
+    private static StandInBackend backend;
+    private static int phones;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+    }
+
+    /** The owner registers and enters the own room as the app opens it. */
+    private static TalkRoomActivity ownRoom() {
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        Activity main = new LoginFlow(backend).register("1390002" + (5000 + ++phones), "secret1");
+        org.robolectric.Shadows.shadowOf(Screen.app()).grantPermissions(utils_.PermissionUtils.REQUESTED_PERMISSIONS_33);
+        Screen.clearStarts();
+        new Portal_().startRoomSelect(SharedPreferenceUtils.getUserId(main), main);
+        Screen.idleFor(2000);
+        assertTrue(Screen.describe(), Screen.waitFor(Screen::hasNextStart, 5000));
+        TalkRoomActivity room = (TalkRoomActivity) Screen.followStart();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            RecyclerView seats = room.findViewById(R.id.talk_room_recycler);
+            return seats.getAdapter() != null && seats.getAdapter().getItemCount() == 8;
+        }, 5000));
+        return room;
+    }
+
+    private static OtherPhone visitor(String nickname) {
+        return new OtherPhone(backend, "1390003" + (5000 + ++phones), nickname);
+    }
+
+    /** Taps the row of the newest shown list with that id. */
+    private static void tapRow(int list, int position) {
+        RecyclerView rows = (RecyclerView) Screen.find(list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.scrollToPosition(position);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(position);
+        if (row == null) throw new AssertionError(rows.getAdapter().getItemCount() + " rows, " + rows.getChildCount() + " laid out, " + rows.getMeasuredHeight());
+        clickable(row.itemView).performClick();
+        Screen.idle();
+    }
+
+    /** The view of the row that takes the tap: the row itself or the first of its views with a listener. */
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View c = clickable(g.getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the owner's menu and taps its entry (房间编辑 0, 房间流水 2, 房间上锁 5, 管理员 7, 公屏聊天 8). */
+    private static void ownerMenu(int entry) {
+        Screen.click(R.id.gray_room_more);
+        tapRow(R.id.guanli_fangjian_recycler, entry);
+    }
+
+    /** Taps the view with that id in the window that shows the anchor. */
+    private static void clickBeside(int anchor, int id) {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Screen.find(anchor).getRootView().findViewById(id).performClick();
+        Screen.idle();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theOwnerRenamesLocksAndMutesTheRoomAndAVisitorFindsItSo() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+
+        ownerMenu(0);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.room_name_edit) != null, 3000));
+        Screen.type(R.id.room_name_edit, "阿明的深夜电台");
+        Screen.type(R.id.jianjie_edit, "只放老歌");
+        clickBeside(R.id.room_name_edit, R.id.sure);
+        assertTrue(Screen.waitFor(() -> "阿明的深夜电台".equals(text(room, R.id.room_name)), 5000));
+
+        ownerMenu(5);
+        Screen.type(R.id.fangjian_mima, "12");
+        clickBeside(R.id.fangjian_mima, R.id.sure);
+        assertTrue(Screen.waitFor(() -> "请设置4位数字密码".equals(Screen.latestToast()), 5000));
+        // The refused lock left the dialog thinking the room locked: it offers to unlock first.
+        ownerMenu(5);
+        assertEquals("房间解锁", ((TextView) Screen.find(R.id.fangjianshangsuo_title)).getText().toString());
+        clickBeside(R.id.fangjian_mima, R.id.sure);
+        Screen.waitFor(() -> false, 1000);
+        ownerMenu(5);
+        Screen.type(R.id.fangjian_mima, "2580");
+        clickBeside(R.id.fangjian_mima, R.id.sure);
+        assertTrue(Screen.waitFor(() -> "2580".equals(backend.state().room(Long.parseLong(uid)).password), 5000));
+
+        ownerMenu(8);
+        assertTrue(Screen.waitFor(() -> "修改成功".equals(Screen.latestToast()), 5000));
+
+        // Another phone enters: the password is asked, the room shows its new name, chat is for the staff only.
+        OtherPhone guest = visitor("路人甲");
+        JsonObject wrong = guest.post("enter_room", "uid", uid, "room_pass", "1111");
+        assertEquals("房间密码错误", wrong.get("message").getAsString());
+        assertEquals(1, guest.post("enter_room", "uid", uid, "room_pass", "2580").get("code").getAsInt());
+        JsonObject info = guest.post("getRoomInfo", "uid", uid).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("阿明的深夜电台", info.get("room_name").getAsString());
+        assertEquals("只放老歌", info.get("introduction").getAsString());
+        assertEquals("1", info.get("is_pass").getAsString());
+        assertEquals("当前房间禁止普通人员文字聊天",
+                guest.post("v2SendRoomMessage", "uid", uid, "message", "你好", "type", "1").get("message").getAsString());
+    }
+}
