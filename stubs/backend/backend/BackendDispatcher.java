@@ -45,6 +45,8 @@ final class BackendDispatcher extends Dispatcher {
         this.state = state;
         this.sockets = sockets;
         // one line an area
+        areas.add(new GiftArea(state, sockets));
+        areas.add(new RoomActivityArea(state, sockets));
     }
 
     @Override
@@ -479,6 +481,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("skill_type_list", new ArrayList<>());
         m.put("relationship", new ArrayList<>());
         m.put("backgrounds", new ArrayList<>());
+        m.putAll(RoomActivityArea.roomInfo(state, owner));
         return m;
     }
 

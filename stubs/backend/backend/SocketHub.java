@@ -31,6 +31,8 @@ final class SocketHub {
     private final State state;
     private final Map<Long, Set<WebSocket>> byUser = new ConcurrentHashMap<>();
     private final Map<WebSocket, Long> userOf = new ConcurrentHashMap<>();
+    /** What an area does with the frames of a type that a logged-in user sends (the user's id, the frame). */
+    private final Map<String, java.util.function.BiConsumer<Long, JsonObject>> handlers = new ConcurrentHashMap<>();
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "stand-in socket ping");
         t.setDaemon(true);
@@ -81,6 +83,10 @@ final class SocketHub {
             case "ping":
                 break; // the app's answer to our ping
             default:
+                if (handlers.containsKey(type) && userOf.containsKey(ws)) {
+                    handlers.get(type).accept(userOf.get(ws), f);
+                    break;
+                }
                 StandInBackend.log("socket: frame of type '" + type + "' from user " + userOf.get(ws) + " not handled");
         }
     }
@@ -119,6 +125,18 @@ final class SocketHub {
         int n = 0;
         for (WebSocket ws : byUser.getOrDefault(userId, Set.of())) if (ws.send(frame)) n++;
         return n;
+    }
+
+    /** Lets an area handle the frames of the type that logged-in users send. */
+    void on(String type, java.util.function.BiConsumer<Long, JsonObject> handler) {
+        handlers.put(type, handler);
+    }
+
+    /** The users with a logged-in connection. */
+    Set<Long> onlineUsers() {
+        Set<Long> out = new java.util.HashSet<>();
+        for (Map.Entry<Long, Set<WebSocket>> e : byUser.entrySet()) if (!e.getValue().isEmpty()) out.add(e.getKey());
+        return out;
     }
 
     boolean online(long userId) {

@@ -8251,7 +8251,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                             @Override
                             public void getObj(Object object) {
                                 //将其设置为粉丝
-                                roomInfoBean_data.setIs_fans(1);
+                                if (((Success_) object).getCode() == 1) roomInfoBean_data.setIs_fans(1);
 
                             }
                         });

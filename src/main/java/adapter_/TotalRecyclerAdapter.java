@@ -4337,8 +4337,8 @@ public class TotalRecyclerAdapter extends
         } else if (Tag == 75) {
             //音乐列表
             MusicBean.DataBean bean = (MusicBean.DataBean) list.get(position);
-            holder.yingyue_mingcheng.setText(bean.getSinger());
-            holder.geshou_mingcheng.setText(bean.getMusic_name());
+            holder.yingyue_mingcheng.setText(bean.getMusic_name());
+            holder.geshou_mingcheng.setText(bean.getSinger());
             holder.music_item_btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

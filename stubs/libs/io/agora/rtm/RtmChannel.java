@@ -114,6 +114,23 @@ public class RtmChannel {
         }
     }
 
+    /**
+     * A channel message that the backend sends through the RTM server (Agora's server-side
+     * messaging): it reaches every member of the channel id, as sent by fromUserId.
+     */
+    public static void sendFromServer(String channelId, String fromUserId, String text) {
+        List<RtmChannel> members;
+        synchronized (RtmClient.class) {
+            members = new ArrayList<>(JOINED.getOrDefault(channelId, new ArrayList<>()));
+        }
+        RtmChannelMember sender = new RtmChannelMember(fromUserId, channelId);
+        for (RtmChannel member : members) {
+            if (member.listener != null) {
+                member.listener.onMessageReceived(RtmClient.copy(text), sender);
+            }
+        }
+    }
+
     public void release() {
         if (memberId != null) {
             leave(null);
