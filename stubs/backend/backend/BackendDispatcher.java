@@ -40,13 +40,20 @@ final class BackendDispatcher extends Dispatcher {
     private final Games games = Games.load();
     /** The handler files of the other areas, asked in turn for the endpoints not routed here. */
     private final List<Area> areas = new ArrayList<>();
+    private final AccountArea account;
 
     BackendDispatcher(State state, SocketHub sockets) {
         this.state = state;
         this.sockets = sockets;
         // one line an area
+        areas.add(account = new AccountArea(state, sockets));
+        areas.add(new RoomArea(state, sockets));
+        areas.add(new WalletArea(state, sockets));
+        areas.add(new MessageArea(state, sockets));
+        areas.add(new FriendArea(state, sockets));
         areas.add(new GiftArea(state, sockets));
         areas.add(new RoomActivityArea(state, sockets));
+        for (Area a : areas) a.peers = areas;
     }
 
     @Override
@@ -98,9 +105,6 @@ final class BackendDispatcher extends Dispatcher {
             case "getSts": return getSts(r);
             case "upload_file": return uploadFile(r);
             case "get_user_vip": return getUserVip(r);
-            case "getRoomInfo": return getRoomInfo(r);
-            case "enter_room": return enterRoom(r);
-            case "microphone_status": return microphoneStatus(r);
             case "sudsdk/sudGameList": return sudGameList(r);
             case "roomSelectGame": return roomSelectGame(r);
             case "setSudId": return setSudId(r);
@@ -127,7 +131,9 @@ final class BackendDispatcher extends Dispatcher {
     private Map<String, Object> verification(Req r) {
         String phone = r.p("phone");
         if (!isPhone(phone)) return Json.fail("手机号格式错误");
-        if (r.p("type").equals("reg") && state.userByPhone(phone) != null) return Json.fail("该手机号已注册");
+        State.User owner = state.userByPhone(phone);
+        // real-name verification sends type reg too, for the phone of the user it is logged in as
+        if (r.p("type").equals("reg") && owner != null && owner != me(r)) return Json.fail("该手机号已注册");
         String code = state.newSmsCode(phone);
         StandInBackend.log("SMS code for " + phone + ": " + code);
         return Json.ok("发送成功", null);
@@ -162,10 +168,10 @@ final class BackendDispatcher extends Dispatcher {
         return Json.ok("登录成功", loginData(u, state.issueToken(u)));
     }
 
-    /** One-tap login: the carrier token of the JVerification stand-in stands for StandInBackend.jpushPhone. */
+    /** One-tap login: the JVerification stand-in's carrier token "jv-" + phone number stands for that number. */
     private Map<String, Object> jpushlogin(Req r) {
-        if (!r.p("loginToken").startsWith("jv-")) return Json.fail("一键登录验证失败");
-        String phone = StandInBackend.jpushPhone;
+        String phone = r.p("loginToken").startsWith("jv-") ? r.p("loginToken").substring(3) : "";
+        if (!phone.matches("1\\d{10}")) return Json.fail("一键登录验证失败");
         State.User u = state.userByPhone(phone);
         if (u == null) {
             u = state.createUser(phone, null);
@@ -292,19 +298,20 @@ final class BackendDispatcher extends Dispatcher {
         m.put("is_newpack", 0);
         m.put("is_newpd", 0);
         m.put("islh", "0");
-        m.put("border_image", "");
+        m.put("border_image", worn(u.id, "frame"));
         m.put("chat_background", "");
         m.put("chat_layer", "");
-        m.put("zq_image", "");
+        m.put("zq_image", worn(u.id, "mount"));
         m.put("nick_color", "");
         m.put("nick_color_list", new ArrayList<>());
         m.put("dress_3", 0);
         m.put("dress_4", 0);
         m.put("guanyu_url", "");
+        account.fillUserInfo(m, u);
         return m;
     }
 
-    /** VipBean_.Data of the user: nobody has VIP, gold level or dress-up in this stand-in yet. */
+    /** VipBean_.Data of the user: nobody has VIP or gold level in this stand-in yet; the frame and mount are what the user wears. */
     private Map<String, Object> getUserVip(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return Json.fail("登录已失效，请重新登录");
@@ -317,6 +324,8 @@ final class BackendDispatcher extends Dispatcher {
         for (String k : new String[]{"border_image", "chat_background", "chat_layer", "fans_icon", "gold_img",
                 "hz_img", "jw_img", "label", "ltk", "ltk_right", "nick_color", "star_img", "text_color",
                 "vip_img", "vip_tx", "zq_image"}) m.put(k, "");
+        m.put("border_image", worn(u.id, "frame"));
+        m.put("zq_image", worn(u.id, "mount"));
         return Json.ok("成功", m);
     }
 
@@ -347,142 +356,14 @@ final class BackendDispatcher extends Dispatcher {
     }
 
     private Map<String, Object> uploadFile(Req r) {
+        if (!state.stsValid(r.header("x-vod-access-key-id"), r.header("x-vod-security-token"))) {
+            return Json.fail("InvalidAccessKeyId: unknown or expired credentials");
+        }
         Req.Part f = r.files.get("file");
         if (f == null) return Json.fail("请选择文件");
         int dot = f.filename.lastIndexOf('.');
         String name = state.putFile(dot < 0 ? "" : f.filename.substring(dot), f.bytes, f.contentType);
         return Json.ok("ok", Json.obj("url", base(r) + FILES.substring(1) + name));
-    }
-
-    // ---- rooms ----
-
-    /** A room is its owner's: uid is the owner's user id, its name and cover come from the owner's profile. */
-    private Map<String, Object> getRoomInfo(Req r) {
-        State.User owner = state.user(parseId(r.p("uid")));
-        if (owner == null) return Json.fail("房间不存在");
-        return Json.ok("成功", List.of(roomInfo(owner)));
-    }
-
-    /**
-     * Enters the room (uid: its owner) as user_id: the user is recorded in the room. EnterRoomBean_.Data,
-     * with user_type 1 for the owner, 0 for anyone else.
-     */
-    private Map<String, Object> enterRoom(Req r) {
-        State.User u = state.user(parseId(r.p("user_id")));
-        if (u == null) return Json.fail("用户不存在");
-        if (me(r) != null && me(r) != u) return Json.fail("登录已失效，请重新登录");
-        State.User owner = state.user(parseId(r.p("uid")));
-        if (owner == null) return Json.fail("房间不存在");
-        String room = String.valueOf(owner.id);
-        State.Room rm = state.room(owner.id);
-        state.enterRoom(u.id, room);
-        Map<String, Object> m = new TreeMap<>();
-        m.put("id", room);
-        m.put("numid", owner.numid());
-        m.put("uid", room);
-        m.put("room_status", "1");
-        m.put("room_name", rm.name);
-        m.put("room_cover", rm.cover);
-        m.put("name", "");
-        m.put("room_intro", rm.intro);
-        m.put("room_pass", rm.password);
-        m.put("room_class", rm.roomClass);
-        m.put("room_type", rm.type);
-        m.put("hot", String.valueOf(state.roomUsers(room).size()));
-        m.put("room_background", "");
-        m.put("roomSound", "");
-        m.put("microphone", "");
-        m.put("is_afk", "0");
-        m.put("nickname", u.nickname);
-        m.put("headimgurl", u.headimgurl);
-        m.put("sex", String.valueOf(u.sex));
-        m.put("roomVisitor", "");
-        m.put("play_num", "0");
-        m.put("free_mic", "0");
-        m.put("is_pass", rm.password.isEmpty() ? "0" : "1");
-        m.put("giftPrice", "0");
-        m.put("ml", "0");
-        m.put("user_type", u == owner ? "1" : "0");
-        m.put("is_sound", "n");
-        m.put("uid_sound", "");
-        m.put("uid_black", "-1");
-        m.put("is_mykeep", "n");
-        m.put("back_img", rm.background);
-        m.put("room_welcome", rm.welcome);
-        m.put("txk", "");
-        m.put("border_image", "");
-        m.put("mic_color", "");
-        m.put("gap", "0");
-        m.put("exp", "0");
-        m.put("is_follow", "0");
-        m.put("share_url", "");
-        m.put("fans_icon", "");
-        return Json.ok("进房成功", List.of(m));
-    }
-
-    /**
-     * The seats of the room (MacSiteInfoBean_): the host seat (entry 0) and micCount seats. Status
-     * "1" is a free seat, "2" a taken one; nobody can take a seat in this stand-in yet, so all are free.
-     */
-    private Map<String, Object> microphoneStatus(Req r) {
-        State.User owner = state.user(parseId(r.p("uid")));
-        if (owner == null) return Json.fail("房间不存在");
-        List<Map<String, Object>> seats = new ArrayList<>();
-        for (int i = 0; i <= (int) roomInfo(owner).get("micCount"); i++) {
-            seats.add(Json.obj("status", "1", "user_id", "", "position", i, "mic_index", String.valueOf(i),
-                    "is_taboo", "0", "is_close_mkf", 1, "is_temporarily", "0", "shut_sound", "0"));
-        }
-        return Json.ok("成功", Json.obj("user_id", String.valueOf(owner.id), "microphone", seats));
-    }
-
-    /** RoomInfoMainBean.Data of the owner's room: an open voice room (room_class 1) without password. */
-    private Map<String, Object> roomInfo(State.User owner) {
-        String room = String.valueOf(owner.id);
-        State.Room rm = state.room(owner.id);
-        String game = state.roomGame(room);
-        Map<String, Object> m = new TreeMap<>();
-        m.put("id", room);
-        m.put("uid", room);
-        m.put("numid", owner.numid());
-        m.put("room_name", rm.name);
-        m.put("room_cover", rm.cover);
-        m.put("room_class", rm.roomClass);
-        m.put("room_type", rm.type);
-        m.put("is_pass", rm.password.isEmpty() ? "0" : "1");
-        m.put("room_pass", rm.password);
-        m.put("is_lock", "0");
-        m.put("sud_id", game);
-        m.put("is_game", game.isEmpty() ? 0 : 1);
-        m.put("hot", String.valueOf(state.roomUsers(room).size()));
-        m.put("micCount", 8);
-        m.put("publicChat", 1);
-        m.put("is_black", "0");
-        m.put("is_tips", "0");
-        m.put("is_charm", "0");
-        m.put("is_close_mkf", "0");
-        m.put("is_fans", 0);
-        m.put("room_intro", rm.intro);
-        m.put("introduction", rm.intro);
-        m.put("welcome_message", rm.welcome);
-        m.put("room_background", rm.background);
-        m.put("roomMusicName", "");
-        m.put("love_explain", "");
-        m.put("tags_id", "");
-        m.put("release_task_rule", "");
-        m.put("money_limit", "0");
-        m.put("roomListRule_online", "");
-        m.put("roomListRule_hour", "");
-        m.put("roomListRule_wealth", "");
-        m.put("roomListRule_charm", "");
-        // Not kept by this stand-in until the jobs that change them (gifts, PK, skills, backgrounds) add them.
-        m.put("gift_type", new ArrayList<>());
-        m.put("gifts_list", new ArrayList<>());
-        m.put("pk_time_list", new ArrayList<>());
-        m.put("skill_type_list", new ArrayList<>());
-        m.put("relationship", new ArrayList<>());
-        m.put("backgrounds", new ArrayList<>());
-        m.putAll(RoomActivityArea.roomInfo(state, owner));
-        return m;
     }
 
     // ---- mini-games ----
@@ -604,6 +485,11 @@ final class BackendDispatcher extends Dispatcher {
 
     private static String token(Req r) {
         return r.p("token").isEmpty() ? r.header("token") : r.p("token");
+    }
+
+    /** The picture of what the user wears of the kind (WalletArea's dress_up), "" for nothing. */
+    private String worn(long userId, String kind) {
+        return areas.get(0).worn(userId, kind);
     }
 
     /** Records who invited the user; null when fine, else the message. */

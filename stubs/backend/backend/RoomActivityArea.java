@@ -55,7 +55,7 @@ final class RoomActivityArea extends Area {
      * What getRoomInfo tells of a room's activities: the gift panel's tabs, the task types and
      * the owner's horns for publishing tasks, the PK lengths.
      */
-    static Map<String, Object> roomInfo(State state, State.User owner) {
+    static Map<String, Object> roomInfo(State state, State.User owner, State.User viewer) {
         int horns = 0;
         for (State.PackItem p : state.pack(owner.id)) if (p.kind.equals("horn")) horns += p.count;
         return Json.obj("gift_type", GiftArea.tabs(), "skill_type_list", GiftArea.CATALOGUE.task_skills,
