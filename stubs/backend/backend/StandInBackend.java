@@ -47,9 +47,22 @@ public final class StandInBackend implements Closeable {
         return new StandInBackend(port);
     }
 
-    public static StandInBackend start() throws IOException {
-        return start(0);
+    /**
+     * Starts a backend on the port of the last one this process started (a free port the first
+     * time): the app keeps the address it was first pointed at (its Retrofit client), so each new
+     * backend of a process stands where the last one stood.
+     */
+    public static synchronized StandInBackend start() throws IOException {
+        if (lastPort == 0) {
+            // a port chosen here and given explicitly, so that the server reuses it (SO_REUSEADDR)
+            try (java.net.ServerSocket probe = new java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+                lastPort = probe.getLocalPort();
+            }
+        }
+        return start(lastPort);
     }
+
+    private static int lastPort;
 
     public int port() {
         return server.getPort();
