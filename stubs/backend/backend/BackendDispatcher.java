@@ -52,6 +52,9 @@ final class BackendDispatcher extends Dispatcher {
         areas.add(new MessageArea(state, sockets));
         areas.add(new FriendArea(state, sockets));
         areas.add(new HomeArea(state, sockets));
+        areas.add(new GiftArea(state, sockets));
+        areas.add(new RoomActivityArea(state, sockets));
+        for (Area a : areas) a.peers = areas;
         for (Area a : areas) a.peers = areas;
     }
 

@@ -813,6 +813,7 @@ final class RoomArea extends Area {
         m.put("skill_type_list", new ArrayList<>());
         m.put("relationship", new ArrayList<>());
         m.put("backgrounds", new ArrayList<>());
+        m.putAll(RoomActivityArea.roomInfo(state, owner, u));
         return m;
     }
 
