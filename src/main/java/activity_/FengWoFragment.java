@@ -67,6 +67,7 @@ public class FengWoFragment extends Fragment implements View.OnClickListener {
         v.findViewById(R.id.fw_fangjian).setOnClickListener(this);
         v.findViewById(R.id.fw_focus_btn).setOnClickListener(this);
         v.findViewById(R.id.fw_set).setOnClickListener(this);
+        v.findViewById(R.id.fw_qianbao).setOnClickListener(this);
         fw_focus_num = v.findViewById(R.id.fw_focus_num);
         fw_fans_num = v.findViewById(R.id.fw_fans_num);
         fw_visiter_num = v.findViewById(R.id.fw_visiter_num);
@@ -192,6 +193,9 @@ public class FengWoFragment extends Fragment implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.fw_set: //跳转设置界面
                 ActivityUtils.startActivity(getActivity(), SettingActivity.class);
+                break;
+            case R.id.fw_qianbao: //跳转钱包
+                ActivityUtils.startActivity(getActivity(), MyWalletActivity.class);
                 break;
             case R.id.fw_head_img: //跳转资料页面
                 ActivityUtils.startActivity(getActivity(), UserDataActivity.class);
