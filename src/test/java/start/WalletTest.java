@@ -117,9 +117,10 @@ public class WalletTest {
         Screen.idle();
 
         // Paying by WeChat makes an order; WeChat is not installed, so nobody pays it.
+        long diamonds = me().diamonds;
         String unpaid = payByWeChat(charge);
         assertEquals("充值失败", statusAfterReturning(charge));
-        assertEquals(0, me().diamonds);
+        assertEquals(diamonds, me().diamonds);
 
         // A second order that WeChat Pay's server reports paid brings its diamonds.
         String paid = payByWeChat(charge);
@@ -129,7 +130,7 @@ public class WalletTest {
         assertEquals("钻石:300", ((TextView) Screen.find(R.id.order_status_num)).getText().toString());
 
         open(main, ShouyiActivity.class);
-        assertTrue(Screen.waitFor(() -> "300".equals(shown(R.id.zuanshi_num)), 5000));
+        assertTrue(Screen.waitFor(() -> String.valueOf(diamonds + 300).equals(shown(R.id.zuanshi_num)), 5000));
     }
 
     @Test
@@ -310,12 +311,12 @@ public class WalletTest {
 
     /** Taps the pay button and WeChat in the pay-method dialog; the number of the order made. */
     private static String payByWeChat(ActivityController<ChargeActivity> charge) {
-        int orders = ordersOf(me());
+        int orders = ordersOf();
         int windows = Screen.windows().size();
         Screen.click(R.id.charge_btn);
         Screen.click(R.id.weixin_zhifu_btn);
         // The wait popup closes when the order is made.
-        assertTrue(Screen.waitFor(() -> ordersOf(me()) == orders + 1 && Screen.windows().size() == windows, 5000));
+        assertTrue(Screen.waitFor(() -> ordersOf() == orders + 1 && Screen.windows().size() == windows, 5000));
         // The SDK answers as it does without WeChat installed: no screen opens.
         assertFalse(Screen.hasNextStart());
         return lastOrder;
@@ -324,7 +325,7 @@ public class WalletTest {
     private static String lastOrder;
 
     /** The orders the backend holds for the user, read from getRechargeLog as the H5 page would. */
-    private static int ordersOf(State.User u) {
+    private static int ordersOf() {
         List<Map<String, Object>> rows = Wallet.data(Wallet.call(backend, SharedPreferenceUtils.getToken(Screen.app()), "getRechargeLog", "page", "1"));
         if (!rows.isEmpty()) lastOrder = (String) rows.get(0).get("order_no");
         return rows.size();
