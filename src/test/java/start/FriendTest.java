@@ -136,4 +136,27 @@ public class FriendTest {
         assertEquals(2, mei.post("userFriend", "type", "1", "page", "1").getAsJsonArray("data").size()
                 + wei.post("userFriend", "type", "1", "page", "1").getAsJsonArray("data").size());
     }
+    @Test
+    public void theBlacklistFromTheMineTabShowsTheBlockedUsersAndRemovesOne() {
+        Phone me = new Phone(backend, "13922220021", "小明", 1);
+        Phone wei = new Phone(backend, "13922220022", "阿伟", 1);
+        Phone mei = new Phone(backend, "13922220023", "小美", 2);
+        me.post("pull_black", "from_uid", wei.id());
+        me.post("pull_black", "from_uid", mei.id());
+        Activity main = login(me);
+
+        Screen.click(R.id.wode);
+        Activity blacklist = open(R.id.my_heimingdan);
+        RecyclerView list = blacklist.findViewById(R.id.heimingdan_recycler);
+        assertTrue(Screen.waitFor(() -> count(list) == 2, 5000));
+        assertEquals("小美", text(row(list, 0), R.id.heimingdan_item_name));
+        assertEquals("ID:" + wei.user.numid(), text(row(list, 1), R.id.heimingdan_item_id));
+        tap(row(list, 1).findViewById(R.id.heimingdan_item_btn));
+        assertTrue(Screen.waitFor(() -> count(list) == 1, 5000));
+        assertEquals("操作成功", Screen.latestToast());
+        assertEquals("小美", text(row(list, 0), R.id.heimingdan_item_name));
+        // The one taken off may write again; the one still blocked may not.
+        assertEquals(1, wei.say(me, "谢谢").get("code").getAsInt());
+        assertEquals(0, mei.say(me, "我呢").get("code").getAsInt());
+    }
 }

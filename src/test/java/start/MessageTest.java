@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -157,10 +158,7 @@ public class MessageTest {
         RecyclerView list = conversations(main, 2);
         assertEquals("1", text(row(list, 1), R.id.num));
 
-        Screen.clearStarts();
-        tap(row(list, 1).findViewById(R.id.relative_main));
-        Activity chat = Screen.followStart();
-        assertEquals(TalkOne2OneActivity.class, chat.getClass());
+        Activity chat = openChat(list, 1);
         RecyclerView tips = chat.findViewById(R.id.talk2_bottom_tip_recycler);
         assertTrue(Screen.waitFor(() -> count(tips) > 1, 5000));
 
@@ -190,5 +188,55 @@ public class MessageTest {
         assertTrue(Screen.waitFor(() -> "好呀".equals(text(row(list, 1), R.id.details)), 5000));
         assertEquals("1", text(row(list, 1), R.id.num));
         assertFalse(wei.receivedTexts().contains(""));
+    }
+    /** Opens the conversation of the list's row in TalkOne2OneActivity. */
+    static Activity openChat(RecyclerView list, int n) {
+        Screen.clearStarts();
+        tap(row(list, n).findViewById(R.id.relative_main));
+        Activity chat = Screen.followStart();
+        assertEquals(TalkOne2OneActivity.class, chat.getClass());
+        return chat;
+    }
+
+    private static boolean checked(int id) {
+        return ((CompoundButton) Screen.find(id)).isChecked();
+    }
+
+    @Test
+    public void theChatMenuSetsSpecialCareAndBlocksTheOtherWhoseMessagesAreThenRefused() throws Exception {
+        Phone me = new Phone(backend, "13911110021", "小明", 1);
+        Phone wei = new Phone(backend, "13911110022", "阿伟", 1).rtm();
+        wei.say(me, "在吗");
+        Activity main = login(me);
+        Activity chat = openChat(conversations(main, 2), 1);
+
+        Screen.click(R.id.to_more_btn);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.lahei_btn) != null, 5000));
+        Screen.click(R.id.tebieguanxin_btn);
+        assertTrue(Screen.waitFor(() -> checked(R.id.tebieguanxi_switch), 5000));
+        assertEquals("已设为特别关心", Screen.latestToast());
+        Screen.click(R.id.lahei_btn);
+        assertTrue(Screen.waitFor(() -> checked(R.id.lahei_switch), 5000));
+        assertEquals("拉黑成功", Screen.latestToast());
+        Screen.click(R.id.back);
+
+        // The blocked user's messages are refused, and so are one's own to the blocked user.
+        assertEquals("对方已将你拉黑，无法发送消息", wei.say(me, "为什么不理我").get("message").getAsString());
+        Screen.type(R.id.to_edit, "再见");
+        Screen.click(R.id.talk_send);
+        assertTrue(Screen.waitFor(() -> "你已将对方拉黑，请先移出黑名单".equals(Screen.latestToast()), 5000));
+
+        // The menu opens again with the switches as the backend keeps them (blocking ended the
+        // special care), and unblocks.
+        Screen.click(R.id.to_more_btn);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.lahei_switch) != null && checked(R.id.lahei_switch), 5000));
+        assertFalse(checked(R.id.tebieguanxi_switch));
+        Screen.click(R.id.lahei_btn);
+        assertTrue(Screen.waitFor(() -> !checked(R.id.lahei_switch), 5000));
+        assertEquals(1, wei.say(me, "好了吗").get("code").getAsInt());
+        assertTrue(Screen.waitFor(() -> {
+            RecyclerView talk = chat.findViewById(R.id.to_recycler);
+            return "好了吗".equals(text(row(talk, count(talk) - 1), R.id.talk_msg_c_left_content));
+        }, 5000));
     }
 }
