@@ -29,6 +29,7 @@ import activity_.TalkOne2OneActivity;
 import backend.StandInBackend;
 import fragment_.MessageNewFragment;
 import fragment_.MessageNewMsgFragment;
+import new_.view.msg.XiaoZhuShouActivity;
 
 /** Messages between two users: the conversation list on the messages tab and the private chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -238,5 +239,31 @@ public class MessageTest {
             RecyclerView talk = chat.findViewById(R.id.to_recycler);
             return "好了吗".equals(text(row(talk, count(talk) - 1), R.id.talk_msg_c_left_content));
         }, 5000));
+    }
+    @Test
+    public void theAssistantRowShowsWhatOthersDidAndItsCountClearsOnceRead() {
+        Phone me = new Phone(backend, "13911110031", "小明", 1);
+        Phone wei = new Phone(backend, "13911110032", "阿伟", 1);
+        Phone mei = new Phone(backend, "13911110033", "小美", 2);
+        wei.post("follow", "followed_user_id", me.id());
+        mei.post("follow", "followed_user_id", me.id());
+        Activity main = login(me);
+        RecyclerView list = conversations(main, 1);
+        assertEquals("小美 关注了你", text(row(list, 0), R.id.details));
+        assertEquals("2", text(row(list, 0), R.id.num));
+
+        Screen.clearStarts();
+        tap(row(list, 0).findViewById(R.id.relative_main));
+        Activity assistant = Screen.followStart();
+        assertEquals(XiaoZhuShouActivity.class, assistant.getClass());
+        RecyclerView notices = assistant.findViewById(R.id.recyclerView);
+        assertTrue(Screen.waitFor(() -> count(notices) == 2, 5000));
+        assertEquals("阿伟 关注了你", text(row(notices, 0), R.id.msg_c_content));
+        assertEquals("小美 关注了你", text(row(notices, 1), R.id.msg_c_content));
+
+        Screen.click(R.id.add_skill_back);
+        assistant.finish();
+        assertTrue(Screen.waitFor(() -> "".equals(text(row(list, 0), R.id.num)), 5000));
+        assertEquals("小美 关注了你", text(row(list, 0), R.id.details));
     }
 }
