@@ -1,4 +1,4 @@
-// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: friend lists (friends, follows, fans, people interested in a user), visitors and stealth visits.
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: friend lists (friends, follows, fans, people interested in a user), visitors and stealth visits, and matching users by sex.
 package backend;
 
 import java.util.ArrayList;
@@ -47,6 +47,9 @@ final class FriendArea extends Area {
             case "userFriend": return userFriend(r);
             case "interest": return interest(r);
             case "visitorList": return visitorList(r);
+            case "cp_matching": return cpMatching(r);
+            case "getMatchingOne": return getMatchingOne(r);
+            case "getMatchingList": return getMatchingList(r);
             default: return null;
         }
     }
@@ -148,5 +151,70 @@ final class FriendArea extends Area {
         int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
         List<Map<String, Object>> pageRows = out.subList(Math.min(out.size(), (page - 1) * PAGE), Math.min(out.size(), page * PAGE));
         return Json.ok("成功", Json.obj("visiterData", new ArrayList<>(pageRows)));
+    }
+
+    // ---- matching ----
+
+    /** The users other than me with a profile, of the sex asked for ("", "0": any), newest first. */
+    private List<State.User> candidates(State.User me, String sex) {
+        List<State.User> out = new ArrayList<>();
+        for (State.User u : state.users()) {
+            if (u == me || u.sex == 0) continue;
+            if ((sex.equals("1") || sex.equals("2")) && u.sex != Integer.parseInt(sex)) continue;
+            out.add(0, u);
+        }
+        return out;
+    }
+
+    /** JiaoyouTouxiangBean: the avatar wall of users of the sex, a page of 20 (page 0 or 1 the first). */
+    private Map<String, Object> cpMatching(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        List<State.User> users = candidates(me, r.p("sex"));
+        int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = (page - 1) * PAGE; i < Math.min(users.size(), page * PAGE); i++) {
+            State.User u = users.get(i);
+            Map<String, Object> row = card(u);
+            row.put("nick_color_list", new ArrayList<>());
+            for (String k : new String[]{"jw_img", "vip_img", "gold_img", "star_img"}) row.put(k, "");
+            out.add(row);
+        }
+        return Json.ok("成功", out);
+    }
+
+    /**
+     * PiPeiBean_: one user of the sex picked at random (sex "" or "0": any), for a private chat;
+     * the matched user is told by a getMatchingOne frame (MatchInfoBean).
+     */
+    private Map<String, Object> getMatchingOne(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        List<State.User> users = candidates(me, r.p("sex"));
+        if (users.isEmpty()) return Json.fail("暂时没有匹配到合适的人，请稍后再试");
+        State.User u = users.get(new java.util.Random().nextInt(users.size()));
+        sockets.push(u.id, Json.write(Json.obj("type", "getMatchingOne", "userInfo", Json.obj(
+                "from_uid", me.id, "from_name", me.nickname, "headimgurl", me.headimgurl, "sex", String.valueOf(me.sex)))));
+        return Json.ok("匹配成功", Json.obj("user_id", String.valueOf(u.id), "userInfo", Json.obj(
+                "from_uid", String.valueOf(u.id), "from_name", u.nickname, "headimgurl", u.headimgurl)));
+    }
+
+    /** JiaoyouListBean_: users by sex, age range and star sign ("" for any), a page of 20. */
+    private Map<String, Object> getMatchingList(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        int from = r.p("age_start").isEmpty() ? 0 : (int) parseId(r.p("age_start"));
+        int to = r.p("age_end").isEmpty() ? Integer.MAX_VALUE : (int) parseId(r.p("age_end"));
+        String sign = r.p("constellation");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (State.User u : candidates(me, r.p("sex"))) {
+            if (u.age() < from || u.age() > to || (!sign.isEmpty() && !sign.equals(u.constellation()))) continue;
+            Map<String, Object> row = card(u);
+            row.put("isOnline", String.valueOf(row.get("isOnline")));
+            row.put("mp3", "");
+            out.add(row);
+        }
+        int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
+        return Json.ok("成功", new ArrayList<>(out.subList(Math.min(out.size(), (page - 1) * PAGE), Math.min(out.size(), page * PAGE))));
     }
 }

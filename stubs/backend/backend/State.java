@@ -274,6 +274,11 @@ public final class State {
         return users.get(id);
     }
 
+    /** Every user, oldest first. */
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
     public synchronized User userByPhone(String phone) {
         if (phone == null || phone.isEmpty()) return null;
         for (User u : users.values()) if (phone.equals(u.phone)) return u;
