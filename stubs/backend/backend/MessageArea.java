@@ -29,6 +29,8 @@ final class MessageArea extends Area {
         List<String> filter_words = new ArrayList<>();
         List<String> quick_messages = new ArrayList<>();
         Map<String, String> assistant = new HashMap<>();
+        /** Diamonds a headline (抢头条) costs. */
+        long headline_price;
     }
 
     static final class Msg {
@@ -82,8 +84,14 @@ final class MessageArea extends Area {
     private final Map<Long, Set<Long>> care = new HashMap<>();
     private long nextId = 1;
 
+    /** The world chat of the headline screen (SocketMessageListBean.Data), the newest 20, sent with each socket login. */
+    private final List<Map<String, Object>> world = new ArrayList<>();
+
     MessageArea(State state, SocketHub sockets) {
         super(state, sockets);
+        sockets.on("sendMessage", this::worldMessage);
+        sockets.on("sendHeadlines", this::headline);
+        sockets.onLogin(user -> worldHistory());
     }
 
     @Override
@@ -245,9 +253,7 @@ final class MessageArea extends Area {
         }
         if (!mutual && !answered && sent >= 3) return Json.fail("对方回复或互关前，只能发送3条消息");
         String type = r.p("type").isEmpty() ? "1" : r.p("type");
-        if (type.equals("1")) {
-            for (String w : config.filter_words) text = text.replace(w, "*".repeat(w.length()));
-        }
+        if (type.equals("1")) text = filter(text);
         msgs.add(new Msg(nextId++, me.id, to.id, type, text));
         return Json.ok("发送成功", Json.obj("message", text));
     }
@@ -448,5 +454,62 @@ final class MessageArea extends Area {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    private String filter(String text) {
+        for (String w : config.filter_words) text = text.replace(w, "*".repeat(w.length()));
+        return text;
+    }
+
+    // ---- the headline screen: world chat and headlines (socket frames) ----
+
+    private synchronized Map<String, Object> worldHistory() {
+        return Json.obj("list", new ArrayList<>(world));
+    }
+
+    /** The sender as the screen shows them, with the badges the app sends (from get_user_vip). */
+    private Map<String, Object> sender(State.User u, com.google.gson.JsonObject badges, String message) {
+        Map<String, Object> info = Json.obj("user_id", String.valueOf(u.id), "nickname", u.nickname,
+                "headimgurl", u.headimgurl);
+        for (String k : new String[]{"gold_img", "star_img", "vip_img", "hz_img"}) {
+            info.put(k, badges.has(k) && !badges.get(k).isJsonNull() ? badges.get(k).getAsString() : "");
+        }
+        if (message != null) info.put("message", message);
+        return info;
+    }
+
+    private static String text(com.google.gson.JsonObject f) {
+        return f.has("message") && !f.get("message").isJsonNull() ? f.get("message").getAsString().trim() : "";
+    }
+
+    /** sendMessage (SendTopMsg_): a line of world chat, filtered, to everyone connected. */
+    private void worldMessage(long userId, com.google.gson.JsonObject f) {
+        State.User u = state.user(userId);
+        String message = filter(text(f));
+        if (u == null || message.isEmpty()) return;
+        Map<String, Object> line = Json.obj("message", message, "userInfo", sender(u, f, null));
+        synchronized (this) {
+            world.add(line);
+            if (world.size() > 20) world.remove(0);
+        }
+        Map<String, Object> frame = Json.obj("type", "sendMessage");
+        frame.putAll(line);
+        sockets.pushAll(Json.write(frame));
+    }
+
+    /**
+     * sendHeadlines (SocketLoginBean): the user takes the headline for headline_price diamonds;
+     * everyone connected gets it (TopTopBean). Refused, with nothing sent, on too few diamonds.
+     */
+    private void headline(long userId, com.google.gson.JsonObject f) {
+        State.User u = state.user(userId);
+        String message = filter(text(f));
+        if (u == null || message.isEmpty()) return;
+        if (!state.charge(u, "diamonds", "headline", -config.headline_price, "抢头条")) {
+            StandInBackend.log("headline of user " + u.id + " refused: " + u.diamonds + " diamonds, " + config.headline_price + " needed");
+            return;
+        }
+        com.google.gson.JsonObject badges = f.has("userInfo") && f.get("userInfo").isJsonObject() ? f.getAsJsonObject("userInfo") : f;
+        sockets.pushAll(Json.write(Json.obj("type", "sendHeadlines", "userInfo", sender(u, badges, message))));
     }
 }

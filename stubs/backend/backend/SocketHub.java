@@ -6,12 +6,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -31,6 +35,9 @@ final class SocketHub {
     private final State state;
     private final Map<Long, Set<WebSocket>> byUser = new ConcurrentHashMap<>();
     private final Map<WebSocket, Long> userOf = new ConcurrentHashMap<>();
+    /** The areas' handlers of frames by type (the sender's user id, the frame), and their parts of the login answer. */
+    private final Map<String, BiConsumer<Long, JsonObject>> handlers = new ConcurrentHashMap<>();
+    private final List<Function<Long, Map<String, Object>>> loginParts = new CopyOnWriteArrayList<>();
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "stand-in socket ping");
         t.setDaemon(true);
@@ -81,7 +88,10 @@ final class SocketHub {
             case "ping":
                 break; // the app's answer to our ping
             default:
-                StandInBackend.log("socket: frame of type '" + type + "' from user " + userOf.get(ws) + " not handled");
+                BiConsumer<Long, JsonObject> handler = handlers.get(type);
+                Long user = userOf.get(ws);
+                if (handler != null && user != null) handler.accept(user, f);
+                else StandInBackend.log("socket: frame of type '" + type + "' from user " + user + " not handled");
         }
     }
 
@@ -110,8 +120,26 @@ final class SocketHub {
         answer.put("code", 1);
         answer.put("message", "登录成功");
         answer.put("data", data);
+        for (Function<Long, Map<String, Object>> part : loginParts) answer.putAll(part.apply(u.id));
         ws.send(Json.write(answer));
         StandInBackend.log("socket: user " + u.id + " logged in");
+    }
+
+    /** An area takes the frames of this type from logged-in connections. */
+    void on(String type, BiConsumer<Long, JsonObject> handler) {
+        handlers.put(type, handler);
+    }
+
+    /** An area adds these fields to each login answer. */
+    void onLogin(Function<Long, Map<String, Object>> part) {
+        loginParts.add(part);
+    }
+
+    /** Sends a frame to every logged-in connection; returns how many got it. */
+    int pushAll(String frame) {
+        int n = 0;
+        for (WebSocket ws : userOf.keySet()) if (ws.send(frame)) n++;
+        return n;
     }
 
     /** Sends a frame to every connection of the user; returns how many got it. */

@@ -25,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import activity_.LoginActivity;
 import activity_.Main_New_Activity;
+import activity_.QiangTouTiaoActivity;
 import activity_.TalkOne2OneActivity;
 import backend.StandInBackend;
+import utils_.ActivityUtils;
 import fragment_.MessageNewFragment;
 import fragment_.MessageNewMsgFragment;
 import new_.view.msg.XiaoZhuShouActivity;
@@ -265,5 +267,46 @@ public class MessageTest {
         assistant.finish();
         assertTrue(Screen.waitFor(() -> "".equals(text(row(list, 0), R.id.num)), 5000));
         assertEquals("小美 关注了你", text(row(list, 0), R.id.details));
+    }
+    @Test
+    public void theHeadlineScreenSendsWorldChatAndTakesTheHeadlineForDiamondsWhileTheyLast() {
+        Phone me = new Phone(backend, "13911110041", "小明", 1);
+        backend.state().charge(me.user, "diamonds", "recharge", 150, "充值");
+        Phone wei = new Phone(backend, "13911110042", "阿伟", 1).socket();
+        // A main screen of an earlier test may still hold its socket.
+        Main_New_Activity.Companion.setSocket(null);
+        Activity main = login(me);
+        assertTrue(Screen.waitFor(() -> backend.online(me.user.id), 5000));
+        // As the square's headline bar opens it (TuijianBlackFragment).
+        Screen.clearStarts();
+        ActivityUtils.startActivity(main, QiangTouTiaoActivity.class);
+        Activity top = Screen.followStart();
+
+        Screen.type(R.id.qiangtoutiao_edit, "大家晚上好");
+        Screen.click(R.id.tv_sendmessage);
+        RecyclerView chat = top.findViewById(R.id.qiangtoutiao_recycler);
+        assertTrue(Screen.waitFor(() -> count(chat) == 1, 5000));
+        assertEquals("大家晚上好", text(row(chat, 0), R.id.talk_visiter_msg_content));
+        assertTrue(Screen.waitFor(() -> wei.frames("sendMessage").size() == 1, 5000));
+        assertEquals("小明", wei.frames("sendMessage").get(0).getAsJsonObject("userInfo").get("nickname").getAsString());
+
+        TextView headline = top.findViewById(R.id.zhantoutiao_text);
+        Screen.click(R.id.qiangtoutiao_qiang);
+        Screen.type(R.id.qiangtoutiao_pop_edit, "今晚八点开黑");
+        Screen.click(R.id.send);
+        assertTrue(Screen.waitFor(() -> "今晚八点开黑".equals(headline.getText().toString()), 5000));
+        assertTrue(Screen.waitFor(() -> wei.frames("sendHeadlines").size() == 1, 5000));
+        assertEquals(50, me.user.diamonds);
+
+        // 50 diamonds left: the next headline is refused and the first one stays.
+        Screen.click(R.id.qiangtoutiao_qiang);
+        Screen.type(R.id.qiangtoutiao_pop_edit, "再抢一次");
+        Screen.click(R.id.send);
+        Screen.type(R.id.qiangtoutiao_edit, "钻石不够了");
+        Screen.click(R.id.tv_sendmessage);
+        assertTrue(Screen.waitFor(() -> wei.frames("sendMessage").size() == 2, 5000));
+        assertEquals("今晚八点开黑", headline.getText().toString());
+        assertEquals(1, wei.frames("sendHeadlines").size());
+        assertEquals(50, me.user.diamonds);
     }
 }

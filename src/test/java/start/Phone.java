@@ -24,6 +24,8 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 /**
  * Another user's phone: it acts through the backend's endpoints with its own token and, once
@@ -39,6 +41,8 @@ final class Phone {
     final String token;
     /** The peer messages that reached this phone's RTM client, as sent. */
     final List<String> received = new CopyOnWriteArrayList<>();
+    /** The socket frames that reached this phone, once socket() connected it. */
+    final List<JsonObject> frames = new CopyOnWriteArrayList<>();
     private RtmClient rtm;
 
     /** A new user with a profile: phone, password "secret1", nickname, sex and birthday. */
@@ -106,6 +110,29 @@ final class Phone {
         });
         rtm.login("rtm", id(), null);
         return this;
+    }
+
+    /** Connects this phone to the backend's socket and logs in, as the main screen does. */
+    Phone socket() {
+        Request request = new Request.Builder().url(backend.socketUrl()).build();
+        WebSocket ws = HTTP.newWebSocket(request, new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                frames.add(JsonParser.parseString(text).getAsJsonObject());
+            }
+        });
+        ws.send("{\"type\":\"login\",\"message\":\"\",\"userInfo\":{\"user_id\":\"" + id()
+                + "\",\"token\":\"" + token + "\"}}");
+        long end = System.currentTimeMillis() + 5000;
+        while (frames.isEmpty() && System.currentTimeMillis() < end) Thread.onSpinWait();
+        return this;
+    }
+
+    /** The frames of that type received so far. */
+    List<JsonObject> frames(String type) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject f : frames) if (f.has("type") && type.equals(f.get("type").getAsString())) out.add(f);
+        return out;
     }
 
     void logoutRtm() {
