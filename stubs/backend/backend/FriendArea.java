@@ -47,6 +47,8 @@ final class FriendArea extends Area {
             case "userFriend": return userFriend(r);
             case "interest": return interest(r);
             case "visitorList": return visitorList(r);
+            case "newVisitorList": return newVisitorList(r);
+            case "setStealth": return setStealth(r);
             case "cp_matching": return cpMatching(r);
             case "getMatchingOne": return getMatchingOne(r);
             case "getMatchingList": return getMatchingList(r);
@@ -151,6 +153,59 @@ final class FriendArea extends Area {
         int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
         List<Map<String, Object>> pageRows = out.subList(Math.min(out.size(), (page - 1) * PAGE), Math.min(out.size(), page * PAGE));
         return Json.ok("成功", Json.obj("visiterData", new ArrayList<>(pageRows)));
+    }
+
+    /**
+     * FangKeListInfoBean: type 1 who visited the user, type 2 whom the user visited (with
+     * is_stealth); stealth "1" only stealth visits, "2" only open ones, else all; newest first,
+     * one line a user. is_vip and vip_level say whether stealth can be set (level 2 and up).
+     */
+    private synchronized Map<String, Object> newVisitorList(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        boolean mine = r.p("type").equals("2");
+        Set<Long> seen = new LinkedHashSet<>();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = visits.size() - 1; i >= 0; i--) {
+            Visit v = visits.get(i);
+            long other = mine ? v.host : v.visitor;
+            if ((mine ? v.visitor : v.host) != me.id || (!mine && v.stealth) || !seen.add(other)) continue;
+            boolean hidden = mine && stealth.getOrDefault(me.id, Set.of()).contains(other);
+            if ((r.p("stealth").equals("1") && !hidden) || (r.p("stealth").equals("2") && hidden)) continue;
+            State.User u = state.user(other);
+            out.add(Json.obj("from_uid", String.valueOf(u.id), "nickname", u.nickname, "headimgurl", u.headimgurl,
+                    "addtime", String.valueOf(v.time), "is_stealth", hidden ? 1 : 0));
+            if (!mine) v.seen = true;
+        }
+        int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
+        return Json.ok("成功", Json.obj("list", new ArrayList<>(out.subList(Math.min(out.size(), (page - 1) * PAGE),
+                Math.min(out.size(), page * PAGE))), "is_vip", me.vipLevel > 0 ? 1 : 0, "vip_level", me.vipLevel));
+    }
+
+    /** Turns stealth visits to from_uid on or off: code 2 without VIP, 3 below VIP level 2. */
+    private synchronized Map<String, Object> setStealth(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        State.User other = state.user(parseId(r.p("from_uid")));
+        if (other == null) return Json.fail("用户不存在");
+        if (me.vipLevel == 0) return Json.obj("code", 2, "message", "开通会员后才能隐身访问");
+        if (me.vipLevel < 2) return Json.obj("code", 3, "message", "提升会员等级后才能隐身访问");
+        Set<Long> mine = stealth.computeIfAbsent(me.id, k -> new LinkedHashSet<>());
+        if (mine.remove(other.id)) return Json.ok("已取消隐身访问", null);
+        mine.add(other.id);
+        return Json.ok("已隐身访问", null);
+    }
+
+    /** The visitors the user has not seen yet in the visitor lists, and all visits (get_user_info's fk_tip_num, visit_num). */
+    synchronized int[] visitCounts(long userId) {
+        int unseen = 0;
+        int all = 0;
+        for (Visit v : visits) {
+            if (v.host != userId || v.stealth) continue;
+            all++;
+            if (!v.seen) unseen++;
+        }
+        return new int[]{unseen, all};
     }
 
     // ---- matching ----
