@@ -6,16 +6,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -35,14 +31,16 @@ final class SocketHub {
     private final State state;
     private final Map<Long, Set<WebSocket>> byUser = new ConcurrentHashMap<>();
     private final Map<WebSocket, Long> userOf = new ConcurrentHashMap<>();
-    /** The areas' handlers of frames by type (the sender's user id, the frame), and their parts of the login answer. */
-    private final Map<String, BiConsumer<Long, JsonObject>> handlers = new ConcurrentHashMap<>();
-    private final List<Function<Long, Map<String, Object>>> loginParts = new CopyOnWriteArrayList<>();
+    /** What an area does with the frames of a type that a logged-in user sends (the user's id, the frame). */
+    private final Map<String, java.util.function.BiConsumer<Long, JsonObject>> handlers = new ConcurrentHashMap<>();
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "stand-in socket ping");
         t.setDaemon(true);
         return t;
     });
+
+    /** What areas add to each login answer (the user's id to the fields). */
+    private final java.util.List<java.util.function.Function<Long, Map<String, Object>>> loginParts = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     SocketHub(State state, int pingSeconds) {
         this.state = state;
@@ -88,10 +86,11 @@ final class SocketHub {
             case "ping":
                 break; // the app's answer to our ping
             default:
-                BiConsumer<Long, JsonObject> handler = handlers.get(type);
-                Long user = userOf.get(ws);
-                if (handler != null && user != null) handler.accept(user, f);
-                else StandInBackend.log("socket: frame of type '" + type + "' from user " + user + " not handled");
+                if (handlers.containsKey(type) && userOf.containsKey(ws)) {
+                    handlers.get(type).accept(userOf.get(ws), f);
+                    break;
+                }
+                StandInBackend.log("socket: frame of type '" + type + "' from user " + userOf.get(ws) + " not handled");
         }
     }
 
@@ -120,26 +119,9 @@ final class SocketHub {
         answer.put("code", 1);
         answer.put("message", "登录成功");
         answer.put("data", data);
-        for (Function<Long, Map<String, Object>> part : loginParts) answer.putAll(part.apply(u.id));
+        for (java.util.function.Function<Long, Map<String, Object>> part : loginParts) answer.putAll(part.apply(u.id));
         ws.send(Json.write(answer));
         StandInBackend.log("socket: user " + u.id + " logged in");
-    }
-
-    /** An area takes the frames of this type from logged-in connections. */
-    void on(String type, BiConsumer<Long, JsonObject> handler) {
-        handlers.put(type, handler);
-    }
-
-    /** An area adds these fields to each login answer. */
-    void onLogin(Function<Long, Map<String, Object>> part) {
-        loginParts.add(part);
-    }
-
-    /** Sends a frame to every logged-in connection; returns how many got it. */
-    int pushAll(String frame) {
-        int n = 0;
-        for (WebSocket ws : userOf.keySet()) if (ws.send(frame)) n++;
-        return n;
     }
 
     /** Sends a frame to every connection of the user; returns how many got it. */
@@ -149,8 +131,32 @@ final class SocketHub {
         return n;
     }
 
+    /** Lets an area handle the frames of the type that logged-in users send. */
+    void on(String type, java.util.function.BiConsumer<Long, JsonObject> handler) {
+        handlers.put(type, handler);
+    }
+
+    /** The users with a logged-in connection. */
+    Set<Long> onlineUsers() {
+        Set<Long> out = new java.util.HashSet<>();
+        for (Map.Entry<Long, Set<WebSocket>> e : byUser.entrySet()) if (!e.getValue().isEmpty()) out.add(e.getKey());
+        return out;
+    }
+
     boolean online(long userId) {
         return !byUser.getOrDefault(userId, Set.of()).isEmpty();
+    }
+
+    /** Lets an area add fields to each login answer. */
+    void onLogin(java.util.function.Function<Long, Map<String, Object>> part) {
+        loginParts.add(part);
+    }
+
+    /** Sends a frame to every logged-in connection; returns how many got it. */
+    int pushAll(String frame) {
+        int n = 0;
+        for (WebSocket ws : userOf.keySet()) if (ws.send(frame)) n++;
+        return n;
     }
 
     private void pingAll() {
