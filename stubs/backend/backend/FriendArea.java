@@ -1,4 +1,4 @@
-// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: friend lists (friends, follows, fans, people interested in a user), visitors and stealth visits, and matching users by sex.
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: friend lists (friends, follows, fans, people interested in a user), visitors and stealth visits, matching users by sex, and intimate friends (seats, applications, removal).
 package backend;
 
 import java.util.ArrayList;
@@ -34,6 +34,55 @@ final class FriendArea extends Area {
     private static final int PAGE = 20;
 
     private final List<Visit> visits = new ArrayList<>();
+    private final MessageArea.Intimate intimate = MessageArea.load().intimate;
+    /** Intimate-friend relations and the applications to become or stop being intimate friends. */
+    private final List<Relation> relations = new ArrayList<>();
+    private final List<Apply> applies = new ArrayList<>();
+    /** user -> intimate seats bought beyond the free ones. */
+    private final Map<Long, Integer> seatsBought = new HashMap<>();
+    private int nextId = 1;
+
+    static final class Relation {
+        final int id;
+        final long from;
+        final long to;
+        final String typeName;
+        /** 0 applied, 1 intimate friends, 2 refused, 3 ended. */
+        int status;
+        long since;
+        /** The users who hid the relation on their profile. */
+        final Set<Long> hiddenBy = new LinkedHashSet<>();
+
+        Relation(int id, long from, long to, String typeName) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.typeName = typeName;
+        }
+
+        long other(long user) {
+            return user == from ? to : from;
+        }
+    }
+
+    /** An application: to become intimate friends (become true) or to end it; status 0 open, 1 agreed, 2 refused. */
+    static final class Apply {
+        final int id;
+        final Relation relation;
+        final long from;
+        final long to;
+        final boolean become;
+        int status;
+        final long time = System.currentTimeMillis() / 1000;
+
+        Apply(int id, Relation relation, long from, long to, boolean become) {
+            this.id = id;
+            this.relation = relation;
+            this.from = from;
+            this.to = to;
+            this.become = become;
+        }
+    }
     /** user -> the users whose profiles the user visits in stealth. */
     private final Map<Long, Set<Long>> stealth = new HashMap<>();
 
@@ -52,6 +101,17 @@ final class FriendArea extends Area {
             case "cp_matching": return cpMatching(r);
             case "getMatchingOne": return getMatchingOne(r);
             case "getMatchingList": return getMatchingList(r);
+            case "userCenterIntimateFriend": return userCenterIntimateFriend(r);
+            case "buyPitLocation": return buyPitLocation(r);
+            case "relationshipApplyList": return applyList(r, true);
+            case "relationshipOperateList": return applyList(r, false);
+            case "removeIntimateFriendList": return removeIntimateFriendList(r);
+            case "applyRemoveIntimateFriend": return applyRemoveIntimateFriend(r);
+            case "userCenterIntimateFriendInfo": return intimateInfo(r);
+            case "setIntimateFriendInvisible": return setIntimateFriendInvisible(r);
+            // The dating room sends relationshipOperate as a form (RoomArea's); the intimate-friend
+            // applications send it as a JSON body.
+            case "relationshipOperate": return r.header("Content-Type").startsWith("application/json") ? relationshipOperate(r) : null;
             default: return null;
         }
     }
@@ -271,5 +331,182 @@ final class FriendArea extends Area {
         }
         int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
         return Json.ok("成功", new ArrayList<>(out.subList(Math.min(out.size(), (page - 1) * PAGE), Math.min(out.size(), page * PAGE))));
+    }
+
+    // ---- intimate friends ----
+
+    /**
+     * An application from one user to another to become intimate friends of the kind (the room's
+     * relation gift, roomUserGiveGiftRelation, makes it); null when they are already, or when one
+     * is still open.
+     */
+    synchronized Apply applyIntimate(long from, long to, String typeName) {
+        for (Relation rel : relations) {
+            if ((rel.status == 0 || rel.status == 1) && rel.other(from) == to && (rel.from == from || rel.to == from)) return null;
+        }
+        Relation rel = new Relation(nextId++, from, to, typeName);
+        relations.add(rel);
+        Apply a = new Apply(nextId++, rel, from, to, true);
+        applies.add(a);
+        return a;
+    }
+
+    private int seats(long user) {
+        return intimate.free_slots + seatsBought.getOrDefault(user, 0);
+    }
+
+    private List<Relation> intimates(long user) {
+        List<Relation> out = new ArrayList<>();
+        for (Relation rel : relations) if (rel.status == 1 && (rel.from == user || rel.to == user)) out.add(rel);
+        return out;
+    }
+
+    private static String days(Relation rel) {
+        return ((System.currentTimeMillis() / 1000 - rel.since) / 86400 + 1) + "天";
+    }
+
+    /**
+     * IntimateResult of from_uid's profile as user_id sees it: the seats (intimate friends, then
+     * free ones; relations they hid only for themselves), the vacant CP seat, the rules, the seat price.
+     */
+    private synchronized Map<String, Object> userCenterIntimateFriend(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        State.User owner = r.p("from_uid").isEmpty() ? me : state.user(parseId(r.p("from_uid")));
+        if (owner == null) return Json.fail("用户不存在");
+        List<Map<String, Object>> seats = new ArrayList<>();
+        List<Relation> mine = intimates(owner.id);
+        for (Relation rel : mine) {
+            if (owner != me && rel.hiddenBy.contains(owner.id)) continue;
+            State.User u = state.user(rel.other(owner.id));
+            seats.add(Json.obj("id", rel.id, "nickname", u.nickname, "headimgurl", u.headimgurl,
+                    "level", rel.typeName, "days", days(rel), "bg_img", ""));
+        }
+        for (int i = mine.size(); i < seats(owner.id); i++) {
+            seats.add(Json.obj("id", 0, "nickname", "", "headimgurl", "", "level", "", "days", "", "bg_img", ""));
+        }
+        boolean applied = false;
+        for (Apply a : applies) applied |= a.status == 0 && a.to == owner.id;
+        return Json.ok("成功", Json.obj(
+                "cp_info", Json.obj("id", "0", "to_uid", 0, "from_nickname", owner.nickname,
+                        "from_headimgurl", owner.headimgurl, "to_nickname", "", "to_headimgurl", "",
+                        "level", "", "bg_img", "", "days", ""),
+                "nn_list", seats, "rule", intimate.rule, "buy_price", String.valueOf(intimate.slot_price),
+                "is_apply", applied ? 1 : 0, "is_buy", seatsBought.containsKey(owner.id) ? 1 : 0,
+                "is_show_secure_btn", owner == me && !mine.isEmpty() ? 1 : 0, "relationship_id", 0));
+    }
+
+    /** One more intimate seat for slot_price diamonds (NewBuildEntity). */
+    private synchronized Map<String, Object> buyPitLocation(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        if (!state.charge(me, "diamonds", "buy", -intimate.slot_price, "挚友位")) return Json.fail("钻石不足，请先充值");
+        seatsBought.merge(me.id, 1, Integer::sum);
+        return Json.ok("购买成功", null);
+    }
+
+    /**
+     * IntimateFriendApplyBean: open applications to the user (received: text1/text2 say what is
+     * asked), or every application the user made or received (records: type 1 made, 2 received;
+     * data_type 1 to become, 0 to end), newest first.
+     */
+    private synchronized Map<String, Object> applyList(Req r, boolean received) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = applies.size() - 1; i >= 0; i--) {
+            Apply a = applies.get(i);
+            if (received ? (a.to != me.id || a.status != 0) : (a.to != me.id && a.from != me.id)) continue;
+            State.User u = state.user(a.from == me.id ? a.to : a.from);
+            out.add(Json.obj("id", a.id, "nickname", u.nickname, "zsid", u.numid(), "headimgurl", u.headimgurl,
+                    "text1", a.become ? "申请成为" : "申请解除", "text2", a.relation.typeName + "关系",
+                    "type", a.from == me.id ? 1 : 2, "data_type", a.become ? 1 : 0,
+                    "type_name", a.relation.typeName, "status", a.status));
+        }
+        return Json.ok("成功", Json.obj("list", out));
+    }
+
+    /** Answers an application to the user (JSON body: id, type 1 agree, 2 refuse); NewBuildGuanXiEntity. */
+    private synchronized Map<String, Object> relationshipOperate(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        Apply a = null;
+        for (Apply x : applies) if (x.id == parseId(r.p("id")) && x.to == me.id && x.status == 0) a = x;
+        if (a == null) return Json.fail("申请不存在或已处理");
+        boolean agree = r.p("type").equals("1");
+        if (agree && a.become && intimates(me.id).size() >= seats(me.id)) return Json.fail("挚友位已满，请先解锁挚友位");
+        a.status = agree ? 1 : 2;
+        if (a.become) {
+            a.relation.status = agree ? 1 : 2;
+            a.relation.since = System.currentTimeMillis() / 1000;
+        } else if (agree) {
+            a.relation.status = 3;
+        }
+        return Json.ok(agree ? "已同意" : "已拒绝", null);
+    }
+
+    /** IntimateFriendApplyBean of the user's intimate friends, to end one of them. */
+    private synchronized Map<String, Object> removeIntimateFriendList(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Relation rel : intimates(me.id)) {
+            State.User u = state.user(rel.other(me.id));
+            out.add(Json.obj("id", rel.id, "nickname", u.nickname, "zsid", u.numid(), "headimgurl", u.headimgurl,
+                    "text1", days(rel), "text2", rel.typeName + "关系", "type", 1, "data_type", 0,
+                    "type_name", rel.typeName, "status", rel.status));
+        }
+        return Json.ok("成功", Json.obj("list", out));
+    }
+
+    /**
+     * Ends the intimate relation id: asks the other to agree (type absent or "0"), or with type
+     * "1" ends it at once, for VIP level 2 and up (code 2 without VIP, 3 below level 2).
+     */
+    private synchronized Map<String, Object> applyRemoveIntimateFriend(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        Relation rel = null;
+        for (Relation x : intimates(me.id)) if (x.id == parseId(r.p("id"))) rel = x;
+        if (rel == null) return Json.fail("关系不存在");
+        if (r.p("type").equals("1")) {
+            if (me.vipLevel == 0) return Json.obj("code", 2, "message", "开通会员后才能强制解除");
+            if (me.vipLevel < 2) return Json.obj("code", 3, "message", "提升会员等级后才能强制解除");
+            rel.status = 3;
+            return Json.ok("已解除关系", null);
+        }
+        for (Apply a : applies) if (a.relation == rel && !a.become && a.status == 0) return Json.fail("已申请解除，等待对方同意");
+        applies.add(new Apply(nextId++, rel, me.id, rel.other(me.id), false));
+        return Json.ok("已申请解除，等待对方同意", null);
+    }
+
+    /** ZhiyouDetailBean of the relation id, as one of its two users sees it. */
+    private synchronized Map<String, Object> intimateInfo(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        for (Relation rel : relations) {
+            if (rel.id != parseId(r.p("id")) || (rel.from != me.id && rel.to != me.id)) continue;
+            State.User from = state.user(rel.from);
+            State.User to = state.user(rel.to);
+            return Json.ok("成功", Json.obj("info", Json.obj("id", String.valueOf(rel.id),
+                    "from_nickname", from.nickname, "from_headimgurl", from.headimgurl,
+                    "to_nickname", to.nickname, "to_headimgurl", to.headimgurl, "level", rel.typeName,
+                    "days", days(rel), "status", rel.status, "is_stealth", rel.hiddenBy.contains(me.id) ? 1 : 0,
+                    "border", "", "bg_img", "", "bg_img2", "", "exp_schedule", "", "level_schedule", "")));
+        }
+        return Json.fail("关系不存在");
+    }
+
+    /** Hides the relation id on the user's profile from others, or shows it again. */
+    private synchronized Map<String, Object> setIntimateFriendInvisible(Req r) {
+        State.User me = meAsUserId(r);
+        if (me == null) return notLoggedIn();
+        for (Relation rel : intimates(me.id)) {
+            if (rel.id != parseId(r.p("id"))) continue;
+            if (rel.hiddenBy.remove(me.id)) return Json.ok("已取消隐藏", null);
+            rel.hiddenBy.add(me.id);
+            return Json.ok("已隐藏关系", null);
+        }
+        return Json.fail("关系不存在");
     }
 }

@@ -31,6 +31,14 @@ final class MessageArea extends Area {
         Map<String, String> assistant = new HashMap<>();
         /** Diamonds a headline (抢头条) costs. */
         long headline_price;
+        /** Intimate friends: the seats everyone has, the price of one more, the rules text. */
+        Intimate intimate = new Intimate();
+    }
+
+    static final class Intimate {
+        int free_slots;
+        long slot_price;
+        String rule = "";
     }
 
     static final class Msg {
@@ -448,7 +456,7 @@ final class MessageArea extends Area {
         return Json.ok("成功", out);
     }
 
-    private static Config load() {
+    static Config load() {
         try (Reader in = new InputStreamReader(MessageArea.class.getResourceAsStream("messages.json"), StandardCharsets.UTF_8)) {
             return new Gson().fromJson(in, Config.class);
         } catch (java.io.IOException e) {

@@ -159,4 +159,39 @@ public class FriendTest {
         assertEquals(1, wei.say(me, "谢谢").get("code").getAsInt());
         assertEquals(0, mei.say(me, "我呢").get("code").getAsInt());
     }
+    @Test
+    public void theOwnProfileShowsTheIntimateSeatsAndBuysOneMoreWithDiamonds() {
+        Phone me = new Phone(backend, "13922220041", "小明", 1);
+        backend.state().charge(me.user, "diamonds", "recharge", 100, "充值");
+        Activity main = login(me);
+        Screen.click(R.id.wode);
+        assertTrue(Screen.waitFor(() -> main.findViewById(R.id.my_data_btn).hasOnClickListeners(), 5000));
+        Activity profile = open(R.id.my_data_btn);
+        com.google.android.material.tabs.TabLayout tabs = profile.findViewById(R.id.tabLayout);
+        tabs.getTabAt(2).select();
+        Screen.idle();
+        assertTrue(Screen.waitFor(() -> seats(profile) != null && count(seats(profile)) == 3, 5000));
+        RecyclerView seats = seats(profile);
+        // Two free seats, then the locked one with its price.
+        assertEquals(View.VISIBLE, row(seats, 1).findViewById(R.id.intimate_wait_seat_cl).getVisibility());
+        assertEquals("520", text(row(seats, 2), R.id.lock_price));
+
+        tap(row(seats, 2).findViewById(R.id.lock_tv));
+        assertTrue(Screen.waitFor(() -> "钻石不足，请先充值".equals(Screen.latestToast()), 5000));
+        assertEquals(3, count(seats(profile)));
+
+        backend.state().charge(me.user, "diamonds", "recharge", 500, "充值");
+        tap(row(seats, 2).findViewById(R.id.lock_tv));
+        assertTrue(Screen.waitFor(() -> count(seats(profile)) == 4, 5000));
+        assertEquals("购买成功", Screen.latestToast());
+        assertEquals(80, me.user.diamonds);
+    }
+
+    /** The seats of the profile's 挚友 page. */
+    private static RecyclerView seats(Activity profile) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) profile).getSupportFragmentManager().getFragments()) {
+            if (f instanceof fragment_.IntimateFriendFragment && f.getView() != null) return f.getView().findViewById(R.id.recyclerView);
+        }
+        return null;
+    }
 }
