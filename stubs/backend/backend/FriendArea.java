@@ -99,6 +99,7 @@ final class FriendArea extends Area {
             case "newVisitorList": return newVisitorList(r);
             case "setStealth": return setStealth(r);
             case "cp_matching": return cpMatching(r);
+            case "newSquare": return newSquare(r);
             case "getMatchingOne": return getMatchingOne(r);
             case "getMatchingList": return getMatchingList(r);
             case "userCenterIntimateFriend": return userCenterIntimateFriend(r);
@@ -279,6 +280,18 @@ final class FriendArea extends Area {
             out.add(0, u);
         }
         return out;
+    }
+
+    /** UserNewBean: the newest users (the room's message drawer lists them to greet), 20 at most. */
+    private Map<String, Object> newSquare(Req r) {
+        State.User me = me(r);
+        if (me == null) return notLoggedIn();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (State.User u : candidates(me, "")) {
+            if (out.size() == PAGE) break;
+            out.add(Json.obj("id", String.valueOf(u.id), "nickname", u.nickname, "sex", u.sex, "headimgurl", u.headimgurl));
+        }
+        return Json.ok("成功", Json.obj("list", out));
     }
 
     /** JiaoyouTouxiangBean: the avatar wall of users of the sex, a page of 20 (page 0 or 1 the first). */

@@ -420,13 +420,13 @@ final class MessageArea extends Area {
         return out;
     }
 
-    /** SysMsgDetail: the assistant's messages, oldest first (type 1: plain text). */
+    /** SysMsgDetail (and MidouxiaozhushouBean, of the form caller): the assistant's messages, oldest first (type 1: plain text). */
     private synchronized Map<String, Object> sysMsgDetail(Req r) {
         State.User me = meAsUserId(r);
         if (me == null) return notLoggedIn();
         List<Map<String, Object>> list = new ArrayList<>();
         for (Notice n : notices(me.id)) {
-            list.add(Json.obj("type", 1, "title", "", "content", n.content, "img", "", "url", "",
+            list.add(Json.obj("id", n.id, "type", 1, "title", "", "content", n.content, "img", "", "sys_img", "", "url", "",
                     "created_at", java.time.LocalDateTime.ofEpochSecond(n.time, 0,
                             java.time.ZoneOffset.ofHours(8)).toString().replace('T', ' ')));
         }
