@@ -48,9 +48,27 @@ public final class StandInBackend implements Closeable {
         return new StandInBackend(port);
     }
 
+    /**
+     * Starts a backend on the port the first one of this process had, when it is free again, else
+     * on any free port: addresses the app keeps once made (Retrofit's base URL in ApiIns) then
+     * stay good from one test class to the next. A port given to start(int) may be taken again
+     * at once, so the first port is chosen here and then given.
+     */
     public static StandInBackend start() throws IOException {
-        return start(0);
+        if (firstPort == 0) {
+            try (java.net.ServerSocket free = new java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+                firstPort = free.getLocalPort();
+            }
+        }
+        try {
+            return start(firstPort);
+        } catch (IOException e) {
+            log("port " + firstPort + " is taken (" + e + "), another one then");
+            return start(0);
+        }
     }
+
+    private static int firstPort;
 
     public int port() {
         return server.getPort();

@@ -49,8 +49,15 @@ public class FriendTest {
         Screen.pointAt(backend);
     }
 
+    /** Taps the button, at least half a second after the app's last screen change (FastClickUtils), and opens what it starts. */
     private static Activity open(int button) {
         Screen.clearStarts();
+        Screen.idleFor(600);
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         Screen.click(button);
         assertTrue(Screen.waitFor(Screen::hasNextStart, 5000));
         return Screen.followStart();
