@@ -124,8 +124,16 @@ final class Phone {
         ws.send("{\"type\":\"login\",\"message\":\"\",\"userInfo\":{\"user_id\":\"" + id()
                 + "\",\"token\":\"" + token + "\"}}");
         long end = System.currentTimeMillis() + 5000;
-        while (frames.isEmpty() && System.currentTimeMillis() < end) Thread.onSpinWait();
+        while (frames.isEmpty() && System.currentTimeMillis() < end) pause();
         return this;
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The frames of that type received so far. */
