@@ -12,8 +12,9 @@ import okhttp3.mockwebserver.MockWebServer;
 /**
  * Stands in for the app's backend (Url_.testHead, answers {"code":…,"message":…,"data":…}) and
  * its WebSocket (Url_.test_socket), which cannot be reached from here. It listens on 127.0.0.1
- * only, keeps its own state (State) and computes every answer from that state and the request
- * (BackendDispatcher, SocketHub). SMS codes are "sent" by writing them to its log.
+ * only, keeps its own state (State) and computes its answers from that state and the request
+ * (BackendDispatcher and the areas, SocketHub); fields it keeps nothing for yet are given fixed
+ * values that mean none (empty, zero, every seat free). SMS codes are "sent" by writing them to its log.
  *
  * <p>Point the app at it before the app runs: Url_.testHead = Url_.BaseUrl = apiHead(),
  * Url_.test_socket = socketUrl().
@@ -25,8 +26,6 @@ import okhttp3.mockwebserver.MockWebServer;
  */
 public final class StandInBackend implements Closeable {
 
-    /** The phone number that a one-tap login (jpushlogin) token stands for. */
-    public static volatile String jpushPhone = "13800000000";
     /** Seconds between the socket pings the backend sends to logged-in connections. */
     public static volatile int pingSeconds = 20;
 
@@ -50,11 +49,12 @@ public final class StandInBackend implements Closeable {
 
     /**
      * Starts a backend on the port the first one of this process had, when it is free again, else
-     * on any free port: addresses the app keeps once made (Retrofit's base URL in ApiIns) then
-     * stay good from one test class to the next. A port given to start(int) may be taken again
-     * at once, so the first port is chosen here and then given.
+     * on any free port: the app keeps the address it was first pointed at (its Retrofit client), so
+     * each new backend of a process stands where the first one stood. MockWebServer lets a port
+     * be bound again at once only when it was given (SO_REUSEADDR), so the first port is chosen
+     * here and then given.
      */
-    public static StandInBackend start() throws IOException {
+    public static synchronized StandInBackend start() throws IOException {
         if (firstPort == 0) {
             try (java.net.ServerSocket free = new java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
                 firstPort = free.getLocalPort();
