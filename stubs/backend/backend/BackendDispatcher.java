@@ -55,7 +55,6 @@ final class BackendDispatcher extends Dispatcher {
         areas.add(new GiftArea(state, sockets));
         areas.add(new RoomActivityArea(state, sockets));
         for (Area a : areas) a.peers = areas;
-        for (Area a : areas) a.peers = areas;
     }
 
     @Override

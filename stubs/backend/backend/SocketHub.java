@@ -39,6 +39,9 @@ final class SocketHub {
         return t;
     });
 
+    /** What areas add to each login answer (the user's id to the fields). */
+    private final java.util.List<java.util.function.Function<Long, Map<String, Object>>> loginParts = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     SocketHub(State state, int pingSeconds) {
         this.state = state;
         timer.scheduleAtFixedRate(this::pingAll, pingSeconds, pingSeconds, TimeUnit.SECONDS);
@@ -116,6 +119,7 @@ final class SocketHub {
         answer.put("code", 1);
         answer.put("message", "登录成功");
         answer.put("data", data);
+        for (java.util.function.Function<Long, Map<String, Object>> part : loginParts) answer.putAll(part.apply(u.id));
         ws.send(Json.write(answer));
         StandInBackend.log("socket: user " + u.id + " logged in");
     }
@@ -141,6 +145,18 @@ final class SocketHub {
 
     boolean online(long userId) {
         return !byUser.getOrDefault(userId, Set.of()).isEmpty();
+    }
+
+    /** Lets an area add fields to each login answer. */
+    void onLogin(java.util.function.Function<Long, Map<String, Object>> part) {
+        loginParts.add(part);
+    }
+
+    /** Sends a frame to every logged-in connection; returns how many got it. */
+    int pushAll(String frame) {
+        int n = 0;
+        for (WebSocket ws : userOf.keySet()) if (ws.send(frame)) n++;
+        return n;
     }
 
     private void pingAll() {

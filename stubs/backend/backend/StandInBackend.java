@@ -48,21 +48,27 @@ public final class StandInBackend implements Closeable {
     }
 
     /**
-     * Starts a backend on the port of the last one this process started (a free port the first
-     * time): the app keeps the address it was first pointed at (its Retrofit client), so each new
-     * backend of a process stands where the last one stood.
+     * Starts a backend on the port the first one of this process had, when it is free again, else
+     * on any free port: the app keeps the address it was first pointed at (its Retrofit client), so
+     * each new backend of a process stands where the first one stood. MockWebServer lets a port
+     * be bound again at once only when it was given (SO_REUSEADDR), so the first port is chosen
+     * here and then given.
      */
     public static synchronized StandInBackend start() throws IOException {
-        if (lastPort == 0) {
-            // a port chosen here and given explicitly, so that the server reuses it (SO_REUSEADDR)
-            try (java.net.ServerSocket probe = new java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-                lastPort = probe.getLocalPort();
+        if (firstPort == 0) {
+            try (java.net.ServerSocket free = new java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+                firstPort = free.getLocalPort();
             }
         }
-        return start(lastPort);
+        try {
+            return start(firstPort);
+        } catch (IOException e) {
+            log("port " + firstPort + " is taken (" + e + "), another one then");
+            return start(0);
+        }
     }
 
-    private static int lastPort;
+    private static int firstPort;
 
     public int port() {
         return server.getPort();

@@ -49,8 +49,15 @@ public class FriendTest {
         Screen.pointAt(backend);
     }
 
+    /** Taps the button, at least half a second after the app's last screen change (FastClickUtils), and opens what it starts. */
     private static Activity open(int button) {
         Screen.clearStarts();
+        Screen.idleFor(600);
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         Screen.click(button);
         assertTrue(Screen.waitFor(Screen::hasNextStart, 5000));
         return Screen.followStart();
@@ -135,5 +142,63 @@ public class FriendTest {
         assertEquals("关注成功", Screen.latestToast());
         assertEquals(2, mei.post("userFriend", "type", "1", "page", "1").getAsJsonArray("data").size()
                 + wei.post("userFriend", "type", "1", "page", "1").getAsJsonArray("data").size());
+    }
+    @Test
+    public void theBlacklistFromTheMineTabShowsTheBlockedUsersAndRemovesOne() {
+        Phone me = new Phone(backend, "13922220021", "小明", 1);
+        Phone wei = new Phone(backend, "13922220022", "阿伟", 1);
+        Phone mei = new Phone(backend, "13922220023", "小美", 2);
+        me.post("pull_black", "from_uid", wei.id());
+        me.post("pull_black", "from_uid", mei.id());
+        Activity main = login(me);
+
+        Screen.click(R.id.wode);
+        Activity blacklist = open(R.id.my_heimingdan);
+        RecyclerView list = blacklist.findViewById(R.id.heimingdan_recycler);
+        assertTrue(Screen.waitFor(() -> count(list) == 2, 5000));
+        assertEquals("小美", text(row(list, 0), R.id.heimingdan_item_name));
+        assertEquals("ID:" + wei.user.numid(), text(row(list, 1), R.id.heimingdan_item_id));
+        tap(row(list, 1).findViewById(R.id.heimingdan_item_btn));
+        assertTrue(Screen.waitFor(() -> count(list) == 1, 5000));
+        assertEquals("操作成功", Screen.latestToast());
+        assertEquals("小美", text(row(list, 0), R.id.heimingdan_item_name));
+        // The one taken off may write again; the one still blocked may not.
+        assertEquals(1, wei.say(me, "谢谢").get("code").getAsInt());
+        assertEquals(0, mei.say(me, "我呢").get("code").getAsInt());
+    }
+    @Test
+    public void theOwnProfileShowsTheIntimateSeatsAndBuysOneMoreWithDiamonds() {
+        Phone me = new Phone(backend, "13922220041", "小明", 1);
+        backend.state().charge(me.user, "diamonds", "recharge", 100, "充值");
+        Activity main = login(me);
+        Screen.click(R.id.wode);
+        assertTrue(Screen.waitFor(() -> main.findViewById(R.id.my_data_btn).hasOnClickListeners(), 5000));
+        Activity profile = open(R.id.my_data_btn);
+        com.google.android.material.tabs.TabLayout tabs = profile.findViewById(R.id.tabLayout);
+        tabs.getTabAt(2).select();
+        Screen.idle();
+        assertTrue(Screen.waitFor(() -> seats(profile) != null && count(seats(profile)) == 3, 5000));
+        RecyclerView seats = seats(profile);
+        // Two free seats, then the locked one with its price.
+        assertEquals(View.VISIBLE, row(seats, 1).findViewById(R.id.intimate_wait_seat_cl).getVisibility());
+        assertEquals("520", text(row(seats, 2), R.id.lock_price));
+
+        tap(row(seats, 2).findViewById(R.id.lock_tv));
+        assertTrue(Screen.waitFor(() -> "钻石不足，请先充值".equals(Screen.latestToast()), 5000));
+        assertEquals(3, count(seats(profile)));
+
+        backend.state().charge(me.user, "diamonds", "recharge", 500, "充值");
+        tap(row(seats, 2).findViewById(R.id.lock_tv));
+        assertTrue(Screen.waitFor(() -> count(seats(profile)) == 4, 5000));
+        assertEquals("购买成功", Screen.latestToast());
+        assertEquals(80, me.user.diamonds);
+    }
+
+    /** The seats of the profile's 挚友 page. */
+    private static RecyclerView seats(Activity profile) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) profile).getSupportFragmentManager().getFragments()) {
+            if (f instanceof fragment_.IntimateFriendFragment && f.getView() != null) return f.getView().findViewById(R.id.recyclerView);
+        }
+        return null;
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,10 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import activity_.LoginActivity;
 import activity_.Main_New_Activity;
+import activity_.QiangTouTiaoActivity;
 import activity_.TalkOne2OneActivity;
 import backend.StandInBackend;
+import utils_.ActivityUtils;
 import fragment_.MessageNewFragment;
 import fragment_.MessageNewMsgFragment;
+import new_.view.msg.XiaoZhuShouActivity;
 
 /** Messages between two users: the conversation list on the messages tab and the private chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,10 +161,7 @@ public class MessageTest {
         RecyclerView list = conversations(main, 2);
         assertEquals("1", text(row(list, 1), R.id.num));
 
-        Screen.clearStarts();
-        tap(row(list, 1).findViewById(R.id.relative_main));
-        Activity chat = Screen.followStart();
-        assertEquals(TalkOne2OneActivity.class, chat.getClass());
+        Activity chat = openChat(list, 1);
         RecyclerView tips = chat.findViewById(R.id.talk2_bottom_tip_recycler);
         assertTrue(Screen.waitFor(() -> count(tips) > 1, 5000));
 
@@ -190,5 +191,122 @@ public class MessageTest {
         assertTrue(Screen.waitFor(() -> "好呀".equals(text(row(list, 1), R.id.details)), 5000));
         assertEquals("1", text(row(list, 1), R.id.num));
         assertFalse(wei.receivedTexts().contains(""));
+    }
+    /** Opens the conversation of the list's row in TalkOne2OneActivity. */
+    static Activity openChat(RecyclerView list, int n) {
+        Screen.clearStarts();
+        tap(row(list, n).findViewById(R.id.relative_main));
+        Activity chat = Screen.followStart();
+        assertEquals(TalkOne2OneActivity.class, chat.getClass());
+        return chat;
+    }
+
+    private static boolean checked(int id) {
+        return ((CompoundButton) Screen.find(id)).isChecked();
+    }
+
+    @Test
+    public void theChatMenuSetsSpecialCareAndBlocksTheOtherWhoseMessagesAreThenRefused() throws Exception {
+        Phone me = new Phone(backend, "13911110021", "小明", 1);
+        Phone wei = new Phone(backend, "13911110022", "阿伟", 1).rtm();
+        wei.say(me, "在吗");
+        Activity main = login(me);
+        Activity chat = openChat(conversations(main, 2), 1);
+
+        Screen.click(R.id.to_more_btn);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.lahei_btn) != null, 5000));
+        Screen.click(R.id.tebieguanxin_btn);
+        assertTrue(Screen.waitFor(() -> checked(R.id.tebieguanxi_switch), 5000));
+        assertEquals("已设为特别关心", Screen.latestToast());
+        Screen.click(R.id.lahei_btn);
+        assertTrue(Screen.waitFor(() -> checked(R.id.lahei_switch), 5000));
+        assertEquals("拉黑成功", Screen.latestToast());
+        Screen.click(R.id.back);
+
+        // The blocked user's messages are refused, and so are one's own to the blocked user.
+        assertEquals("对方已将你拉黑，无法发送消息", wei.say(me, "为什么不理我").get("message").getAsString());
+        Screen.type(R.id.to_edit, "再见");
+        Screen.click(R.id.talk_send);
+        assertTrue(Screen.waitFor(() -> "你已将对方拉黑，请先移出黑名单".equals(Screen.latestToast()), 5000));
+
+        // The menu opens again with the switches as the backend keeps them (blocking ended the
+        // special care), and unblocks.
+        Screen.click(R.id.to_more_btn);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.lahei_switch) != null && checked(R.id.lahei_switch), 5000));
+        assertFalse(checked(R.id.tebieguanxi_switch));
+        Screen.click(R.id.lahei_btn);
+        assertTrue(Screen.waitFor(() -> !checked(R.id.lahei_switch), 5000));
+        assertEquals(1, wei.say(me, "好了吗").get("code").getAsInt());
+        assertTrue(Screen.waitFor(() -> {
+            RecyclerView talk = chat.findViewById(R.id.to_recycler);
+            return "好了吗".equals(text(row(talk, count(talk) - 1), R.id.talk_msg_c_left_content));
+        }, 5000));
+    }
+    @Test
+    public void theAssistantRowShowsWhatOthersDidAndItsCountClearsOnceRead() {
+        Phone me = new Phone(backend, "13911110031", "小明", 1);
+        Phone wei = new Phone(backend, "13911110032", "阿伟", 1);
+        Phone mei = new Phone(backend, "13911110033", "小美", 2);
+        wei.post("follow", "followed_user_id", me.id());
+        mei.post("follow", "followed_user_id", me.id());
+        Activity main = login(me);
+        RecyclerView list = conversations(main, 1);
+        assertEquals("小美 关注了你", text(row(list, 0), R.id.details));
+        assertEquals("2", text(row(list, 0), R.id.num));
+
+        Screen.clearStarts();
+        tap(row(list, 0).findViewById(R.id.relative_main));
+        Activity assistant = Screen.followStart();
+        assertEquals(XiaoZhuShouActivity.class, assistant.getClass());
+        RecyclerView notices = assistant.findViewById(R.id.recyclerView);
+        assertTrue(Screen.waitFor(() -> count(notices) == 2, 5000));
+        assertEquals("阿伟 关注了你", text(row(notices, 0), R.id.msg_c_content));
+        assertEquals("小美 关注了你", text(row(notices, 1), R.id.msg_c_content));
+
+        Screen.click(R.id.add_skill_back);
+        assistant.finish();
+        assertTrue(Screen.waitFor(() -> "".equals(text(row(list, 0), R.id.num)), 5000));
+        assertEquals("小美 关注了你", text(row(list, 0), R.id.details));
+    }
+    @Test
+    public void theHeadlineScreenSendsWorldChatAndTakesTheHeadlineForDiamondsWhileTheyLast() {
+        Phone me = new Phone(backend, "13911110041", "小明", 1);
+        backend.state().charge(me.user, "diamonds", "recharge", 150, "充值");
+        Phone wei = new Phone(backend, "13911110042", "阿伟", 1).socket();
+        // A main screen of an earlier test may still hold its socket.
+        Main_New_Activity.Companion.setSocket(null);
+        Activity main = login(me);
+        assertTrue(Screen.waitFor(() -> backend.online(me.user.id), 5000));
+        // As the square's headline bar opens it (TuijianBlackFragment).
+        Screen.clearStarts();
+        ActivityUtils.startActivity(main, QiangTouTiaoActivity.class);
+        Activity top = Screen.followStart();
+
+        Screen.type(R.id.qiangtoutiao_edit, "大家晚上好");
+        Screen.click(R.id.tv_sendmessage);
+        RecyclerView chat = top.findViewById(R.id.qiangtoutiao_recycler);
+        assertTrue(Screen.waitFor(() -> count(chat) == 1, 5000));
+        assertEquals("大家晚上好", text(row(chat, 0), R.id.talk_visiter_msg_content));
+        assertTrue(Screen.waitFor(() -> wei.frames("sendMessage").size() == 1, 5000));
+        assertEquals("小明", wei.frames("sendMessage").get(0).getAsJsonObject("userInfo").get("nickname").getAsString());
+
+        TextView headline = top.findViewById(R.id.zhantoutiao_text);
+        Screen.click(R.id.qiangtoutiao_qiang);
+        Screen.type(R.id.qiangtoutiao_pop_edit, "今晚八点开黑");
+        Screen.click(R.id.send);
+        assertTrue(Screen.waitFor(() -> "今晚八点开黑".equals(headline.getText().toString()), 5000));
+        assertTrue(Screen.waitFor(() -> wei.frames("sendHeadlines").size() == 1, 5000));
+        assertEquals(50, me.user.diamonds);
+
+        // 50 diamonds left: the next headline is refused and the first one stays.
+        Screen.click(R.id.qiangtoutiao_qiang);
+        Screen.type(R.id.qiangtoutiao_pop_edit, "再抢一次");
+        Screen.click(R.id.send);
+        Screen.type(R.id.qiangtoutiao_edit, "钻石不够了");
+        Screen.click(R.id.tv_sendmessage);
+        assertTrue(Screen.waitFor(() -> wei.frames("sendMessage").size() == 2, 5000));
+        assertEquals("今晚八点开黑", headline.getText().toString());
+        assertEquals(1, wei.frames("sendHeadlines").size());
+        assertEquals(50, me.user.diamonds);
     }
 }
