@@ -45,6 +45,7 @@ final class BackendDispatcher extends Dispatcher {
         this.state = state;
         this.sockets = sockets;
         // one line an area
+        areas.add(new DynamicArea(state, sockets));
     }
 
     @Override

@@ -131,9 +131,9 @@ class DongtaiXiangqingActivity : BaseActivity() {
         // the report branch in refreshJubaoUI.
         user_id = intent.getStringExtra("user_id").toString()
 
-        // A missing "id" extra becomes the string "-1", so id_ is never null after this line and
-        // the later id_!! calls hold.
-        id_ = intent.getIntExtra("id" ,-1).toString()
+        // The lists put "id" as a String, Main_New_Activity as an Int; a missing one becomes the
+        // string "-1", so id_ is never null after this line and the later id_!! calls hold.
+        id_ = (intent.extras?.get("id") ?: -1).toString()
         tongzhi_msg_comments_id = intent.getStringExtra("comments_id")
 
 

@@ -1,5 +1,6 @@
 package fragment_
 
+import activity_.DongtaiTongzhiActivity
 import activity_.FabuDongtaiActivity
 
 import android.app.Activity
@@ -8,13 +9,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.meltelix.midouyy.R
 
+import org.json.JSONObject
+
+import java.io.IOException
+
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
 import utils_.ActivityUtils
+import utils_.Url_
+import utils_.netUtils.MyOkhttpUtils_
 
 /**
  * Hosts four tabs in dongtai_frame. On every switch the tab's fragment replaces whatever the frame
@@ -100,6 +112,40 @@ class DongTaiFragment : Fragment() {
         view.findViewById<View>(R.id.fabu_btn).setOnClickListener {
             ActivityUtils.startActivity(activity as Activity?, FabuDongtaiActivity::class.java)
         }
+        //动态消息
+        view.findViewById<View>(R.id.dt_msg_btn).setOnClickListener {
+            ActivityUtils.startActivity(activity as Activity?, DongtaiTongzhiActivity::class.java)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requestUnreadNum()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) requestUnreadNum()
+    }
+
+    /** The number of unread likes and comments on the user's dynamics, on the bell's red dot. */
+    private fun requestUnreadNum() {
+        val map = MyOkhttpUtils_.getMapWithUserId_Token(context)
+        MyOkhttpUtils_.start(context, map, Url_.testHead + Url_.get_unread_dt_msg_num, object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val answer = JSONObject(response.body()?.string() ?: "{}")
+                if (answer.optInt("code") != 1) return
+                val num = answer.optJSONObject("data")?.optInt("num") ?: 0
+                activity?.runOnUiThread {
+                    val dot = view?.findViewById<TextView>(R.id.dt_msg_num) ?: return@runOnUiThread
+                    dot.text = num.toString()
+                    dot.visibility = if (num > 0) View.VISIBLE else View.GONE
+                }
+            }
+        })
     }
 
 

@@ -28,6 +28,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 import utils_.ActivityUtils;
+import utils_.LiveDataBus;
 import utils_.MyToast;
 import utils_.SharedPreferenceUtils;
 import utils_.Url_;
@@ -98,6 +99,9 @@ public class DongTaiFragment extends SquareChildPageFragment {
             }
         });
         requestGeRenDongtai(adapter , user_id);
+        // UserDataActivity posts this when the 动态 tab is selected again.
+        LiveDataBus.getInstance().with("DongTaiFragment_refresh", Integer.class)
+                .observe(getViewLifecycleOwner(), position -> requestGeRenDongtai(adapter, user_id));
     }
 
     //个人动态
