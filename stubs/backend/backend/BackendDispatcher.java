@@ -46,6 +46,7 @@ final class BackendDispatcher extends Dispatcher {
         this.sockets = sockets;
         // one line an area
         areas.add(new DynamicArea(state, sockets));
+        areas.add(new GuildArea(state, sockets));
     }
 
     @Override
@@ -279,6 +280,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("vip_time", "");
         m.put("zsid", 0);
         m.put("tsid", 0);
+        for (Area a : areas) if (a instanceof GuildArea) m.put("guildInfo", ((GuildArea) a).guildInfo(u));
         m.put("family_id", 0);
         m.put("is_family_show", 0);
         m.put("room_is_create", 0);

@@ -18,7 +18,7 @@ public class AgreementBean {
         private String user_join_guild_agreement1;
         private String create_guild_rule1;
         private String guild_create_rule;
-        private String is_examine_guild;
+        private int is_examine_guild;
 
         public String getUser_join_guild_agreement1() {
             return user_join_guild_agreement1;
@@ -32,7 +32,7 @@ public class AgreementBean {
             return guild_create_rule;
         }
 
-        public String getIs_examine_guild() {
+        public int getIs_examine_guild() {
             return is_examine_guild;
         }
     }
