@@ -230,4 +230,31 @@ public class GuildTest {
         owner.call("v2GuildQuitAgree", "id", application, "type", "1");
         assertEquals(List.of("海风会长"), members(owner));
     }
+
+    @Test
+    public void theOwnerDissolvesTheGuildFromTheBackOfficeWithAnSmsCode() {
+        Activity main = loggedIn("13900008006");
+        OtherPhone own = new OtherPhone(backend, backend.state().userByPhone("13900008006"));
+        own.call("v2SaveGuild", "name", "流星公会", "img", "", "intro", "一闪而过");
+        Activity guild = guildScreen(main, true);
+        assertTrue(Screen.waitFor(() -> text(guild, R.id.mg_name).equals("流星公会"), 5000));
+        Screen.clearStarts();
+        Screen.click(R.id.mg_caozuohoutai);
+        Activity office = Screen.followStart();
+        assertEquals(activity_.CaozuohoutaiActivity.class, office.getClass());
+        Screen.click(R.id.jiesangonghui);
+        Screen.click(R.id.sure);
+        assertTrue(((TextView) Screen.find(R.id.phone_num)).getText().toString().endsWith("8006"));
+        Screen.click(R.id.sure);
+        assertEquals("未填写验证码", Screen.latestToast());
+        Screen.click(R.id.get_sms);
+        assertTrue(Screen.waitFor(() -> backend.lastSmsCode("13900008006") != null, 5000));
+        Screen.type(R.id.et_code, backend.lastSmsCode("13900008006"));
+        Screen.click(R.id.sure);
+        assertTrue(Screen.waitFor(() -> "公会已解散".equals(Screen.latestToast()), 5000));
+        List<String> names = new ArrayList<>();
+        own.call("v2GuildList", "keywords", "流星").getAsJsonObject("data").getAsJsonArray("list")
+                .forEach(g -> names.add(g.getAsJsonObject().get("name").getAsString()));
+        assertEquals(List.of(), names);
+    }
 }
