@@ -54,6 +54,8 @@ final class BackendDispatcher extends Dispatcher {
         areas.add(new HomeArea(state, sockets));
         areas.add(new GiftArea(state, sockets));
         areas.add(new RoomActivityArea(state, sockets));
+        areas.add(new DynamicArea(state, sockets));
+        areas.add(new GuildArea(state, sockets));
         for (Area a : areas) a.peers = areas;
     }
 
@@ -287,6 +289,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("vip_time", "");
         m.put("zsid", 0);
         m.put("tsid", 0);
+        for (Area a : areas) if (a instanceof GuildArea) m.put("guildInfo", ((GuildArea) a).guildInfo(u));
         m.put("family_id", 0);
         m.put("is_family_show", 0);
         m.put("room_is_create", 0);

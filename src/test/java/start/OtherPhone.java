@@ -1,5 +1,7 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -48,6 +50,20 @@ final class OtherPhone {
         token = state.issueToken(user);
     }
 
+    /** A user with a filled-in profile, logged in on its own phone. */
+    OtherPhone(StandInBackend backend, String phone, String nickname, int sex) {
+        this(backend, phone, nickname);
+        user.sex = sex;
+        user.birthday = "1998-06-01";
+    }
+
+    /** A user already known to the backend, logged in on another phone of its own. */
+    OtherPhone(StandInBackend backend, State.User user) {
+        this.backend = backend;
+        this.user = user;
+        this.token = backend.state().issueToken(user);
+    }
+
     String id() {
         return String.valueOf(user.id);
     }
@@ -65,6 +81,13 @@ final class OtherPhone {
     }
 
     /** Joins the room's chat channel (the room's uid), as the app does when it enters. */
+    /** Posts to the endpoint as this user; fails the test unless the answer's code is 1. */
+    JsonObject call(String endpoint, String... keyValues) {
+        JsonObject answer = post(endpoint, keyValues);
+        assertEquals(endpoint + " " + answer, 1, answer.get("code").getAsInt());
+        return answer;
+    }
+
     void joinChannel(String room) throws Exception {
         rtm = RtmClient.createInstance(Screen.app(), "standin", new RtmClientListener() {
             @Override
