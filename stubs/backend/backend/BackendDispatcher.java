@@ -45,6 +45,7 @@ final class BackendDispatcher extends Dispatcher {
         this.state = state;
         this.sockets = sockets;
         // one line an area
+        areas.add(new VipArea(state, sockets));
     }
 
     @Override
@@ -307,7 +308,7 @@ final class BackendDispatcher extends Dispatcher {
         State.User u = meAsUserId(r);
         if (u == null) return Json.fail("登录已失效，请重新登录");
         Map<String, Object> m = new TreeMap<>();
-        m.put("vip_level", 0);
+        m.put("vip_level", VipArea.level(u));
         m.put("gold_level", 0);
         m.put("newbee", 0);
         m.put("cp_users", new ArrayList<>());

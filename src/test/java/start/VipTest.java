@@ -1,0 +1,130 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.meltelix.midouyy.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import activity_.LoginActivity;
+import activity_.OpenVipThreeActivity;
+import backend.StandInBackend;
+import backend.State;
+import utils_.SharedPreferenceUtils;
+
+/** VIP and noble titles, from the Me page. */
+@RunWith(RobolectricTestRunner.class)
+public class VipTest {
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+    }
+
+    private static Activity loggedIn(String phone) {
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        return new LoginFlow(backend).register(phone, "secret1");
+    }
+
+    /** Taps a view at a person's pace, as Screen.click does. */
+    private static void tap(View view) {
+        Screen.idleFor(600);
+        view.performClick();
+        Screen.idle();
+    }
+
+    private static boolean shows(String text) {
+        return Screen.describe().contains(text);
+    }
+
+    /** The page of the pager on screen: the pager builds the current page first. */
+    private static View page(ViewPager pager) {
+        return pager.getChildAt(0);
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aUserBuysVipWithDiamondsAndGivesAFriendATrialCard() {
+        Activity main = loggedIn("13900005555");
+        State.User me = backend.state().user(Long.parseLong(SharedPreferenceUtils.getUserId(main)));
+        State.User friend = backend.state().createUser("13900005556", "secret2");
+        friend.nickname = "小蜜";
+        me.follows.add(friend.id);
+        friend.follows.add(me.id);
+
+        Screen.click(R.id.wode);
+        Screen.clearStarts();
+        Screen.click(R.id.llVip);
+        Activity vip = Screen.followStart();
+        assertEquals(OpenVipThreeActivity.class, vip.getClass());
+        ViewPager pager = vip.findViewById(R.id.open_vip_viewpager);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> pager.getChildCount() > 0
+                && "300".equals(text(page(pager), R.id.price_num_0)), 5000));
+        assertEquals("1个月", text(page(pager), R.id.price_time_0));
+        assertEquals("立即开通", text(page(pager), R.id.lijikaitong));
+
+        // No diamonds yet: the page sends the user to top up.
+        tap(page(pager).findViewById(R.id.vip_check));
+        assertTrue(((CheckBox) page(pager).findViewById(R.id.vip_check)).isChecked());
+        tap(page(pager).findViewById(R.id.lijikaitong));
+        assertTrue(Screen.describe(), Screen.waitFor(() -> shows("您的余额不足"), 5000));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        backend.state().charge(me, "diamonds", "recharge", 1000, "充值");
+        tap(page(pager).findViewById(R.id.lijikaitong));
+        assertTrue(Screen.describe(), Screen.waitFor(() -> shows("支付300钻"), 5000));
+        Screen.click(R.id.zhifu_btn);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> pager.getChildCount() > 0
+                && "当前等级为小资VIP".equals(text(page(pager), R.id.current_vip)), 5000));
+        assertTrue(text(page(pager), R.id.vip_days).startsWith("剩余30天"));
+        assertEquals(700, me.diamonds);
+
+        // The level's trial card goes to a friend picked from the friend list.
+        tap(page(pager).findViewById(R.id.zengsong_tiyanka));
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            RecyclerView list = (RecyclerView) Screen.find(R.id.zengsong_recycler);
+            return list != null && list.getAdapter().getItemCount() == 1;
+        }, 5000));
+        RecyclerView friends = (RecyclerView) Screen.find(R.id.zengsong_recycler);
+        friends.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        friends.layout(0, 0, 1080, friends.getMeasuredHeight());
+        View row = friends.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("小蜜", ((TextView) row.findViewById(R.id.user_name)).getText().toString());
+        tap(row.findViewById(R.id.zengsong_btn));
+        assertTrue(Screen.describe(), Screen.waitFor(() -> shows("赠送成功"), 5000));
+        assertEquals(1, friend.vipLevel);
+    }
+}

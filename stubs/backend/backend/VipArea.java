@@ -1,0 +1,265 @@
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: VIP (levels, buying with diamonds, gifts to friends, trial cards, the old WeChat-paid VIP page).
+package backend;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The VIP endpoints. The levels, their prices (in diamonds, and in yuan for the old WeChat-paid
+ * page), their trial cards and the privileges each level unlocks are operator data (vip.json
+ * beside this class). A user's level and until when it lasts are State.User.vipLevel/vipUntil;
+ * buying charges the buyer's diamonds (State.charge). Which trial cards each user has given is
+ * kept here.
+ */
+final class VipArea extends Area {
+
+    static final long DAY_MS = 24 * 60 * 60 * 1000L;
+
+    static final class Level {
+        String new_vip_id;
+        String name;
+        int trial_days;
+        List<Template> templates;
+    }
+
+    static final class Template {
+        String recharge_template_id;
+        String name;
+        int days;
+        long price;
+        String old_price;
+        String yuan;
+    }
+
+    static final class Privilege {
+        String name;
+        int from;
+    }
+
+    static final class Data {
+        List<Level> levels;
+        List<Privilege> privileges;
+    }
+
+    private final Data data = load();
+    /** Per giver, the levels ("new_vip_id") whose trial card was given. */
+    private final Map<Long, Set<String>> trialsGiven = new HashMap<>();
+
+    VipArea(State state, SocketHub sockets) {
+        super(state, sockets);
+    }
+
+    private static Data load() {
+        try (Reader in = new InputStreamReader(VipArea.class.getResourceAsStream("vip.json"), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(in, Data.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    Map<String, Object> route(Req r, String name) {
+        switch (name) {
+            case "getNewVipType": return vipType(r);
+            case "getNewVipInfo": return vipInfo(r);
+            case "getGiveFriendVipStatus": return balanceFor(r);
+            case "buyNewVip": return buy(r);
+            case "getFriendList": return friends(r);
+            case "getGiveFriendVipInfo": return giftLevels(r);
+            case "giveFriendVipWelfare": return giveTrial(r);
+            case "vip_center": return vipCenter(r);
+            case "gm_vip_android": return wxOrder(r);
+            default: return null;
+        }
+    }
+
+    /** The user's level now (0 once its time ran out). */
+    static int level(State.User u) {
+        return u.vipUntil > System.currentTimeMillis() ? u.vipLevel : 0;
+    }
+
+    private Level levelById(String id) {
+        for (Level l : data.levels) if (l.new_vip_id.equals(id)) return l;
+        return null;
+    }
+
+    private static Template template(Level l, String id) {
+        for (Template t : l.templates) if (t.recharge_template_id.equals(id)) return t;
+        return null;
+    }
+
+    private static String day(long ms) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(ms));
+    }
+
+    /** Gives the user the level for days more: the same level is extended, another one replaces it. */
+    private synchronized void grant(State.User u, int tier, int days) {
+        long now = System.currentTimeMillis();
+        long from = level(u) == tier ? Math.max(now, u.vipUntil) : now;
+        u.vipLevel = tier;
+        u.vipUntil = from + days * DAY_MS;
+        sockets.push(u.id, Json.write(Json.obj("type", "notify_vip")));
+    }
+
+    /** OpenVipTypeBean: the level pages, in order. */
+    private Map<String, Object> vipType(Req r) {
+        if (meAsUserId(r) == null) return notLoggedIn();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Level l : data.levels) list.add(Json.obj("new_vip_id", l.new_vip_id));
+        return Json.ok("成功", Json.obj("list", list, "vip_rule", "", "vip_fw_rule", ""));
+    }
+
+    /** VipInfoBean: the user on that level's page, its prices, privileges, trial card and button. */
+    private Map<String, Object> vipInfo(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        Level l = levelById(r.p("new_vip_id"));
+        if (l == null) return Json.fail("会员类型不存在");
+        int tier = Integer.parseInt(l.new_vip_id);
+        int mine = level(u);
+        long daysLeft = mine == 0 ? 0 : (u.vipUntil - System.currentTimeMillis() + DAY_MS - 1) / DAY_MS;
+        Map<String, Object> user = Json.obj("is_vip", mine == tier ? 1 : 0, "headimgurl", u.headimgurl,
+                "nickname", u.nickname, "vip_days", mine == 0 ? "" : "剩余" + daysLeft + "天",
+                "vip_end_time", mine == 0 ? "" : day(u.vipUntil) + "到期", "vip_icon", "");
+        List<Map<String, Object>> templates = new ArrayList<>();
+        for (Template t : l.templates) {
+            templates.add(Json.obj("recharge_template_id", t.recharge_template_id, "name", t.name,
+                    "price", String.valueOf(t.price), "old_price", t.old_price, "yh_img", ""));
+        }
+        List<Map<String, Object>> privileges = new ArrayList<>();
+        for (Privilege p : data.privileges) {
+            if (p.from <= tier) privileges.add(Json.obj("name", p.name, "img", "", "lock", ""));
+        }
+        boolean given = trialsGiven.getOrDefault(u.id, Set.of()).contains(l.new_vip_id);
+        Map<String, Object> welfare = Json.obj("tips", "开通" + l.name + "可赠送好友" + l.trial_days + "天体验卡",
+                "img", "", "days", String.valueOf(l.trial_days), "is_give_friend_vip_welfare", given ? 1 : 0);
+        int button = mine == 0 ? 0 : mine == tier ? 1 : mine < tier ? 2 : 3;
+        return Json.ok("成功", Json.obj("user", user, "recharge_template", templates,
+                "vip_privilege_info", Json.obj("list", privileges, "count", String.valueOf(privileges.size())),
+                "give_friend_vip_welfare", welfare, "btn_status", button));
+    }
+
+    /** VipYuEBean: the price of the chosen time and the buyer's diamonds. */
+    private Map<String, Object> balanceFor(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        Level l = levelById(r.p("new_vip_id"));
+        Template t = l == null ? null : template(l, r.p("recharge_template_id"));
+        if (t == null) return Json.fail("请选择开通时长");
+        return Json.ok("成功", Json.obj("info", Json.obj("old_mizuan", u.diamonds, "price", t.price,
+                "mizuan", String.valueOf(u.diamonds))));
+    }
+
+    /**
+     * Buys the level for the time chosen, for oneself or for to_user_id: code 1 done, code 2 when
+     * the friend already has that level or a higher one, 0 when the diamonds do not reach.
+     */
+    private Map<String, Object> buy(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        Level l = levelById(r.p("new_vip_id"));
+        Template t = l == null ? null : template(l, r.p("recharge_template_id"));
+        if (t == null) return Json.fail("请选择开通时长");
+        State.User to = r.p("to_user_id").isEmpty() ? u : state.user(parseId(r.p("to_user_id")));
+        if (to == null) return Json.fail("用户不存在");
+        int tier = Integer.parseInt(l.new_vip_id);
+        if (to != u && level(to) >= tier) return Json.obj("code", 2, "message", "对方会员等级为您赠送会员等级的同级/更高级", "data", "");
+        if (to == u && level(u) > tier) return Json.fail("您已是更高等级会员");
+        String note = (to == u ? "开通" : "赠送" + to.nickname) + l.name + t.name;
+        if (!state.charge(u, "diamonds", "vip", -t.price, note)) return Json.fail("钻石不足，请先充值");
+        grant(to, tier, t.days);
+        return Json.obj("code", 1, "message", to == u ? "开通成功" : "赠送成功", "data", "");
+    }
+
+    /** VipHaoyouListBean: the user's friends (who follow each other), by nickname or ID, 20 a page. */
+    private Map<String, Object> friends(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        String key = r.p("keywords");
+        List<Map<String, Object>> all = new ArrayList<>();
+        List<Long> fans = state.fans(u.id);
+        for (long id : new ArrayList<>(u.follows)) {
+            State.User f = state.user(id);
+            if (f == null || !fans.contains(id)) continue;
+            if (!key.isEmpty() && !f.nickname.contains(key) && !f.numid().equals(key)) continue;
+            all.add(Json.obj("to_user_id", String.valueOf(f.id), "nickname", f.nickname, "headimgurl", f.headimgurl,
+                    "zsid", f.numid(), "vip_icon", "", "nick_color_list", new ArrayList<>()));
+        }
+        int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
+        List<Map<String, Object>> list = all.subList(Math.min(all.size(), (page - 1) * 20), Math.min(all.size(), page * 20));
+        return Json.ok("成功", Json.obj("list", new ArrayList<>(list)));
+    }
+
+    /** ZengsongVipInfoBean: the levels and times one can give. */
+    private Map<String, Object> giftLevels(Req r) {
+        if (meAsUserId(r) == null) return notLoggedIn();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Level l : data.levels) {
+            List<Map<String, Object>> templates = new ArrayList<>();
+            for (Template t : l.templates) {
+                templates.add(Json.obj("recharge_template_id", t.recharge_template_id, "name", t.name));
+            }
+            list.add(Json.obj("new_vip_id", l.new_vip_id, "name", l.name, "recharge_template", templates));
+        }
+        return Json.ok("成功", Json.obj("list", list));
+    }
+
+    /** A member of a level gives one friend that level's trial card, once. */
+    private Map<String, Object> giveTrial(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        Level l = levelById(r.p("new_vip_id"));
+        State.User to = state.user(parseId(r.p("to_user_id")));
+        if (l == null || to == null || to == u) return Json.fail("请选择好友");
+        int tier = Integer.parseInt(l.new_vip_id);
+        if (level(u) < tier) return Json.fail("开通" + l.name + "后才可赠送体验卡");
+        synchronized (this) {
+            Set<String> given = trialsGiven.computeIfAbsent(u.id, k -> new HashSet<>());
+            if (given.contains(l.new_vip_id)) return Json.fail("体验卡已赠送过了");
+            if (level(to) >= tier) return Json.fail("对方已是同级或更高级会员");
+            given.add(l.new_vip_id);
+        }
+        grant(to, tier, l.trial_days);
+        return Json.ok("赠送成功", "");
+    }
+
+    /** VipGoodsInfo_ (the old VIP page): the user's level and expiry, the goods in yuan and the privileges. */
+    private Map<String, Object> vipCenter(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        List<Map<String, Object>> price = new ArrayList<>();
+        for (Template t : data.levels.get(0).templates) price.add(Json.obj("id", t.recharge_template_id, "price", t.yuan));
+        List<Map<String, Object>> auth = new ArrayList<>();
+        for (Privilege p : data.privileges) {
+            if (p.from == 1) auth.add(Json.obj("name", p.name, "title", p.name, "img_0", ""));
+        }
+        int mine = level(u);
+        return Json.ok("成功", Json.obj("userInfo", Json.obj("nick_color", "", "vip_level_img", "",
+                "expireTime", mine == 0 ? "未开通" : day(u.vipUntil) + "到期"), "price", price, "vipAuth", auth));
+    }
+
+    /** VipGoodsWXId_: a WeChat Pay order for the goods; WeChat Pay is not here, so it stays unpaid. */
+    private Map<String, Object> wxOrder(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        Template t = template(data.levels.get(0), r.p("goods_id"));
+        if (t == null) return Json.fail("商品不存在");
+        String order = "VIP" + state.randomHex(8);
+        return Json.ok("成功", Json.obj("appid", "", "partnerid", "", "prepayid", "wx" + state.randomHex(12),
+                "noncestr", state.randomHex(8), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                "sign", "", "order_no", order));
+    }
+}
