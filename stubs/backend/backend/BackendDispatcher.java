@@ -158,6 +158,7 @@ final class BackendDispatcher extends Dispatcher {
         if (u == null) return Json.fail("该手机号未注册");
         if (!state.hasPassword(u)) return Json.fail("该账号未设置密码，请通过忘记密码设置");
         if (!state.passwordMatches(u, r.p("pass"))) return Json.fail("密码错误");
+        u.appVersion = r.p("identifier").substring(r.p("identifier").indexOf(';') + 1);
         return Json.ok("登录成功", loginData(u, state.issueToken(u)));
     }
 

@@ -110,8 +110,27 @@ final class SocketHub {
         answer.put("code", 1);
         answer.put("message", "登录成功");
         answer.put("data", data);
+        // a newer release than the one the user's app reported: its download address
+        if (!u.appVersion.isEmpty() && newer(state.releaseVersion, u.appVersion)) {
+            answer.put("android", Json.obj("downLoadUrl", state.releaseUrl));
+        }
         ws.send(Json.write(answer));
         StandInBackend.log("socket: user " + u.id + " logged in");
+    }
+
+    /** Whether version a ("1.049") is later than b, part by part; false when a is "". */
+    static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        try {
+            for (int i = 0; i < Math.max(x.length, y.length); i++) {
+                long p = i < x.length ? Long.parseLong(x[i].isEmpty() ? "0" : x[i]) : 0;
+                long q = i < y.length ? Long.parseLong(y[i].isEmpty() ? "0" : y[i]) : 0;
+                if (p != q) return p > q;
+            }
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return false;
     }
 
     /** Sends a frame to every connection of the user; returns how many got it. */

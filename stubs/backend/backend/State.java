@@ -56,6 +56,8 @@ public final class State {
         /** VIP level (0 none) and until when it lasts (epoch ms). */
         public int vipLevel;
         public long vipUntil;
+        /** The app version the user's app last reported (identifier of login), "" when none yet. */
+        public String appVersion = "";
         /** The ids of the users this one follows. */
         public final java.util.Set<Long> follows = new java.util.LinkedHashSet<>();
 
@@ -258,6 +260,9 @@ public final class State {
     private final Map<String, SmsCode> sms = new HashMap<>();
     private final Map<String, String> wxCodes = new HashMap<>();
     private final Map<String, Sts> sts = new HashMap<>();
+    /** The newest Android release the operators published (version, download address); "" for none. */
+    public volatile String releaseVersion = "";
+    public volatile String releaseUrl = "";
     private final Map<String, MediaToken> mediaTokens = new HashMap<>();
     private final Map<String, Blob> files = new HashMap<>();
     private final Map<String, Blob> objects = new HashMap<>();

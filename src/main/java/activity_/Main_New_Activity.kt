@@ -170,21 +170,25 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
         binding.root.post { checkBatteryOptimization() }
     }
 
+    /** The main screen is singleTask: a shared card reaches the running one through shared_dt / open_room. */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        handleIntent(intent)
     }
 
     /**
-     * Opened from a shared WeChat card (WXEntryActivity): type "1" is a dynamic, which opens its
-     * detail page; any other type is a room, which is entered.
+     * Opened from a shared WeChat card (WXEntryActivity) while the app was not running: the card's
+     * extras, since the shared_dt / open_room it posted came before this screen observed them.
      */
     private fun handleIntent(intent: Intent?) {
         val url_uid = intent?.getStringExtra("url_uid")
         if (TextUtils.isEmpty(url_uid)) return
-        val type = intent?.getStringExtra("type")
         intent?.removeExtra("url_uid")
+        openShared(intent?.getStringExtra("type"), url_uid)
+    }
+
+    /** A shared card: type "1" is a dynamic, which opens its detail page; any other type is a room, which is entered. */
+    private fun openShared(type: String?, url_uid: String?) {
         if (type == "1") {
             val dt = Intent(this, DongtaiXiangqingActivity::class.java)
             dt.putExtra("id", url_uid!!.toIntOrNull() ?: -1)
@@ -351,6 +355,10 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
                 hideFloatBar()
             }
         }
+
+        // 微信分享卡片（WXEntryActivity）：动态、房间
+        bus.with("shared_dt", String::class.java).observe(this) { openShared("1", it) }
+        bus.with("open_room", String::class.java).observe(this) { openShared("2", it) }
 
         // 房间里发现 socket 断了
         bus.with("check_socket", Boolean::class.javaObjectType).observe(this) {
