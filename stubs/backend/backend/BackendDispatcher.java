@@ -46,6 +46,7 @@ final class BackendDispatcher extends Dispatcher {
         this.sockets = sockets;
         // one line an area
         areas.add(new VipArea(state, sockets));
+        areas.add(new GameArea(state, sockets));
     }
 
     @Override

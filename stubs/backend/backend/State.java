@@ -263,6 +263,8 @@ public final class State {
     /** The newest Android release the operators published (version, download address); "" for none. */
     public volatile String releaseVersion = "";
     public volatile String releaseUrl = "";
+    /** The log lines the apps sent (v3_test, api/index/logFile), oldest first. */
+    private final List<String> appLogs = new ArrayList<>();
     private final Map<String, MediaToken> mediaTokens = new HashMap<>();
     private final Map<String, Blob> files = new HashMap<>();
     private final Map<String, Blob> objects = new HashMap<>();
@@ -486,6 +488,14 @@ public final class State {
     /** Every room known so far, created ones and ones that were entered, oldest first. */
     public synchronized List<Room> rooms() {
         return new ArrayList<>(rooms.values());
+    }
+
+    public synchronized void addAppLog(String line) {
+        appLogs.add(line);
+    }
+
+    public synchronized List<String> appLogs() {
+        return new ArrayList<>(appLogs);
     }
 
     // ---- wallet: gifts sent and bills ----

@@ -12,6 +12,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
 import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,11 +35,12 @@ import activity_.FirstActivity;
 import activity_.LoginActivity;
 import activity_.Main_New_Activity;
 import activity_.TalkRoomActivity;
+import service_.LocalRecordingService;
 import backend.StandInBackend;
 import backend.State;
 import utils_.SharedPreferenceUtils;
 
-/** Ways into the app from outside it: cards shared from WeChat, and the update prompt. */
+/** The app and the world around it: cards shared from WeChat, the update prompt, the background. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTest {
 
@@ -170,5 +173,46 @@ public class LinkTest {
         Intent download = org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity();
         assertNotNull(download);
         assertEquals("https://download.example/midouyy-1.049.apk", download.getDataString());
+    }
+
+    private static boolean logged(String start, long userId) {
+        for (String line : backend.state().appLogs()) {
+            if (line.startsWith(start) && line.contains("User_id: " + userId + " ")) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void inTheBackgroundTheVoiceServiceRunsAndBothChangesAreLogged() {
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        Activity main = new LoginFlow(backend).register("13900009999", "secret1");
+        long me = Long.parseLong(SharedPreferenceUtils.getUserId(main));
+        android.app.Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+
+        // Home key: every screen of the app stops.
+        List<Activity> shown = new ArrayList<>();
+        for (Stage stage : new Stage[]{Stage.RESUMED, Stage.PAUSED, Stage.STARTED}) {
+            shown.addAll(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage));
+        }
+        for (Activity a : shown) {
+            if (ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(a) == Stage.RESUMED) phone.callActivityOnPause(a);
+            phone.callActivityOnStop(a);
+        }
+        Screen.idle();
+        Intent service = org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedService();
+        assertNotNull(service);
+        assertEquals(LocalRecordingService.class.getName(), service.getComponent().getClassName());
+        assertTrue(Screen.waitFor(() -> logged("切到后台", me), 5000));
+
+        // Back to the app: the service stops.
+        phone.callActivityOnRestart(main);
+        phone.callActivityOnStart(main);
+        phone.callActivityOnResume(main);
+        Screen.idle();
+        Intent stopped = org.robolectric.Shadows.shadowOf(Screen.app()).getNextStoppedService();
+        assertNotNull(stopped);
+        assertEquals(LocalRecordingService.class.getName(), stopped.getComponent().getClassName());
+        assertTrue(Screen.waitFor(() -> logged("切到前台", me), 5000));
     }
 }
