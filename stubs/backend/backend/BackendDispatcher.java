@@ -56,6 +56,8 @@ final class BackendDispatcher extends Dispatcher {
         areas.add(new RoomActivityArea(state, sockets));
         areas.add(new DynamicArea(state, sockets));
         areas.add(new GuildArea(state, sockets));
+        areas.add(new VipArea(state, sockets));
+        areas.add(new GameArea(state, sockets));
         for (Area a : areas) a.peers = areas;
     }
 
@@ -168,6 +170,7 @@ final class BackendDispatcher extends Dispatcher {
         if (u == null) return Json.fail("该手机号未注册");
         if (!state.hasPassword(u)) return Json.fail("该账号未设置密码，请通过忘记密码设置");
         if (!state.passwordMatches(u, r.p("pass"))) return Json.fail("密码错误");
+        u.appVersion = r.p("identifier").substring(r.p("identifier").indexOf(';') + 1);
         return Json.ok("登录成功", loginData(u, state.issueToken(u)));
     }
 
@@ -320,7 +323,7 @@ final class BackendDispatcher extends Dispatcher {
         State.User u = meAsUserId(r);
         if (u == null) return Json.fail("登录已失效，请重新登录");
         Map<String, Object> m = new TreeMap<>();
-        m.put("vip_level", 0);
+        m.put("vip_level", VipArea.level(u));
         m.put("gold_level", 0);
         m.put("newbee", 0);
         m.put("cp_users", new ArrayList<>());

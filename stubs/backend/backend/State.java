@@ -58,6 +58,8 @@ public final class State {
         /** VIP level (0 none) and until when it lasts (epoch ms). */
         public int vipLevel;
         public long vipUntil;
+        /** The app version the user's app last reported (identifier of login), "" when none yet. */
+        public String appVersion = "";
         /** The ids of the users this one follows. */
         public final java.util.Set<Long> follows = new java.util.LinkedHashSet<>();
 
@@ -260,6 +262,11 @@ public final class State {
     private final Map<String, SmsCode> sms = new HashMap<>();
     private final Map<String, String> wxCodes = new HashMap<>();
     private final Map<String, Sts> sts = new HashMap<>();
+    /** The newest Android release the operators published (version, download address); "" for none. */
+    public volatile String releaseVersion = "";
+    public volatile String releaseUrl = "";
+    /** The log lines the apps sent (v3_test, api/index/logFile), oldest first. */
+    private final List<String> appLogs = new ArrayList<>();
     private final Map<String, MediaToken> mediaTokens = new HashMap<>();
     private final Map<String, Blob> files = new HashMap<>();
     private final Map<String, Blob> objects = new HashMap<>();
@@ -518,6 +525,14 @@ public final class State {
     /** Every room known so far, created ones and ones that were entered, oldest first. */
     public synchronized List<Room> rooms() {
         return new ArrayList<>(rooms.values());
+    }
+
+    public synchronized void addAppLog(String line) {
+        appLogs.add(line);
+    }
+
+    public synchronized List<String> appLogs() {
+        return new ArrayList<>(appLogs);
     }
 
     // ---- wallet: gifts sent and bills ----
