@@ -2,7 +2,9 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
@@ -65,6 +67,33 @@ public class MeTest {
         assertEquals("1", text(R.id.my_fensi_num));
         assertEquals("1", text(R.id.my_guanhzu_num));
         assertEquals("你的资料完善度" + me.perfection(), text(R.id.my_wanshandu));
+    }
+
+    @Test
+    public void realNameVerificationRefusesAMalformedIdNumberAndPassesTheFaceCheck() {
+        String phone = "13922220004";
+        SettingsTest.loggedIn(backend, phone);
+        SettingsTest.openMe();
+        shadowOf(Screen.app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        Screen.click(R.id.my_shimingrenzheng);
+        Screen.click(R.id.shimingrenzheng_btn);
+        Screen.click(R.id.shimingrenzheng_get_sms);
+        assertTrue("SMS code sent", Screen.waitFor(() -> backend.lastSmsCode(phone) != null, 5000));
+        Screen.type(R.id.registe_sms, backend.lastSmsCode(phone));
+        Screen.click(R.id.shimingrenzheng_next_);
+        assertTrue("ID card popup", Screen.waitFor(() -> Screen.find(R.id.id_card) != null, 5000));
+
+        Screen.type(R.id.shimingrenzheng_name, "张三");
+        Screen.type(R.id.id_card, "11010119900307123");
+        Screen.click(R.id.shimingrenzheng_next_);
+        assertTrue(Screen.waitFor(() -> "身份证号码格式错误".equals(Screen.latestToast()), 5000));
+        Screen.type(R.id.id_card, "110101199003071233");
+        Screen.click(R.id.shimingrenzheng_next_);
+        assertTrue("face verify step", Screen.waitFor(() -> Screen.find(R.id.shenhezhong_icon) != null, 5000));
+        Screen.click(R.id.shimingrenzheng_next_);
+        assertTrue("verified", Screen.waitFor(() -> Screen.find(R.id.shimingrenzheng_id) != null, 5000));
+        assertEquals("姓名：张三", text(R.id.shimingrenzheng_name));
+        assertEquals("身份证号：1101**********1233", text(R.id.shimingrenzheng_id));
     }
 
     @Test

@@ -1,14 +1,19 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.meltelix.midouyy.R;
 
@@ -19,9 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import activity_.LoginActivity;
 import activity_.TaskActivity;
 import backend.StandInBackend;
 import backend.State;
+import utils_.SharedPreferenceUtils;
 
 /** The task centre, opened from the Me tab: the daily sign-in and the task rewards. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +131,29 @@ public class TaskTest {
 
         // the daily list too: the sign-in task is done once signed
         assertEquals("去完成", text(row(tasks, R.id.task_daily_recycler, 0), R.id.newbee_item_btn));
+    }
+
+    @Test
+    public void theGuideOverTheSquareShowsOnceAfterRegistrationAndEndsInTheSignInPopup() {
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        Activity main = new LoginFlow(backend).register("13944440003", "secret1");
+        assertFalse(SharedPreferenceUtils.getBoolean("yindaoye"));
+        // The square page's own tab 广场 (its fourth) holds the guide.
+        TabLayout tabs = main.findViewById(R.id.page_square_tabs);
+        ProfileTest.tap(tabs.getTabAt(3).view);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.yindao_bg) != null, 8000));
+        assertTrue(Screen.find(R.id.yindao_group_0).isShown());
+        Screen.click(R.id.yindao_bg);
+        assertTrue(Screen.find(R.id.yindao_group_1).isShown());
+        Screen.click(R.id.yindao_laoyonghu);
+        assertTrue(SharedPreferenceUtils.getBoolean("yindaoye"));
+        assertNull(Screen.find(R.id.yindao_bg));
+
+        // Then the day's sign-in popup.
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.sign_btn) != null, 5000));
+        Screen.click(R.id.sign_btn);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.sign_text) != null, 5000));
+        assertEquals("签到成功，获得10金币", ((TextView) Screen.find(R.id.sign_text)).getText().toString());
     }
 }
