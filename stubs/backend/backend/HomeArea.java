@@ -225,7 +225,7 @@ final class HomeArea extends Area {
     private Map<String, Object> newHomePage(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return notLoggedIn();
-        return Json.ok("成功", Json.obj("user_info", Json.obj("teenagers", 0, "content", "")));
+        return Json.ok("成功", Json.obj("user_info", Json.obj("teenagers", u.teenagers, "content", "")));
     }
 
     /** Tuijianbean_black: the square's recommend page. */
@@ -253,7 +253,7 @@ final class HomeArea extends Area {
             zhenai.add(Json.obj("gift_img", g.get("gift_img"), "user_img", g.get("user_img"), "from_img", g.get("from_img")));
         }
         return Json.ok("成功", Json.obj(
-                "user_info", Json.obj("teenagers", 0, "room_is_create", roomIsCreate(u), "content", ""),
+                "user_info", Json.obj("teenagers", u.teenagers, "room_is_create", roomIsCreate(u), "content", ""),
                 "official_message", new ArrayList<>(),
                 "room", room,
                 "roomList_1", roomList1,
@@ -288,7 +288,7 @@ final class HomeArea extends Area {
         return Json.ok("成功", Json.obj(
                 "banner", new ArrayList<>(), "quickEntry", new ArrayList<>(), "quickEntry_other_data", new ArrayList<>(),
                 "sud_list", sud,
-                "user_info", Json.obj("teenagers", 0, "task_sign", 0, "status", 0, "content", "", "room_is_create", roomIsCreate(u))));
+                "user_info", Json.obj("teenagers", u.teenagers, "task_sign", 0, "status", 0, "content", "", "room_is_create", roomIsCreate(u))));
     }
 
     /** MoreRoomsOtherData: the rooms the user entered last, the latest first. */
