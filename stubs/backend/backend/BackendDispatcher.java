@@ -306,6 +306,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("dress_4", 0);
         m.put("guanyu_url", "");
         account.fillUserInfo(m, u);
+        for (Area a : areas) if (a instanceof FriendArea) ((FriendArea) a).fillUserInfo(m, u);
         return m;
     }
 

@@ -143,6 +143,9 @@ final class FriendArea extends Area {
             ids.addAll(follows);
         } else if (type.equals("3")) {
             ids.addAll(fans);
+            synchronized (this) {
+                fansSeen.put(me.id, fans.size());
+            }
         } else {
             for (long id : follows) if (fans.contains(id)) ids.add(id);
         }
@@ -257,17 +260,26 @@ final class FriendArea extends Area {
         return Json.ok("已隐身访问", null);
     }
 
-    /** The visitors the user has not seen yet in the visitor lists, and all visits (get_user_info's fk_tip_num, visit_num). */
-    synchronized int[] visitCounts(long userId) {
+    /**
+     * The fields of get_user_info (UserInfo_.Data) kept here: visits to the user (visit_num), the
+     * ones not seen yet in the visitor lists (fk_tip_num), fans since the fans list was last seen
+     * (fans_tip_num).
+     */
+    synchronized void fillUserInfo(Map<String, Object> m, State.User u) {
         int unseen = 0;
         int all = 0;
         for (Visit v : visits) {
-            if (v.host != userId || v.stealth) continue;
+            if (v.host != u.id || v.stealth) continue;
             all++;
             if (!v.seen) unseen++;
         }
-        return new int[]{unseen, all};
+        m.put("visit_num", all);
+        m.put("fk_tip_num", unseen);
+        m.put("fans_tip_num", Math.max(0, state.fans(u.id).size() - fansSeen.getOrDefault(u.id, 0)));
     }
+
+    /** user -> how many fans the user had when the fans list was last shown. */
+    private final Map<Long, Integer> fansSeen = new HashMap<>();
 
     // ---- matching ----
 

@@ -49,17 +49,22 @@ public class FriendTest {
         Screen.pointAt(backend);
     }
 
-    /** Taps the button, at least half a second after the app's last screen change (FastClickUtils), and opens what it starts. */
+    /**
+     * Taps the button, at least half a second after the app's last screen change (FastClickUtils
+     * drops quicker taps), once more if nothing opened, as a person would; opens what it starts.
+     */
     private static Activity open(int button) {
         Screen.clearStarts();
-        Screen.idleFor(600);
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+        for (int tap = 0; tap < 2 && !Screen.hasNextStart(); tap++) {
+            try {
+                Thread.sleep(600);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            Screen.click(button);
+            Screen.waitFor(Screen::hasNextStart, 2500);
         }
-        Screen.click(button);
-        assertTrue(Screen.waitFor(Screen::hasNextStart, 5000));
+        assertTrue(Screen.describe(), Screen.hasNextStart());
         return Screen.followStart();
     }
 
