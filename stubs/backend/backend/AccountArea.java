@@ -654,6 +654,7 @@ final class AccountArea extends Area {
         if (viewer == null) return notLoggedIn();
         State.User u = shown(r, viewer);
         if (u == null || account(u.id).cancelled) return Json.fail("用户不存在");
+        if (u != viewer && area(FriendArea.class) != null) area(FriendArea.class).visit(viewer.id, u.id);
         Account a = account(u.id);
         long[] exp = experience(u);
         Map<String, Object> info = new LinkedHashMap<>();
