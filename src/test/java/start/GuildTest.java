@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.meltelix.midouyy.R;
 
 import org.junit.AfterClass;
@@ -256,5 +258,38 @@ public class GuildTest {
         own.call("v2GuildList", "keywords", "流星").getAsJsonObject("data").getAsJsonArray("list")
                 .forEach(g -> names.add(g.getAsJsonObject().get("name").getAsString()));
         assertEquals(List.of(), names);
+    }
+
+    @Test
+    public void theBackOfficeShowsTheGuildsMessagesAndItsJoinSettingLetsTheNextUserStraightIn() {
+        Activity main = loggedIn("13900008007");
+        OtherPhone own = new OtherPhone(backend, backend.state().userByPhone("13900008007"));
+        own.call("v2SaveGuild", "name", "银河公会", "img", "", "intro", "星辰大海");
+        String guildId = own.call("v2GuidInfo").getAsJsonObject("data").get("id").getAsString();
+        OtherPhone first = new OtherPhone(backend, "13600000007", "路人甲", 1);
+        first.call("v2JoinGuild", "guild_id", guildId);
+        own.call("v2GuildAgreeApply", "type", "1", "id", own.call("v2GuildApplyList", "page", "1", "type", "1")
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString());
+
+        Activity guild = guildScreen(main, true);
+        assertTrue(Screen.waitFor(() -> text(guild, R.id.mg_name).equals("银河公会"), 5000));
+        Screen.clearStarts();
+        Screen.click(R.id.mg_caozuohoutai);
+        Activity office = Screen.followStart();
+        TabLayout tabs = office.findViewById(R.id.caozuohoutai_tab);
+        tap(tabs.getTabAt(1).view);
+        RecyclerView messages = (RecyclerView) OtherPhone.views(R.id.recycler_item).get(0);
+        assertTrue(Screen.waitFor(() -> OtherPhone.rowTexts(messages, R.id.gonghuixiaoxi_item_text)
+                .equals(List.of("路人甲加入了公会", "新用户8007创建了公会")), 5000));
+
+        // Join setting: everyone is let in at once; the next user's application joins straight away.
+        tap(tabs.getTabAt(2).view);
+        Screen.click(R.id.zidongtongyi_btn);
+        android.widget.ImageView auto = (android.widget.ImageView) Screen.find(R.id.zidongtongyi_img);
+        assertTrue(Screen.waitFor(() -> auto.getDrawable() != null
+                && org.robolectric.Shadows.shadowOf(auto.getDrawable()).getCreatedFromResId() == R.mipmap.kai_, 5000));
+        OtherPhone second = new OtherPhone(backend, "13600000008", "路人乙", 2);
+        assertEquals("已加入公会", second.call("v2JoinGuild", "guild_id", guildId).get("message").getAsString());
+        assertEquals(List.of("新用户8007", "路人甲", "路人乙"), members(own));
     }
 }
