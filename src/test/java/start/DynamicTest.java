@@ -98,12 +98,6 @@ public class DynamicTest {
         return out;
     }
 
-    private static boolean feedIs(List<String> expected) {
-        boolean ok = Screen.waitFor(() -> feed(R.id.tuijian_recycler).equals(expected), 5000);
-        if (!ok) System.out.println(Screen.describe());
-        return ok;
-    }
-
     @Test
     public void theFeedShowsPostsNewestFirstAndEachTabOnlyItsOwn() {
         he.call("send_dynamic", "content", "周末去爬山", "tags", "3");
