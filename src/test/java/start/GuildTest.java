@@ -278,8 +278,8 @@ public class GuildTest {
         Activity office = Screen.followStart();
         TabLayout tabs = office.findViewById(R.id.caozuohoutai_tab);
         tap(tabs.getTabAt(1).view);
-        RecyclerView messages = (RecyclerView) OtherPhone.views(R.id.recycler_item).get(0);
-        assertTrue(Screen.waitFor(() -> OtherPhone.rowTexts(messages, R.id.gonghuixiaoxi_item_text)
+        RecyclerView messages = (RecyclerView) Lists.views(R.id.recycler_item).get(0);
+        assertTrue(Screen.waitFor(() -> Lists.rowTexts(messages, R.id.gonghuixiaoxi_item_text)
                 .equals(List.of("路人甲加入了公会", "新用户8007创建了公会")), 5000));
 
         // Join setting: everyone is let in at once; the next user's application joins straight away.
