@@ -149,13 +149,56 @@ public class HomeTest {
         return null;
     }
 
+    /** Waits for the condition; on failure tells what the fragments and windows show then. */
+    private static void check(Activity activity, java.util.function.BooleanSupplier condition) {
+        if (!Screen.waitFor(condition, 8000)) {
+            throw new AssertionError(tree(((FragmentActivity) activity).getSupportFragmentManager(), "") + Screen.describe());
+        }
+    }
+
+    static String dump(View v) {
+        StringBuilder b = new StringBuilder();
+        dump(v, b, "");
+        return b.toString();
+    }
+
+    static void dump(View v, StringBuilder b, String ind) {
+        b.append(ind).append(v.getClass().getSimpleName()).append(' ').append(Screen.name(v.getId()))
+                .append(" shown=").append(v.isShown()).append(' ').append(v.getWidth()).append('x').append(v.getHeight());
+        if (v instanceof TextView) b.append(" '").append(((TextView) v).getText()).append('\'');
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+            b.append(" items=").append(((RecyclerView) v).getAdapter().getItemCount()).append(" lm=").append(((RecyclerView) v).getLayoutManager());
+        }
+        b.append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), b, ind + " ");
+        }
+    }
+
+    /** The page a ViewPager shows now: the child at its scroll position. */
+    private static View shownPage(View pager) {
+        ViewGroup group = (ViewGroup) pager;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getLeft() == pager.getScrollX() && child.getWidth() > 0) return child;
+        }
+        return null;
+    }
+
+    static String tree(FragmentManager fm, String indent) {
+        StringBuilder b = new StringBuilder();
+        for (Fragment f : fm.getFragments()) {
+            b.append(indent).append(f.getClass().getSimpleName()).append(" resumed=").append(f.isResumed())
+                    .append(" visible=").append(f.isVisible()).append(" hidden=").append(f.isHidden()).append('\n');
+            b.append(tree(f.getChildFragmentManager(), indent + "  "));
+        }
+        return b.toString();
+    }
+
     /** Whether a shown TextView with that id under the root has that text (lists laid out in full). */
     private static boolean showsIn(View root, int id, String text) {
         List<View> found = new ArrayList<>();
-        if (root != null) {
-            layOutLists(root);
-            collect(root, id, found);
-        }
+        if (root != null) collect(root, id, found);
         for (View v : found) if (text.contentEquals(((TextView) v).getText())) return true;
         return false;
     }
@@ -220,44 +263,50 @@ public class HomeTest {
         return null;
     }
 
-    /** Lays each list out on a whole screen, so that all its rows are there to be read. */
-    private static void layOutLists(View view) {
-        if (!view.isShown()) return;
-        if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            if (list.getAdapter() != null && list.getLayoutManager() != null
-                    && list.getChildCount() < list.getAdapter().getItemCount()) {
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-                list.layout(0, 0, 1080, list.getMeasuredHeight());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) layOutLists(group.getChildAt(i));
-        }
-    }
-
+    /**
+     * The shown views with that id under the view; a list counts all its rows, each bound by the
+     * list's own adapter as it would be when scrolled to.
+     */
     private static void collect(View view, int id, List<View> out) {
-        if (!view.isShown()) return;
+        collect(view, id, out, true);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void collect(View view, int id, List<View> out, boolean attached) {
+        if (attached ? !view.isShown() : view.getVisibility() != View.VISIBLE) return;
         if (view.getId() == id) out.add(view);
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getLayoutManager() != null) {
+            RecyclerView list = (RecyclerView) view;
+            RecyclerView.Adapter adapter = list.getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(row, i);
+                collect(row.itemView, id, out, false);
+            }
+            return;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, out);
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, out, attached);
         }
     }
 
-    /** Taps the fullest room on the party page's podium and opens the room it enters. */
-    private static Activity enterFromPodium(Activity main) {
-        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(main, HotFragment.class, R.id.tvNameMid, "周末交友局"), 8000));
+    /** Taps the room of that name on the party page's podium and opens the room it enters. */
+    private static Activity enterFromPodium(Activity main, String name) {
+        int[][] slots = {{R.id.tvNameMid, R.id.imgMid}, {R.id.tvNameLeft, R.id.imgLeft}, {R.id.tvNameRight, R.id.imgRight}};
+        check(main, () -> showsIn(main, HotFragment.class, R.id.tvNameMid, name)
+                || showsIn(main, HotFragment.class, R.id.tvNameLeft, name));
+        int image = 0;
+        for (int[] slot : slots) if (showsIn(main, HotFragment.class, slot[0], name)) image = slot[1];
         Screen.clearStarts();
-        Screen.click(R.id.imgMid);
+        Screen.click(image);
         Screen.idleFor(1000); // the entry waits a second before asking for the room
         assertTrue(Screen.describe(), Screen.waitFor(Screen::hasNextStart, 5000));
         Activity room = Screen.followStart();
         assertEquals(TalkRoomActivity.class, room.getClass());
-        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null
-                && Screen.find(R.id.room_guanzhu).hasOnClickListeners(), 5000));
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.room_name) != null
+                && name.contentEquals(((TextView) Screen.find(R.id.room_name)).getText()), 5000));
         return room;
     }
 
@@ -282,6 +331,76 @@ public class HomeTest {
         assertFalse(showsIn(main, PaiDuiOtherFragment.class, R.id.tvName, "周末交友局"));
         RecyclerView list = current(main, PaiDuiOtherFragment.class).findViewById(R.id.recycleView);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aUserMakesAVoiceRoomWithCoverNameAndIntroAndItOpens() throws Exception {
+        loggedIn();
+        Screen.clearStarts();
+        Screen.click(R.id.page_square_room);
+        Activity build = LoginFlow.nextScreen();
+        assertEquals(NewBuildActivity.class, build.getClass());
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(build.getWindow().getDecorView(), R.id.name, "交友")
+                && showsIn(build.getWindow().getDecorView(), R.id.name, "王者荣耀"), 5000));
+
+        Screen.click(R.id.submit);
+        assertEquals("请上传房间封面", Screen.latestToast());
+
+        // The cover: the album picker hands back the picture a person picks; it goes to OSS.
+        Shadows.shadowOf(Screen.app()).grantPermissions(PermissionUtils.REQUESTED_PERMISSIONS_33);
+        Screen.click(R.id.uploadImg);
+        File picture = File.createTempFile("cover", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        LocalMedia media = LocalMedia.create();
+        media.setRealPath(picture.getAbsolutePath());
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(media));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        assertTrue(Screen.waitFor(() -> "图片上传成功".equals(Screen.latestToast()), 8000));
+
+        Screen.click(R.id.submit);
+        assertEquals("请输入房间名称", Screen.latestToast());
+
+        Screen.type(R.id.etName, "我的派对屋");
+        Screen.type(R.id.etRemark, "今晚一起唱歌");
+        Screen.clearStarts();
+        Screen.click(R.id.submit);
+        assertTrue(Screen.waitFor(() -> "创建成功".equals(Screen.latestToast()), 5000));
+        State.Room room = backend.state().room(backend.state().userByPhone(PHONE).id);
+        assertTrue(room.created);
+        assertEquals("我的派对屋", room.name);
+        assertEquals("今晚一起唱歌", room.intro);
+        assertEquals("101", room.type);
+        assertTrue(room.cover, room.cover.startsWith("http"));
+        // The new room opens.
+        Screen.idleFor(1000);
+        assertTrue(Screen.waitFor(Screen::hasNextStart, 5000));
+        Intent next = Shadows.shadowOf(Screen.app()).peekNextStartedActivity();
+        assertEquals(TalkRoomActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRoomIsFavouritedAndSharedFromInsideAndUnfavouritedAgain() {
+        Activity main = loggedIn();
+        long me = roomOf(PHONE);
+        String room = String.valueOf(roomOf("13900005002"));
+        enterFromPodium(main, "深夜点唱");
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null, 5000));
+        Screen.click(R.id.room_guanzhu);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) == null, 5000));
+        assertTrue(backend.state().keptRooms(me).contains(room));
+
+        // Share: the room's share card goes to WeChat's request, which without WeChat goes nowhere.
+        Screen.click(R.id.room_finish);
+        Screen.click(R.id.fenxiangfangjian);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.choose_weixin) != null, 5000));
+        Screen.clearStarts();
+        Screen.click(R.id.choose_weixin);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.choose_weixin) == null, 3000));
+        assertFalse(Screen.hasNextStart());
+
+        // Unfavourite: the top bar's other button takes it off again.
+        Screen.click(R.id.room_xuanzeyouxi);
+        assertTrue(Screen.waitFor(() -> !backend.state().keptRooms(me).contains(room), 5000));
     }
 
     @Test
@@ -344,5 +463,69 @@ public class HomeTest {
         Screen.type(R.id.etSearch, keywords);
         ((TextView) Screen.find(R.id.etSearch)).onEditorAction(3);
         Screen.idle();
+    }
+
+    @Test
+    public void theSquareRecommendsTheRoomsUsersMadeWithTheirOnlineCounts() {
+        Activity main = loggedIn();
+        String room = String.valueOf(roomOf("13900005001"));
+        selectTab("广场");
+        check(main, () -> showsIn(main, TuijianBlackFragment.class, R.id.rmfj_room_name, "周末交友局")
+                && showsIn(main, TuijianBlackFragment.class, R.id.rmfj_room_name, "深夜点唱")
+                && showsIn(main, TuijianBlackFragment.class, R.id.rmfj_num, backend.state().roomUsers(room).size() + "人在线")
+                && showsIn(main, TuijianBlackFragment.class, R.id.paidui_item_room_intro, "阿星的房间简介"));
+    }
+
+    @Test
+    public void theSquaresRoomPageListsRoomsByCategory() {
+        Activity main = loggedIn();
+        selectTab("广场");
+        Screen.click(R.id.main_room_btn);
+        check(main, () -> showsIn(main, FangjianFragment.class, R.id.zz_paidui_item_name, "王者五排")
+                && showsIn(main, FangjianFragment.class, R.id.zz_paidui_item_name, "周末交友局"));
+        selectTab(current(main, FangjianFragment.class), "王者荣耀");
+        Screen.idleFor(1000);
+        // Its page lists the play-together room and not the party ones.
+        check(main, () -> {
+            ViewGroup pager = current(main, FangjianFragment.class).findViewById(R.id.fangjian_viewpager);
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View page = pager.getChildAt(i);
+                if (showsIn(page, R.id.zz_paidui_item_name, "王者五排")
+                        && !showsIn(page, R.id.zz_paidui_item_name, "周末交友局")) return true;
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void theEventsShowInTheSquareAndOpenTheirPage() {
+        Activity main = loggedIn();
+        selectTab("广场");
+        Screen.click(R.id.main_huodong_btn);
+        check(main, () -> showsIn(main, HuoDongFragment.class, R.id.huodong_item_name, "新人签到礼")
+                && showsIn(main, HuoDongFragment.class, R.id.huodong_item_name, "周末派对季"));
+        Screen.clearStarts();
+        ((View) Screen.find(R.id.huodong_item_name).getParent()).performClick(); // the row
+        Screen.idle();
+        Intent page = Shadows.shadowOf(Screen.app()).peekNextStartedActivity();
+        assertEquals("activity_.StrategyWebViewActivity", page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").endsWith("/events/signin.html"));
+    }
+
+    @Test
+    public void theFootprintsListTheRoomsTheUserEntered() {
+        Activity main = loggedIn();
+        String numid = backend.state().userByPhone("13900005001").numid();
+        Activity room = enterFromPodium(main, "周末交友局");
+        room.finish();
+        Screen.idle();
+        Screen.click(R.id.wode);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.my_zuji_btn) != null
+                && Screen.find(R.id.my_zuji_btn).hasOnClickListeners(), 5000));
+        Screen.clearStarts();
+        Screen.click(R.id.my_zuji_btn);
+        View history = LoginFlow.nextScreen().getWindow().getDecorView();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(history, R.id.focus_item_name, "周末交友局"), 5000));
+        assertTrue(showsIn(history, R.id.focus_item_id, "ID:" + numid));
     }
 }

@@ -132,9 +132,9 @@ class NewBuildActivity : BaseActivity() {
                             renzhengtu_url = url
                             GlideUtils.loadUrlImg(this, renzhengtu_url, binding.img)
                             Log.i(TAG, "renzhengtu_url:${renzhengtu_url}")
+                            Toast.makeText(this, "图片上传成功", Toast.LENGTH_SHORT).show()
                         }
                         FileUtils.deleteAllCacheImage(this)
-                        Toast.makeText(this, "图片上传成功", Toast.LENGTH_SHORT).show()
                     }
                 }
             }
@@ -236,9 +236,9 @@ class NewBuildActivity : BaseActivity() {
                         PopWindowUtils.dismissDialogOrPopWindow(uploadImgWait)
                         renzhengtu_url = it
                         Log.i(TAG, "renzhengtu_url:${renzhengtu_url}")
+                        Toast.makeText(this, "图片上传成功", Toast.LENGTH_SHORT).show()
                     }
                     FileUtils.deleteAllCacheImage(this)
-                    Toast.makeText(this, "图片上传成功", Toast.LENGTH_SHORT).show()
                 }
 
             } else {
