@@ -141,7 +141,8 @@ public class HomeTest {
 
     private static Fragment current(FragmentManager fm, Class<?> type) {
         for (Fragment f : fm.getFragments()) {
-            if (!f.isResumed() || !f.isVisible()) continue;
+            // The resumed page of its pager (ViewPager2 resumes only the page it shows), not hidden.
+            if (!f.isResumed() || f.isHidden() || f.getView() == null) continue;
             if (type.isInstance(f)) return f;
             Fragment inner = current(f.getChildFragmentManager(), type);
             if (inner != null) return inner;
@@ -156,36 +157,8 @@ public class HomeTest {
         }
     }
 
-    static String dump(View v) {
-        StringBuilder b = new StringBuilder();
-        dump(v, b, "");
-        return b.toString();
-    }
-
-    static void dump(View v, StringBuilder b, String ind) {
-        b.append(ind).append(v.getClass().getSimpleName()).append(' ').append(Screen.name(v.getId()))
-                .append(" shown=").append(v.isShown()).append(' ').append(v.getWidth()).append('x').append(v.getHeight());
-        if (v instanceof TextView) b.append(" '").append(((TextView) v).getText()).append('\'');
-        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
-            b.append(" items=").append(((RecyclerView) v).getAdapter().getItemCount()).append(" lm=").append(((RecyclerView) v).getLayoutManager());
-        }
-        b.append('\n');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), b, ind + " ");
-        }
-    }
-
-    /** The page a ViewPager shows now: the child at its scroll position. */
-    private static View shownPage(View pager) {
-        ViewGroup group = (ViewGroup) pager;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child.getLeft() == pager.getScrollX() && child.getWidth() > 0) return child;
-        }
-        return null;
-    }
-
-    static String tree(FragmentManager fm, String indent) {
+    /** The fragments under the manager, one a line, with their state. */
+    private static String tree(FragmentManager fm, String indent) {
         StringBuilder b = new StringBuilder();
         for (Fragment f : fm.getFragments()) {
             b.append(indent).append(f.getClass().getSimpleName()).append(" resumed=").append(f.isResumed())
@@ -195,7 +168,7 @@ public class HomeTest {
         return b.toString();
     }
 
-    /** Whether a shown TextView with that id under the root has that text (lists laid out in full). */
+    /** Whether a shown TextView with that id under the root has that text (a list's rows all counted). */
     private static boolean showsIn(View root, int id, String text) {
         List<View> found = new ArrayList<>();
         if (root != null) collect(root, id, found);
@@ -206,7 +179,45 @@ public class HomeTest {
     /** As showsIn, under the current page of that fragment class; false while there is none. */
     private static boolean showsIn(Activity activity, Class<?> page, int id, String text) {
         Fragment f = current(((FragmentActivity) activity).getSupportFragmentManager(), page);
-        return f != null && showsIn(f.getView(), id, text);
+        if (f == null) return false;
+        List<View> found = new ArrayList<>();
+        collect(f.getView(), id, found, false);
+        for (View v : found) if (text.contentEquals(((TextView) v).getText())) return true;
+        return false;
+    }
+
+    /**
+     * Taps the view with targetId in the row (of the page's list) whose textId shows text: the
+     * row as the list's adapter binds it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void tapInRow(Activity activity, Class<?> page, int textId, String text, int targetId) {
+        Fragment f = current(((FragmentActivity) activity).getSupportFragmentManager(), page);
+        List<View> lists = new ArrayList<>();
+        collectLists(f.getView(), lists);
+        for (View v : lists) {
+            RecyclerView list = (RecyclerView) v;
+            RecyclerView.Adapter adapter = list.getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(row, i);
+                TextView label = row.itemView.findViewById(textId);
+                if (label != null && text.contentEquals(label.getText())) {
+                    row.itemView.findViewById(targetId).performClick();
+                    Screen.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static void collectLists(View view, List<View> out) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getLayoutManager() != null) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectLists(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** Whether the newest shown window (the screen in front) shows that text. */
@@ -404,6 +415,30 @@ public class HomeTest {
     }
 
     @Test
+    public void favouriteAndVisitedRoomsShowUnderCollectedAndRemovalTakesOneOff() {
+        Activity main = loggedIn();
+        long me = roomOf(PHONE);
+        Activity room = enterFromPodium(main, "周末交友局");
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null, 5000));
+        Screen.click(R.id.room_guanzhu);
+        assertTrue(Screen.waitFor(() -> !backend.state().keptRooms(me).isEmpty(), 5000));
+        room.finish();
+        Screen.idle();
+
+        selectTab("收藏");
+        check(main, () -> showsIn(main, ShouCangListFragment.class, R.id.tvName, "周末交友局"));
+        selectTab(current(main, ShouCangFragment.class), "我看过的房间");
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(main, ShouCangListFragment.class, R.id.tvName, "周末交友局"), 5000));
+        selectTab(current(main, ShouCangFragment.class), "我收藏的房间");
+        assertTrue(Screen.waitFor(() -> showsIn(main, ShouCangListFragment.class, R.id.tvName, "周末交友局"), 5000));
+        tapInRow(main, ShouCangListFragment.class, R.id.tvName, "周末交友局", R.id.tvDelete);
+        assertTrue(Screen.waitFor(() -> !showsIn(main, ShouCangListFragment.class, R.id.tvName, "周末交友局"), 5000));
+        String uid = String.valueOf(roomOf("13900005001"));
+        assertFalse(backend.state().keptRooms(me).contains(uid));
+        assertTrue(backend.state().visitedRooms(me).contains(uid));
+    }
+
+    @Test
     public void theRankingsAreReadFromTheGiftsSentTodayByWealthAndCharm() {
         loggedIn();
         long a = roomOf("13900005001");
@@ -527,5 +562,24 @@ public class HomeTest {
         View history = LoginFlow.nextScreen().getWindow().getDecorView();
         assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(history, R.id.focus_item_name, "周末交友局"), 5000));
         assertTrue(showsIn(history, R.id.focus_item_id, "ID:" + numid));
+    }
+
+    @Test
+    public void fromARoomTheDispatchHallListsTheRoomsAndTheEventCentreItsEvents() {
+        Activity main = loggedIn();
+        enterFromPodium(main, "周末交友局");
+        Screen.clearStarts();
+        Screen.click(R.id.room_bottom_msg);
+        Screen.click(R.id.paidan_btn);
+        View hall = LoginFlow.nextScreen().getWindow().getDecorView();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(hall, R.id.tvName, "周末交友局")
+                && showsIn(hall, R.id.tvYq, "阿星的房间简介") && showsIn(hall, R.id.tvName, "王者五排"), 5000));
+
+        Screen.clearStarts();
+        Screen.click(R.id.room_bottom_msg);
+        Screen.click(R.id.huodong_btn);
+        View events = LoginFlow.nextScreen().getWindow().getDecorView();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(events, R.id.tv_name, "周末派对季")
+                && showsIn(events, R.id.tv_time, "2026-12-10"), 5000));
     }
 }
