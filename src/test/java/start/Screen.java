@@ -23,8 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.StandInBackend;
-import new_.net.ApiIns;
-import new_.net.KaiHeiApis;
 import utils_.Url_;
 
 /** What the start and the tests do with the running app: a person's view of its windows. */
@@ -38,31 +36,6 @@ public final class Screen {
         Url_.testHead = backend.apiHead();
         Url_.BaseUrl = backend.apiHead();
         Url_.test_socket = backend.socketUrl();
-        pointRetrofitAt(backend.apiHead());
-    }
-
-    /**
-     * ApiIns builds its Retrofit from Url_.testHead once, and the app's classes (statics included)
-     * outlive a test class under Robolectric: an earlier class's backend would stay its base URL.
-     */
-    private static void pointRetrofitAt(String base) {
-        try {
-            Field retrofitField = ApiIns.class.getDeclaredField("retrofit");
-            retrofitField.setAccessible(true);
-            retrofit2.Retrofit retrofit = (retrofit2.Retrofit) retrofitField.get(null);
-            if (retrofit.baseUrl().toString().equals(base)) return;
-            retrofit2.Retrofit moved = retrofit.newBuilder().baseUrl(base).build();
-            // Kotlin object fields are static final: set through Unsafe.
-            Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-            theUnsafe.setAccessible(true);
-            sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-            Field apis = ApiIns.class.getDeclaredField("kaiHeiApis$delegate");
-            unsafe.putObject(unsafe.staticFieldBase(retrofitField), unsafe.staticFieldOffset(retrofitField), moved);
-            unsafe.putObject(unsafe.staticFieldBase(apis), unsafe.staticFieldOffset(apis),
-                    kotlin.LazyKt.lazy(() -> moved.create(KaiHeiApis.class)));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static Application app() {
