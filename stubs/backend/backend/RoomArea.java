@@ -65,8 +65,20 @@ final class RoomArea extends Area {
     /** Operator data: room.json beside this class. */
     static final class Data {
         List<String> words;
-        List<Map<String, Object>> report_types;
-        List<Map<String, Object>> emojis;
+        List<ReportType> report_types;
+        List<Emoji> emojis;
+    }
+
+    static final class ReportType {
+        int id;
+        String report_name;
+    }
+
+    static final class Emoji {
+        String id;
+        String name;
+        String emoji_gif;
+        int level;
     }
 
     private final Map<String, Live> rooms = new HashMap<>();
@@ -500,7 +512,7 @@ final class RoomArea extends Area {
         return Json.ok("成功", list);
     }
 
-    /** The users in the room whose name or number holds the keywords, to make admins of. */
+    /** The users in the room whose name or number holds the keywords, to make admins of (SearchUserBean). */
     private Map<String, Object> searchRoomUser(Req r) {
         State.User owner = managed(r);
         if (owner == null) return noRight();
@@ -514,7 +526,7 @@ final class RoomArea extends Area {
                     "headimgurl", u.headimgurl, "zsid", u.numid(), "is_admin", l.admins.contains(id) ? 1 : 0,
                     "is_black", l.textBanned.contains(id) ? 1 : 0, "is_speak", l.micBanned.contains(id) ? 1 : 0));
         }
-        return Json.ok("成功", list);
+        return Json.ok("成功", Json.obj("list", list));
     }
 
     /** Makes admin_id an admin of the room (owner only). */
@@ -722,7 +734,7 @@ final class RoomArea extends Area {
         if (u == null) return notLoggedIn();
         if (r.p("target").isEmpty() || r.p("target").equals("null")) return Json.fail("举报对象不存在");
         boolean known = false;
-        for (Map<String, Object> t : data.report_types) known |= String.valueOf(((Number) t.get("id")).intValue()).equals(r.p("report_type"));
+        for (ReportType t : data.report_types) known |= String.valueOf(t.id).equals(r.p("report_type"));
         if (!known) return Json.fail("请选择举报类型");
         if (r.p("content").trim().isEmpty()) return Json.fail("请填写举报内容");
         reports.add(Json.obj("from", u.id, "target", r.p("target"), "type", r.p("type"), "report_type", r.p("report_type"),

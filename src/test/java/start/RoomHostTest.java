@@ -70,55 +70,10 @@ public class RoomHostTest {
         return new OtherPhone(backend, "1390003" + (5000 + ++phones), nickname);
     }
 
-    /** Taps the row of the newest shown list with that id. */
-    private static void tapRow(int list, int position) {
-        RecyclerView rows = (RecyclerView) Screen.find(list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        rows.scrollToPosition(position);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(position);
-        if (row == null) throw new AssertionError(rows.getAdapter().getItemCount() + " rows, " + rows.getChildCount() + " laid out, " + rows.getMeasuredHeight());
-        clickable(row.itemView).performClick();
-        Screen.idle();
-    }
-
-    /** The view of the row that takes the tap: the row itself or the first of its views with a listener. */
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View c = clickable(g.getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
-    }
-
     /** Opens the owner's menu and taps its entry (房间编辑 0, 房间流水 2, 房间上锁 5, 管理员 7, 公屏聊天 8). */
     private static void ownerMenu(int entry) {
         Screen.click(R.id.gray_room_more);
-        tapRow(R.id.guanli_fangjian_recycler, entry);
-    }
-
-    /** Taps the view with that id in the window that shows the anchor. */
-    private static void clickBeside(int anchor, int id) {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        Screen.find(anchor).getRootView().findViewById(id).performClick();
-        Screen.idle();
+        RoomScreen.tapRow(R.id.guanli_fangjian_recycler, entry);
     }
 
     private static String text(Activity a, int id) {
@@ -134,21 +89,21 @@ public class RoomHostTest {
         assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.room_name_edit) != null, 3000));
         Screen.type(R.id.room_name_edit, "阿明的深夜电台");
         Screen.type(R.id.jianjie_edit, "只放老歌");
-        clickBeside(R.id.room_name_edit, R.id.sure);
+        RoomScreen.clickBeside(R.id.room_name_edit, R.id.sure);
         assertTrue(Screen.waitFor(() -> "阿明的深夜电台".equals(text(room, R.id.room_name)), 5000));
 
         ownerMenu(5);
         Screen.type(R.id.fangjian_mima, "12");
-        clickBeside(R.id.fangjian_mima, R.id.sure);
+        RoomScreen.clickBeside(R.id.fangjian_mima, R.id.sure);
         assertTrue(Screen.waitFor(() -> "请设置4位数字密码".equals(Screen.latestToast()), 5000));
         // The refused lock left the dialog thinking the room locked: it offers to unlock first.
         ownerMenu(5);
         assertEquals("房间解锁", ((TextView) Screen.find(R.id.fangjianshangsuo_title)).getText().toString());
-        clickBeside(R.id.fangjian_mima, R.id.sure);
+        RoomScreen.clickBeside(R.id.fangjian_mima, R.id.sure);
         Screen.waitFor(() -> false, 1000);
         ownerMenu(5);
         Screen.type(R.id.fangjian_mima, "2580");
-        clickBeside(R.id.fangjian_mima, R.id.sure);
+        RoomScreen.clickBeside(R.id.fangjian_mima, R.id.sure);
         assertTrue(Screen.waitFor(() -> "2580".equals(backend.state().room(Long.parseLong(uid)).password), 5000));
 
         ownerMenu(8);

@@ -275,4 +275,29 @@ public class RoomTest {
         assertTrue(Screen.waitFor(() -> !visitors(second).contains(me), 5000));
         assertTrue(other.isFinishing());
     }
+
+    @Test
+    public void aVisitorReportsTheRoomWithAKindAndAReason() {
+        OtherPhone host = hostWithRoom("大熊", "大熊的酒馆");
+        Activity main = loggedIn();
+        startRoomSelect(main, host.id());
+        followIntoRoom();
+
+        Screen.click(R.id.gray_room_more);
+        RoomScreen.tapRow(R.id.guanli_fangjian_recycler, 2);
+        Activity report = Screen.followStart();
+        assertEquals(activity_.ReportActivity.class, report.getClass());
+        assertTrue(Screen.waitFor(() -> {
+            RecyclerView kinds = report.findViewById(R.id.jubaoleixing_recycler);
+            return kinds.getAdapter().getItemCount() == 5;
+        }, 5000));
+        RoomScreen.tapRow(R.id.jubaoleixing_recycler, 2);
+        // Without a reason nothing is sent.
+        Screen.click(R.id.jubao_tijiao);
+        Screen.waitFor(() -> false, 1000);
+        assertTrue(!report.isFinishing());
+        Screen.type(R.id.et_content, "有人在房间里拉人加微信");
+        Screen.click(R.id.jubao_tijiao);
+        assertTrue(Screen.waitFor(() -> "提交成功".equals(Screen.latestToast()) && report.isFinishing(), 5000));
+    }
 }
