@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.meltelix.midouyy.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -46,6 +47,15 @@ public class RoomHostTest {
     @Before
     public void pointAtBackend() {
         Screen.pointAt(backend);
+    }
+
+    /** The room the app is in is closed, as the floating bar's close does, so the next test starts outside any room. */
+    @After
+    public void closeRoom() {
+        utils_.TalkRoomPresenter.getInstance().clearData();
+        utils_.TalkRoomPresenter.getInstance().setUid("");
+        activity_.Main_New_Activity.Companion.setLast_room_id("");
+        activity_.Main_New_Activity.Companion.setRoom_uid("");
     }
 
     /** The owner registers and enters the own room as the app opens it. */
@@ -120,5 +130,29 @@ public class RoomHostTest {
         assertEquals("1", info.get("is_pass").getAsString());
         assertEquals("当前房间禁止普通人员文字聊天",
                 guest.post("v2SendRoomMessage", "uid", uid, "message", "你好", "type", "1").get("message").getAsString());
+    }
+
+    @Test
+    public void theOwnerSeesWhoIsOnlineAndTheRoomsIncomeFromTheGiftsSentInIt() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        long owner = Long.parseLong(uid);
+        OtherPhone a = visitor("阿花");
+        OtherPhone b = visitor("阿草");
+        a.post("enter_room", "uid", uid, "room_pass", "");
+        b.post("enter_room", "uid", uid, "room_pass", "");
+        Screen.click(R.id.room_online_bg);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.talk_room_online_pop_num) != null
+                && "在线人数（3）".equals(((TextView) Screen.find(R.id.talk_room_online_pop_num)).getText().toString()), 5000));
+        Screen.click(R.id.online_click_bg);
+
+        // Gifts the other phones send, as the gift panel records them: two in this room, one elsewhere.
+        backend.state().recordGift(new backend.State.GiftSent(a.user.id, owner, uid, "1", "玫瑰", "", 2, 520));
+        backend.state().recordGift(new backend.State.GiftSent(b.user.id, a.user.id, uid, "2", "啤酒", "", 1, 99));
+        backend.state().recordGift(new backend.State.GiftSent(b.user.id, a.user.id, "", "2", "啤酒", "", 1, 99));
+        ownerMenu(2);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.total_liushui_tv) != null
+                && "619".equals(((TextView) Screen.find(R.id.total_liushui_tv)).getText().toString()), 5000));
+        assertEquals("619", ((TextView) Screen.find(R.id.all_liushui_tv)).getText().toString());
     }
 }

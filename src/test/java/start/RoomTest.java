@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltelix.midouyy.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,6 +46,15 @@ public class RoomTest {
     @Before
     public void pointAtBackend() {
         Screen.pointAt(backend);
+    }
+
+    /** The room the app is in is closed, as the floating bar's close does, so the next test starts outside any room. */
+    @After
+    public void closeRoom() {
+        utils_.TalkRoomPresenter.getInstance().clearData();
+        utils_.TalkRoomPresenter.getInstance().setUid("");
+        activity_.Main_New_Activity.Companion.setLast_room_id("");
+        activity_.Main_New_Activity.Companion.setRoom_uid("");
     }
 
     private static Activity loggedIn() {
@@ -153,7 +163,9 @@ public class RoomTest {
 
         assertEquals("小雅的歌房", text(room, R.id.room_name));
         assertTrue(Screen.waitFor(() -> "小雅".equals(seatName(room, 3)), 5000));
-        assertTrue(Screen.describe(), Screen.waitFor(() -> "在线 2".equals(text(room, R.id.romm_online_text)), 5000));
+        Screen.click(R.id.room_online_bg);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.talk_room_online_pop_num) != null
+                && "在线人数（2）".equals(((TextView) Screen.find(R.id.talk_room_online_pop_num)).getText().toString()), 5000));
     }
 
     /** Takes the seat through the seat's menu; the first tap may only connect the room's voice, then the person taps again. */
