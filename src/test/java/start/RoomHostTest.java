@@ -133,6 +133,34 @@ public class RoomHostTest {
     }
 
     @Test
+    public void theOwnerFindsAVisitorInTheRoomAndMakesThemAnAdminOnce() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        OtherPhone guest = visitor("小白");
+        guest.post("enter_room", "uid", uid, "room_pass", "");
+
+        ownerMenu(7);
+        Screen.click(R.id.set_btn);
+        Screen.type(R.id.search_edit, "小白");
+        Screen.click(R.id.search_btn);
+        assertTrue(Screen.waitFor(() -> {
+            RecyclerView found = (RecyclerView) Screen.find(R.id.search_guanliyuan_recycler);
+            return found != null && found.getAdapter().getItemCount() == 1;
+        }, 5000));
+        RoomScreen.tapInRow(R.id.search_guanliyuan_recycler, 0, R.id.tianjia_btn);
+        assertTrue(Screen.waitFor(() -> "设置管理员成功".equals(Screen.latestToast()), 5000));
+        RoomScreen.tapInRow(R.id.search_guanliyuan_recycler, 0, R.id.tianjia_btn);
+        assertTrue(Screen.waitFor(() -> "该用户已是管理员".equals(Screen.latestToast()), 5000));
+
+        JsonObject admins = guest.post("get_admin_list", "uid", uid);
+        assertEquals(1, admins.getAsJsonArray("data").size());
+        assertEquals("小白", admins.getAsJsonArray("data").get(0).getAsJsonObject().get("nickname").getAsString());
+        // Entering again, the visitor is the room's admin.
+        assertEquals("2", guest.post("enter_room", "uid", uid, "room_pass", "").getAsJsonArray("data").get(0)
+                .getAsJsonObject().get("user_type").getAsString());
+    }
+
+    @Test
     public void theOwnerSeesWhoIsOnlineAndTheRoomsIncomeFromTheGiftsSentInIt() {
         TalkRoomActivity room = ownRoom();
         String uid = SharedPreferenceUtils.getUserId(room);
