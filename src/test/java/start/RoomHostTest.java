@@ -183,4 +183,19 @@ public class RoomHostTest {
                 && "619".equals(((TextView) Screen.find(R.id.total_liushui_tv)).getText().toString()), 5000));
         assertEquals("619", ((TextView) Screen.find(R.id.all_liushui_tv)).getText().toString());
     }
+
+    @Test
+    public void theOwnerLocksASeatAVisitorIsRefusedItAndTakesAnother() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        OtherPhone guest = visitor("阿伟");
+        guest.post("enter_room", "uid", uid, "room_pass", "");
+
+        RoomScreen.tapRow(R.id.talk_room_recycler, 2);
+        Screen.click(R.id.suomaiwei_btn);
+        assertTrue(Screen.waitFor(() -> "1".equals(guest.post("getRoomInfo", "uid", uid).getAsJsonArray("data").get(0).getAsJsonObject()
+                .get("is_lock").getAsString().split(",")[3]), 5000));
+        assertEquals("麦位已锁", guest.post("up_microphone", "uid", uid, "position", "3").get("message").getAsString());
+        assertEquals(1, guest.post("up_microphone", "uid", uid, "position", "5").get("code").getAsInt());
+    }
 }
