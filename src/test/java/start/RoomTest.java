@@ -161,7 +161,7 @@ public class RoomTest {
         Screen.click(R.id.confirm);
         TalkRoomActivity room = followIntoRoom();
 
-        assertEquals("小雅的歌房", text(room, R.id.room_name));
+        assertTrue(Screen.waitFor(() -> "小雅的歌房".equals(text(room, R.id.room_name)), 5000));
         assertTrue(Screen.waitFor(() -> "小雅".equals(seatName(room, 3)), 5000));
         Screen.click(R.id.room_online_bg);
         assertTrue(Screen.waitFor(() -> Screen.find(R.id.talk_room_online_pop_num) != null
@@ -261,7 +261,7 @@ public class RoomTest {
         String me = "\"id\":\"" + utils_.SharedPreferenceUtils.getUserId(main) + "\"";
         startRoomSelect(main, first.id());
         TalkRoomActivity room = followIntoRoom();
-        assertTrue(visitors(first).contains(me));
+        assertTrue(Screen.waitFor(() -> visitors(first).contains(me), 5000));
 
         // Minimised: the room closes to a floating bar on the main screen, the visitor stays in it.
         Screen.click(R.id.room_finish);
@@ -272,14 +272,14 @@ public class RoomTest {
         main.findViewById(R.id.float_bar_img).performClick();
         Screen.idleFor(2000);
         TalkRoomActivity back = followIntoRoom();
-        assertEquals("老王的书房", text(back, R.id.room_name));
+        assertTrue(Screen.waitFor(() -> "老王的书房".equals(text(back, R.id.room_name)), 5000));
 
         // Another room from the main screen: the first one's online list no longer holds the visitor.
         back.finish();
         startRoomSelect(main, second.id());
         TalkRoomActivity other = followIntoRoom();
-        assertEquals("小美的舞厅", text(other, R.id.room_name));
-        assertTrue(visitors(second).contains(me));
+        assertTrue(Screen.waitFor(() -> "小美的舞厅".equals(text(other, R.id.room_name)), 5000));
+        assertTrue(Screen.waitFor(() -> visitors(second).contains(me), 5000));
         assertTrue(Screen.waitFor(() -> !visitors(first).contains(me), 5000));
 
         Screen.click(R.id.room_finish);
