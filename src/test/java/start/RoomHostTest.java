@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.meltelix.midouyy.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -48,6 +49,15 @@ public class RoomHostTest {
         Screen.pointAt(backend);
     }
 
+    /** The room the app is in is closed, as the floating bar's close does, so the next test starts outside any room. */
+    @After
+    public void closeRoom() {
+        utils_.TalkRoomPresenter.getInstance().clearData();
+        utils_.TalkRoomPresenter.getInstance().setUid("");
+        activity_.Main_New_Activity.Companion.setLast_room_id("");
+        activity_.Main_New_Activity.Companion.setRoom_uid("");
+    }
+
     /** The owner registers and enters the own room as the app opens it. */
     private static TalkRoomActivity ownRoom() {
         Screen.launch(LoginActivity.class, new Intent());
@@ -70,55 +80,10 @@ public class RoomHostTest {
         return new OtherPhone(backend, "1390003" + (5000 + ++phones), nickname);
     }
 
-    /** Taps the row of the newest shown list with that id. */
-    private static void tapRow(int list, int position) {
-        RecyclerView rows = (RecyclerView) Screen.find(list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        rows.scrollToPosition(position);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(position);
-        if (row == null) throw new AssertionError(rows.getAdapter().getItemCount() + " rows, " + rows.getChildCount() + " laid out, " + rows.getMeasuredHeight());
-        clickable(row.itemView).performClick();
-        Screen.idle();
-    }
-
-    /** The view of the row that takes the tap: the row itself or the first of its views with a listener. */
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View c = clickable(g.getChildAt(i));
-                if (c != null) return c;
-            }
-        }
-        return null;
-    }
-
     /** Opens the owner's menu and taps its entry (房间编辑 0, 房间流水 2, 房间上锁 5, 管理员 7, 公屏聊天 8). */
     private static void ownerMenu(int entry) {
         Screen.click(R.id.gray_room_more);
-        tapRow(R.id.guanli_fangjian_recycler, entry);
-    }
-
-    /** Taps the view with that id in the window that shows the anchor. */
-    private static void clickBeside(int anchor, int id) {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        Screen.find(anchor).getRootView().findViewById(id).performClick();
-        Screen.idle();
+        RoomScreen.tapRow(R.id.guanli_fangjian_recycler, entry);
     }
 
     private static String text(Activity a, int id) {
@@ -134,21 +99,21 @@ public class RoomHostTest {
         assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.room_name_edit) != null, 3000));
         Screen.type(R.id.room_name_edit, "阿明的深夜电台");
         Screen.type(R.id.jianjie_edit, "只放老歌");
-        clickBeside(R.id.room_name_edit, R.id.sure);
+        RoomScreen.clickBeside(R.id.room_name_edit, R.id.sure);
         assertTrue(Screen.waitFor(() -> "阿明的深夜电台".equals(text(room, R.id.room_name)), 5000));
 
         ownerMenu(5);
         Screen.type(R.id.fangjian_mima, "12");
-        clickBeside(R.id.fangjian_mima, R.id.sure);
+        RoomScreen.clickBeside(R.id.fangjian_mima, R.id.sure);
         assertTrue(Screen.waitFor(() -> "请设置4位数字密码".equals(Screen.latestToast()), 5000));
         // The refused lock left the dialog thinking the room locked: it offers to unlock first.
         ownerMenu(5);
         assertEquals("房间解锁", ((TextView) Screen.find(R.id.fangjianshangsuo_title)).getText().toString());
-        clickBeside(R.id.fangjian_mima, R.id.sure);
+        RoomScreen.clickBeside(R.id.fangjian_mima, R.id.sure);
         Screen.waitFor(() -> false, 1000);
         ownerMenu(5);
         Screen.type(R.id.fangjian_mima, "2580");
-        clickBeside(R.id.fangjian_mima, R.id.sure);
+        RoomScreen.clickBeside(R.id.fangjian_mima, R.id.sure);
         assertTrue(Screen.waitFor(() -> "2580".equals(backend.state().room(Long.parseLong(uid)).password), 5000));
 
         ownerMenu(8);
@@ -165,5 +130,72 @@ public class RoomHostTest {
         assertEquals("1", info.get("is_pass").getAsString());
         assertEquals("当前房间禁止普通人员文字聊天",
                 guest.post("v2SendRoomMessage", "uid", uid, "message", "你好", "type", "1").get("message").getAsString());
+    }
+
+    @Test
+    public void theOwnerFindsAVisitorInTheRoomAndMakesThemAnAdminOnce() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        OtherPhone guest = visitor("小白");
+        guest.post("enter_room", "uid", uid, "room_pass", "");
+
+        ownerMenu(7);
+        Screen.click(R.id.set_btn);
+        Screen.type(R.id.search_edit, "小白");
+        Screen.click(R.id.search_btn);
+        assertTrue(Screen.waitFor(() -> {
+            RecyclerView found = (RecyclerView) Screen.find(R.id.search_guanliyuan_recycler);
+            return found != null && found.getAdapter().getItemCount() == 1;
+        }, 5000));
+        RoomScreen.tapInRow(R.id.search_guanliyuan_recycler, 0, R.id.tianjia_btn);
+        assertTrue(Screen.waitFor(() -> "设置管理员成功".equals(Screen.latestToast()), 5000));
+        RoomScreen.tapInRow(R.id.search_guanliyuan_recycler, 0, R.id.tianjia_btn);
+        assertTrue(Screen.waitFor(() -> "该用户已是管理员".equals(Screen.latestToast()), 5000));
+
+        JsonObject admins = guest.post("get_admin_list", "uid", uid);
+        assertEquals(1, admins.getAsJsonArray("data").size());
+        assertEquals("小白", admins.getAsJsonArray("data").get(0).getAsJsonObject().get("nickname").getAsString());
+        // Entering again, the visitor is the room's admin.
+        assertEquals("2", guest.post("enter_room", "uid", uid, "room_pass", "").getAsJsonArray("data").get(0)
+                .getAsJsonObject().get("user_type").getAsString());
+    }
+
+    @Test
+    public void theOwnerSeesWhoIsOnlineAndTheRoomsIncomeFromTheGiftsSentInIt() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        long owner = Long.parseLong(uid);
+        OtherPhone a = visitor("阿花");
+        OtherPhone b = visitor("阿草");
+        a.post("enter_room", "uid", uid, "room_pass", "");
+        b.post("enter_room", "uid", uid, "room_pass", "");
+        Screen.click(R.id.room_online_bg);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.talk_room_online_pop_num) != null
+                && "在线人数（3）".equals(((TextView) Screen.find(R.id.talk_room_online_pop_num)).getText().toString()), 5000));
+        Screen.click(R.id.online_click_bg);
+
+        // Gifts the other phones send, as the gift panel records them: two in this room, one elsewhere.
+        backend.state().recordGift(new backend.State.GiftSent(a.user.id, owner, uid, "1", "玫瑰", "", 2, 520));
+        backend.state().recordGift(new backend.State.GiftSent(b.user.id, a.user.id, uid, "2", "啤酒", "", 1, 99));
+        backend.state().recordGift(new backend.State.GiftSent(b.user.id, a.user.id, "", "2", "啤酒", "", 1, 99));
+        ownerMenu(2);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.total_liushui_tv) != null
+                && "619".equals(((TextView) Screen.find(R.id.total_liushui_tv)).getText().toString()), 5000));
+        assertEquals("619", ((TextView) Screen.find(R.id.all_liushui_tv)).getText().toString());
+    }
+
+    @Test
+    public void theOwnerLocksASeatAVisitorIsRefusedItAndTakesAnother() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        OtherPhone guest = visitor("阿伟");
+        guest.post("enter_room", "uid", uid, "room_pass", "");
+
+        RoomScreen.tapRow(R.id.talk_room_recycler, 2);
+        Screen.click(R.id.suomaiwei_btn);
+        assertTrue(Screen.waitFor(() -> "1".equals(guest.post("getRoomInfo", "uid", uid).getAsJsonArray("data").get(0).getAsJsonObject()
+                .get("is_lock").getAsString().split(",")[3]), 5000));
+        assertEquals("麦位已锁", guest.post("up_microphone", "uid", uid, "position", "3").get("message").getAsString());
+        assertEquals(1, guest.post("up_microphone", "uid", uid, "position", "5").get("code").getAsInt());
     }
 }

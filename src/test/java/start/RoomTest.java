@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meltelix.midouyy.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,6 +46,15 @@ public class RoomTest {
     @Before
     public void pointAtBackend() {
         Screen.pointAt(backend);
+    }
+
+    /** The room the app is in is closed, as the floating bar's close does, so the next test starts outside any room. */
+    @After
+    public void closeRoom() {
+        utils_.TalkRoomPresenter.getInstance().clearData();
+        utils_.TalkRoomPresenter.getInstance().setUid("");
+        activity_.Main_New_Activity.Companion.setLast_room_id("");
+        activity_.Main_New_Activity.Companion.setRoom_uid("");
     }
 
     private static Activity loggedIn() {
@@ -151,9 +161,11 @@ public class RoomTest {
         Screen.click(R.id.confirm);
         TalkRoomActivity room = followIntoRoom();
 
-        assertEquals("小雅的歌房", text(room, R.id.room_name));
+        assertTrue(Screen.waitFor(() -> "小雅的歌房".equals(text(room, R.id.room_name)), 5000));
         assertTrue(Screen.waitFor(() -> "小雅".equals(seatName(room, 3)), 5000));
-        assertTrue(Screen.describe(), Screen.waitFor(() -> "在线 2".equals(text(room, R.id.romm_online_text)), 5000));
+        Screen.click(R.id.room_online_bg);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.talk_room_online_pop_num) != null
+                && "在线人数（2）".equals(((TextView) Screen.find(R.id.talk_room_online_pop_num)).getText().toString()), 5000));
     }
 
     /** Takes the seat through the seat's menu; the first tap may only connect the room's voice, then the person taps again. */
@@ -249,7 +261,7 @@ public class RoomTest {
         String me = "\"id\":\"" + utils_.SharedPreferenceUtils.getUserId(main) + "\"";
         startRoomSelect(main, first.id());
         TalkRoomActivity room = followIntoRoom();
-        assertTrue(visitors(first).contains(me));
+        assertTrue(Screen.waitFor(() -> visitors(first).contains(me), 5000));
 
         // Minimised: the room closes to a floating bar on the main screen, the visitor stays in it.
         Screen.click(R.id.room_finish);
@@ -260,19 +272,44 @@ public class RoomTest {
         main.findViewById(R.id.float_bar_img).performClick();
         Screen.idleFor(2000);
         TalkRoomActivity back = followIntoRoom();
-        assertEquals("老王的书房", text(back, R.id.room_name));
+        assertTrue(Screen.waitFor(() -> "老王的书房".equals(text(back, R.id.room_name)), 5000));
 
         // Another room from the main screen: the first one's online list no longer holds the visitor.
         back.finish();
         startRoomSelect(main, second.id());
         TalkRoomActivity other = followIntoRoom();
-        assertEquals("小美的舞厅", text(other, R.id.room_name));
-        assertTrue(visitors(second).contains(me));
+        assertTrue(Screen.waitFor(() -> "小美的舞厅".equals(text(other, R.id.room_name)), 5000));
+        assertTrue(Screen.waitFor(() -> visitors(second).contains(me), 5000));
         assertTrue(Screen.waitFor(() -> !visitors(first).contains(me), 5000));
 
         Screen.click(R.id.room_finish);
         Screen.click(R.id.tuichufangjian);
         assertTrue(Screen.waitFor(() -> !visitors(second).contains(me), 5000));
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void aVisitorReportsTheRoomWithAKindAndAReason() {
+        OtherPhone host = hostWithRoom("大熊", "大熊的酒馆");
+        Activity main = loggedIn();
+        startRoomSelect(main, host.id());
+        followIntoRoom();
+
+        Screen.click(R.id.gray_room_more);
+        RoomScreen.tapRow(R.id.guanli_fangjian_recycler, 2);
+        Activity report = Screen.followStart();
+        assertEquals(activity_.ReportActivity.class, report.getClass());
+        assertTrue(Screen.waitFor(() -> {
+            RecyclerView kinds = report.findViewById(R.id.jubaoleixing_recycler);
+            return kinds.getAdapter().getItemCount() == 5;
+        }, 5000));
+        RoomScreen.tapRow(R.id.jubaoleixing_recycler, 2);
+        // Without a reason nothing is sent.
+        Screen.click(R.id.jubao_tijiao);
+        Screen.waitFor(() -> false, 1000);
+        assertTrue(!report.isFinishing());
+        Screen.type(R.id.et_content, "有人在房间里拉人加微信");
+        Screen.click(R.id.jubao_tijiao);
+        assertTrue(Screen.waitFor(() -> "提交成功".equals(Screen.latestToast()) && report.isFinishing(), 5000));
     }
 }
