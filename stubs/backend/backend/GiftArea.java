@@ -308,6 +308,8 @@ final class GiftArea extends Area {
         long value = g.price * num;
         state.charge(to, "earnings", "gift_receive", value, g.name + " x" + num + " 来自 " + from.nickname);
         state.recordGift(new State.GiftSent(from.id, to.id, r.p("uid"), g.id, g.name, picture(r, g.id), num, value));
+        RoomActivityArea activities = area(RoomActivityArea.class);
+        if (activities != null && !r.p("uid").isEmpty()) activities.pkGift(r.p("uid"), from.id, value);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("messageType", "2");
         m.put("message", from.nickname + " 送给 " + to.nickname + " " + g.name + " x" + num);

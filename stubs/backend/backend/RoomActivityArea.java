@@ -59,7 +59,8 @@ final class RoomActivityArea extends Area {
         int horns = 0;
         for (State.PackItem p : state.pack(owner.id)) if (p.kind.equals("horn")) horns += p.count;
         return Json.obj("gift_type", GiftArea.tabs(), "skill_type_list", GiftArea.CATALOGUE.task_skills,
-                "task_release", 1, "horn_num", horns, "pk_time_list", GiftArea.CATALOGUE.pk_times);
+                "task_release", 1, "horn_num", horns, "pk_time_list", GiftArea.CATALOGUE.pk_times,
+                "is_open_pk", 1, "kf_pk", 1, "tf_pk", 0);
     }
 
     @Override
@@ -75,6 +76,15 @@ final class RoomActivityArea extends Area {
             case "fansGroupChangeName": return fansGroupChangeName(r);
             case "userCenterMyFansGroup": return myFansGroups(r);
             case "exitFanGroup": return exitFanGroup(r);
+            case "searchRoom": return searchRoom(r);
+            case "pkRecord": return pkRecord(r);
+            case "checkStartPk": return checkStartPk(r);
+            case "startPk": return startPk(r);
+            case "startPkAgree": return startPkAgree(r);
+            case "setRefusePk": return setRefusePk(r);
+            case "inviteAgain": return inviteAgain(r);
+            case "againRoundPk": return againRoundPk(r);
+            case "endPk": return endPk(r);
             case "local_musics": return localMusics(r);
             case "playMusic": return playMusic(r);
             case "setMusics": return setMusics(r);
@@ -267,6 +277,282 @@ final class RoomActivityArea extends Area {
             if (f == null || f.members.remove(me.id) == null) return Json.fail("你不是该粉丝团成员");
         }
         return Json.ok("已退出粉丝团", null);
+    }
+
+    // ---- PK between two rooms ----
+
+    /** How long an invitation waits for the invited owner, in seconds. */
+    static final int PK_INVITE_SECONDS = 10;
+
+    /** A PK: the inviting room (from) and the invited one (to), their scores from the gifts sent in them while it runs. */
+    static final class Pk {
+        final String id;
+        final long from;
+        final long to;
+        final int minutes;
+        /** 0 invited, 1 running, 2 refused, 3 ended. */
+        int status;
+        long endsAt;
+        final Map<Long, Long> fromGivers = new LinkedHashMap<>();
+        final Map<Long, Long> toGivers = new LinkedHashMap<>();
+        final long created = System.currentTimeMillis() / 1000;
+
+        Pk(String id, long from, long to, int minutes) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.minutes = minutes;
+        }
+
+        long score(long room) {
+            long sum = 0;
+            for (long v : (room == from ? fromGivers : toGivers).values()) sum += v;
+            return sum;
+        }
+
+        /** 1 when the room won, 0 lost, 2 a draw. */
+        int result(long room) {
+            long mine = score(room);
+            long theirs = score(room == from ? to : from);
+            return mine > theirs ? 1 : mine < theirs ? 0 : 2;
+        }
+    }
+
+    private final List<Pk> pks = new ArrayList<>();
+    private final Set<Long> refusingPk = new HashSet<>();
+
+    /** The room's PK that is invited or running, after ending those whose time is up. */
+    private Pk activePk(long room) {
+        List<Pk> due = new ArrayList<>();
+        Pk found = null;
+        synchronized (this) {
+            long now = System.currentTimeMillis() / 1000;
+            for (Pk p : pks) {
+                if (p.status == 1 && now >= p.endsAt) due.add(p);
+                else if ((p.status == 0 || p.status == 1) && (p.from == room || p.to == room)) found = p;
+            }
+        }
+        for (Pk p : due) finishPk(p);
+        return found;
+    }
+
+    private synchronized Pk pk(String id) {
+        for (Pk p : pks) if (p.id.equals(id)) return p;
+        return null;
+    }
+
+    /** searchRoom: the rooms with people in them (or the one whose number is room_num), but the own. */
+    private Map<String, Object> searchRoom(Req r) {
+        if (me(r) == null) return notLoggedIn();
+        long own = parseId(r.p("uid"));
+        String num = r.p("room_num").trim();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (State.Room room : state.rooms()) {
+            State.User owner = state.user(room.id);
+            if (room.id == own || owner == null) continue;
+            if (num.isEmpty() ? state.roomUsers(String.valueOf(room.id)).isEmpty() : !owner.numid().equals(num)) continue;
+            list.add(pkRoom(room, activePk(room.id) != null ? 1 : 0, wins(room.id), ""));
+        }
+        if (list.isEmpty() && !num.isEmpty()) return Json.fail("没有找到该房间");
+        return Json.ok("成功", Json.obj("list", list));
+    }
+
+    private Map<String, Object> pkRoom(State.Room room, int isPk, int win, String time) {
+        return Json.obj("to_uid", String.valueOf(room.id), "room_cover", room.cover, "room_name", room.name,
+                "create_time", time, "is_pk", isPk, "win", win, "numid", state.user(room.id).numid());
+    }
+
+    private synchronized int wins(long room) {
+        int n = 0;
+        for (Pk p : pks) if (p.status == 3 && (p.from == room || p.to == room) && p.result(room) == 1) n++;
+        return n;
+    }
+
+    /** pkRecord: the room's finished PKs, newest first, with the opponent and whether it won. */
+    private Map<String, Object> pkRecord(Req r) {
+        long room = parseId(r.p("uid"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        synchronized (this) {
+            for (Pk p : pks) {
+                if (p.status != 3 || (p.from != room && p.to != room)) continue;
+                State.Room other = state.room(p.from == room ? p.to : p.from);
+                String time = java.time.Instant.ofEpochSecond(p.created).atZone(java.time.ZoneId.systemDefault())
+                        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+                list.add(0, pkRoom(other, 0, p.result(room) == 1 ? 1 : 0, time));
+            }
+        }
+        return Json.ok("成功", Json.obj("list", list));
+    }
+
+    /** Why the owner (me) of uid can't invite to_uid, or null when it can. */
+    private String cannotPk(State.User me, long from, long to) {
+        if (me == null || me.id != from) return "只有房主可以发起PK";
+        if (state.user(to) == null || to == from) return "房间不存在";
+        if (activePk(from) != null) return "当前房间正在PK中";
+        synchronized (this) {
+            if (refusingPk.contains(to)) return "对方已设置拒绝PK邀请";
+        }
+        if (activePk(to) != null) return "对方正在PK中";
+        return null;
+    }
+
+    private Map<String, Object> checkStartPk(Req r) {
+        String why = cannotPk(me(r), parseId(r.p("uid")), parseId(r.p("to_uid")));
+        return why == null ? Json.ok("可以发起PK", null) : Json.fail(why);
+    }
+
+    /** startPk: invites to_uid's owner to a PK of time minutes; the invitation goes to the owner's socket. */
+    private Map<String, Object> startPk(Req r) {
+        long from = parseId(r.p("uid"));
+        long to = parseId(r.p("to_uid"));
+        String why = cannotPk(me(r), from, to);
+        if (why != null) return Json.fail(why);
+        int minutes = (int) Math.max(1, parseId(r.p("time")));
+        Pk p;
+        synchronized (this) {
+            p = new Pk(String.valueOf(pks.size() + 1), from, to, minutes);
+            pks.add(p);
+        }
+        invite(p);
+        return Json.ok("邀请已发送", null);
+    }
+
+    private void invite(Pk p) {
+        State.Room room = state.room(p.from);
+        sockets.push(p.to, Json.write(Json.obj("type", "pkInvitation", "pk_invitation_is_show", 1, "pk_room_info", Json.obj(
+                "room_cover", room.cover, "room_name", room.name, "pk_type", "1", "pk_time", p.minutes + "分钟",
+                "time", PK_INVITE_SECONDS, "pk_id", p.id))));
+        sockets.push(p.from, Json.write(Json.obj("type", "invitationCountdown", "time", PK_INVITE_SECONDS)));
+    }
+
+    /** startPkAgree: the invited owner agrees (status 1) and the PK runs, or refuses (2). */
+    private Map<String, Object> startPkAgree(Req r) {
+        State.User me = me(r);
+        if (me == null) return notLoggedIn();
+        Pk p = pk(r.p("pk_id"));
+        if (p == null || p.to != me.id) return Json.fail("PK不存在");
+        synchronized (this) {
+            if (p.status != 0) return Json.fail("邀请已失效");
+            if (r.p("status").equals("1")) {
+                p.status = 1;
+                p.endsAt = System.currentTimeMillis() / 1000 + p.minutes * 60L;
+            } else {
+                p.status = 2;
+            }
+        }
+        if (p.status == 2) {
+            State.Room room = state.room(p.to);
+            sockets.push(p.from, Json.write(Json.obj("type", "AgreeToRefuse", "agree_to_refuseis_show", 1,
+                    "agree_to_refuseis_room_info", Json.obj("room_cover", room.cover, "room_name", room.name, "pk_id", Integer.parseInt(p.id)))));
+            return Json.ok("已拒绝", null);
+        }
+        progress(p);
+        return Json.ok("PK开始", null);
+    }
+
+    private Map<String, Object> setRefusePk(Req r) {
+        State.User me = me(r);
+        if (me == null || me.id != parseId(r.p("uid"))) return Json.fail("只有房主可以设置");
+        boolean refusing;
+        synchronized (this) {
+            refusing = refusingPk.remove(me.id) ? false : refusingPk.add(me.id);
+        }
+        return Json.ok(refusing ? "已拒绝PK邀请" : "已接受PK邀请", null);
+    }
+
+    /** inviteAgain: a refused invitation sent once more. */
+    private Map<String, Object> inviteAgain(Req r) {
+        State.User me = me(r);
+        Pk p = pk(r.p("pk_id"));
+        if (p == null || me == null || p.from != me.id) return Json.fail("PK不存在");
+        String why = cannotPk(me, p.from, p.to);
+        if (why != null) return Json.fail(why);
+        Pk again;
+        synchronized (this) {
+            again = new Pk(String.valueOf(pks.size() + 1), p.from, p.to, p.minutes);
+            pks.add(again);
+        }
+        invite(again);
+        return Json.ok("邀请已发送", null);
+    }
+
+    /** againRoundPk: another round with the opponent of the record (the app sends its room as pk_id). */
+    private Map<String, Object> againRoundPk(Req r) {
+        Pk old = pk(r.p("pk_id"));
+        long to = old != null ? (old.from == parseId(r.p("uid")) ? old.to : old.from) : parseId(r.p("pk_id"));
+        long from = parseId(r.p("uid"));
+        String why = cannotPk(me(r), from, to);
+        if (why != null) return Json.fail(why);
+        Pk p;
+        synchronized (this) {
+            p = new Pk(String.valueOf(pks.size() + 1), from, to, (int) Math.max(1, parseId(r.p("time"))));
+            pks.add(p);
+        }
+        invite(p);
+        return Json.ok("邀请已发送", null);
+    }
+
+    private Map<String, Object> endPk(Req r) {
+        State.User me = me(r);
+        Pk p = pk(r.p("pk_id"));
+        if (p == null || me == null || (me.id != p.from && me.id != p.to)) return Json.fail("PK不存在");
+        synchronized (this) {
+            if (p.status != 1) return Json.fail("PK已结束");
+        }
+        finishPk(p);
+        return Json.ok("PK已结束", null);
+    }
+
+    /** A gift sent in a room: its value counts for the room's running PK. */
+    void pkGift(String room, long giver, long value) {
+        Pk p = activePk(parseId(room));
+        if (p == null || p.status != 1) return;
+        synchronized (this) {
+            (p.from == parseId(room) ? p.fromGivers : p.toGivers).merge(giver, value, Long::sum);
+        }
+        progress(p);
+    }
+
+    private List<String> top3(Map<Long, Long> givers) {
+        List<Map.Entry<Long, Long>> order = new ArrayList<>(givers.entrySet());
+        order.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < 3; i++) out.add(i < order.size() ? state.user(order.get(i).getKey()).headimgurl : "");
+        return out;
+    }
+
+    private Map<String, Object> side(Pk p, long room) {
+        State.Room rm = state.room(room);
+        return Json.obj("uid", String.valueOf(room), "room_name", rm.name, "room_cover", rm.cover,
+                "top3", top3(room == p.from ? p.fromGivers : p.toGivers), "status", p.result(room), "score", String.valueOf(p.score(room)));
+    }
+
+    /** The PK's progress, to everyone in both rooms: left is the invited room's share, right the inviter's. */
+    private void progress(Pk p) {
+        long total = p.score(p.from) + p.score(p.to);
+        int left = total == 0 ? 50 : (int) (p.score(p.to) * 100 / total);
+        String frame = Json.write(Json.obj("type", "pkProgress", "pk_progress_is_show", 1, "pk_info", Json.obj(
+                "to_info", side(p, p.to), "from_info", side(p, p.from), "left_progress", left, "right_progress", 100 - left,
+                "play_svga", "", "end_time", p.endsAt, "now_time", System.currentTimeMillis() / 1000, "show_end_btn", 1,
+                "pk_id", p.id, "status", 1)));
+        for (long room : new long[]{p.from, p.to}) for (long u : state.roomUsers(String.valueOf(room))) sockets.push(u, frame);
+    }
+
+    /** Ends the PK: each room hears the winner (its room, score) and whether it won. */
+    private void finishPk(Pk p) {
+        synchronized (this) {
+            if (p.status != 1) return;
+            p.status = 3;
+        }
+        long winner = p.result(p.from) == 0 ? p.to : p.from;
+        for (long room : new long[]{p.from, p.to}) {
+            long shown = p.result(room) == 2 ? room : winner;
+            State.Room rm = state.room(shown);
+            String frame = Json.write(Json.obj("type", "pkResult", "pk_result_is_show", 1, "pk_result_room_info", Json.obj(
+                    "time", 5, "room_cover", rm.cover, "room_name", rm.name, "score", String.valueOf(p.score(shown)),
+                    "top3", top3(shown == p.from ? p.fromGivers : p.toGivers), "status", p.result(room))));
+            for (long u : state.roomUsers(String.valueOf(room))) sockets.push(u, frame);
+        }
     }
 
     // ---- room tasks ----

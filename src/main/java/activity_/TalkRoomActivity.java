@@ -5621,7 +5621,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                         // The PK views are only touched in the talkroom_new layout. A value of 0
                         // hides them, and any other value leaves their current visibility as it
                         // is.
-                        if(layout_id == R.layout.talkroom_new) {
+                        if(layout_id == R.layout.talkroom_new) runOnUiThread(() -> {
                             if (roomInfoBean_data.getKf_pk() == 0) {
                                 draglayout.setVisibility(View.GONE);
                             }
@@ -5631,7 +5631,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                                 pk_resutl_left.setVisibility(View.GONE);
                                 pk_resutl_right.setVisibility(View.GONE);
                             }
-                        }
+                        });
                     }
 
                 }
