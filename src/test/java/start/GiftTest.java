@@ -1,0 +1,224 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.meltelix.midouyy.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import activity_.TalkRoomActivity;
+import bean_.MacSiteInfoBean_;
+import backend.StandInBackend;
+import backend.State;
+import utils_.SharedPreferenceUtils;
+
+/** Gifts in a voice room: the gift panel, the backpack, free gifts and blind boxes. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftTest {
+
+    private static final String PHONE = "13900006601";
+
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+    }
+
+    /**
+     * The user tops up (as a paid top-up would) and enters the own room, where the other phone's
+     * user has taken seat 1 and listens on the room's channel.
+     */
+    private TalkRoomActivity ownRoomWithGuest(Activity main, OtherPhone guest, int seat, long topUp) {
+        String uid = SharedPreferenceUtils.getUserId(main);
+        State.User me = backend.state().user(Long.parseLong(uid));
+        backend.state().charge(me, "diamonds", "recharge", topUp, "充值");
+        guest.post("enter_room", "uid", uid, "room_pass", "");
+        assertEquals(1, guest.post("up_microphone", "uid", uid, "position", String.valueOf(seat)).get("code").getAsInt());
+        try {
+            guest.joinChannel(uid);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        TalkRoomActivity room = InRoom.enter(main, uid);
+        assertTrue(Screen.waitFor(() -> {
+            List<MacSiteInfoBean_.Data.Microphone> seats = InRoom.roomField("microphoneList");
+            return seats != null && seats.size() > seat && guest.id().equals(seats.get(seat).getUser_id());
+        }, 5000));
+        return room;
+    }
+
+    private static View giftRow(int n) {
+        return InRoom.row(R.id.pop_gift_list_recycler, n).findViewById(R.id.gift_list_item_bg);
+    }
+
+    /** The receiver row of the seat's user in the gift panel ("N麦"). */
+    private static View receiver(int seat) {
+        RecyclerView list = InRoom.laidOut((RecyclerView) Screen.find(R.id.pop_gift_give_recycler));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (InRoom.texts(list.getChildAt(i)).contains(seat + "麦")) return list.getChildAt(i).findViewById(R.id.pop_gift_m_site_head);
+        }
+        throw new AssertionError("no receiver on seat " + seat + ": " + InRoom.rows(list));
+    }
+
+    private static String balance() {
+        return ((TextView) Screen.find(R.id.gift_l_money)).getText().toString();
+    }
+
+    @Test
+    public void aGiftFromThePanelAFreeOneAndOneFromTheBackpackReachTheGuestOnSeatOne() {
+        Activity main = InRoom.loggedIn(backend, PHONE);
+        OtherPhone guest = new OtherPhone(backend, "13900006602", "小雨");
+        TalkRoomActivity room = ownRoomWithGuest(main, guest, 1, 200);
+        long diamonds = backend.state().user(Long.parseLong(SharedPreferenceUtils.getUserId(room))).diamonds;
+
+        InRoom.tap(room.findViewById(R.id.room_bottom_gift));
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.pop_gift_list_recycler) != null
+                && ((RecyclerView) Screen.find(R.id.pop_gift_list_recycler)).getAdapter().getItemCount() == 4, 5000));
+        assertTrue(Screen.waitFor(() -> balance().equals(String.valueOf(diamonds)), 5000));
+        // The guest on seat 1 is offered as receiver; pick her, then three roses (10 each).
+        InRoom.tap(receiver(1));
+        InRoom.tap(giftRow(1));
+        Screen.type(R.id.pop_gift_give_num, "3");
+        Screen.click(R.id.pop_gift_give);
+        assertTrue(Screen.waitFor(() -> balance().equals(String.valueOf(diamonds - 30)), 5000));
+        assertEquals(30, guest.user.earnings);
+        // Both phones hear the room's gift message; the room shows it.
+        assertTrue(Screen.waitFor(() -> InRoom.heard(guest, "30").size() == 1, 5000));
+        JsonObject line = InRoom.heard(guest, "30").get(0).getAsJsonArray("send_gift_svga_list").get(0).getAsJsonObject();
+        assertEquals("玫瑰", line.get("giftname").getAsString());
+        assertEquals("3", line.get("num").getAsString());
+        assertTrue(Screen.waitFor(() -> InRoom.rows(room.findViewById(R.id.room_recycler)).stream()
+                .anyMatch(t -> t.contains("送给 小雨 玫瑰 x3")), 5000));
+
+        // A free lollipop is claimed into the backpack, then sent from the backpack tab: no diamonds.
+        InRoom.tap(giftRow(0));
+        Screen.click(R.id.lingqu_liwu_btn);
+        assertTrue(Screen.waitFor(() -> "领取成功".equals(Screen.latestToast()), 5000));
+        assertEquals("今日可领取2次", ((TextView) Screen.find(R.id.lingqu_liwu_btn)).getText().toString());
+        TabLayout tabs = (TabLayout) Screen.find(R.id.gongxian_tab);
+        InRoom.tap(tabs.getTabAt(2).view);
+        assertTrue(Screen.waitFor(() -> ((RecyclerView) Screen.find(R.id.pop_gift_list_recycler)).getAdapter().getItemCount() == 1, 5000));
+        InRoom.tap(giftRow(0));
+        Screen.click(R.id.pop_gift_give);
+        assertTrue(Screen.waitFor(() -> ((RecyclerView) Screen.find(R.id.pop_gift_list_recycler)).getAdapter().getItemCount() == 0, 5000));
+        assertTrue(Screen.waitFor(() -> InRoom.heard(guest, "30").size() == 2, 5000));
+        assertEquals(31, guest.user.earnings);
+        assertEquals(diamonds - 30, backend.state().user(Long.parseLong(SharedPreferenceUtils.getUserId(room))).diamonds);
+
+        // The sports car costs 5000: refused, with the prompt to top up; nothing is paid.
+        InRoom.tap(tabs.getTabAt(0).view);
+        InRoom.tap(giftRow(3));
+        Screen.click(R.id.pop_gift_give);
+        assertTrue(Screen.waitFor(() -> "钻石余额不足，请先充值".equals(Screen.latestToast()), 5000));
+        assertEquals(String.valueOf(diamonds - 30), balance());
+        assertEquals(31, guest.user.earnings);
+    }
+
+    @Test
+    public void aBlindBoxOpensToGiftsOfItsTableForTheGuestAndTheRoomShowsThem() {
+        Activity main = InRoom.loggedIn(backend, PHONE);
+        OtherPhone guest = new OtherPhone(backend, "13900006603", "小雨");
+        TalkRoomActivity room = ownRoomWithGuest(main, guest, 2, 100);
+        State.User me = backend.state().user(Long.parseLong(SharedPreferenceUtils.getUserId(room)));
+        long diamonds = me.diamonds;
+        long earnings = guest.user.earnings;
+
+        InRoom.tap(room.findViewById(R.id.room_bottom_gift));
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.gongxian_tab) != null, 5000));
+        InRoom.tap(((TabLayout) Screen.find(R.id.gongxian_tab)).getTabAt(1).view);
+        assertTrue(Screen.waitFor(() -> ((RecyclerView) Screen.find(R.id.pop_gift_list_recycler)).getAdapter().getItemCount() == 1, 5000));
+        InRoom.tap(receiver(2));
+        InRoom.tap(giftRow(0));
+        Screen.type(R.id.pop_gift_give_num, "2");
+        Screen.click(R.id.pop_gift_give);
+        // Two boxes of 50: the balance falls by 100; the guest gets what the two boxes held.
+        assertTrue(Screen.waitFor(() -> balance().equals(String.valueOf(diamonds - 100)), 5000));
+        assertTrue(Screen.waitFor(() -> InRoom.heard(guest, "31").size() == 1, 5000));
+        JsonObject line = InRoom.heard(guest, "31").get(0).getAsJsonArray("send_gift_svga_list").get(0).getAsJsonObject();
+        long won = 0;
+        int count = 0;
+        List<String> names = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement e : line.getAsJsonArray("giftList")) {
+            JsonObject g = e.getAsJsonObject();
+            int n = g.get("num").getAsInt();
+            count += n;
+            won += n * Map.of("玫瑰", 10L, "水晶鞋", 30L, "城堡", 520L).get(g.get("name").getAsString());
+            names.add(g.get("name").getAsString() + "x" + n);
+        }
+        assertEquals(2, count);
+        assertEquals(earnings + won, guest.user.earnings);
+        assertEquals("幸运盲盒", line.get("giftname").getAsString());
+    }
+
+    @Test
+    public void aRedPacketIsSplitEquallyAmongItsGrabbersEachGrabbingOnce() {
+        Activity main = InRoom.loggedIn(backend, PHONE);
+        OtherPhone guest = new OtherPhone(backend, "13900006604", "小雨");
+        TalkRoomActivity room = ownRoomWithGuest(main, guest, 3, 2000);
+        String uid = SharedPreferenceUtils.getUserId(room);
+        State.User me = backend.state().user(Long.parseLong(uid));
+        long diamonds = me.diamonds;
+        long guestDiamonds = guest.user.diamonds;
+
+        InRoom.tap(room.findViewById(R.id.room_bottom_more));
+        Screen.type(R.id.t_send_h_total_edit, "100");
+        Screen.type(R.id.t_send_h_num_edit, "10");
+        Screen.click(R.id.t_send_h_btn);
+        assertEquals("红包金额必须在500-20000之间", Screen.latestToast());
+        Screen.type(R.id.t_send_h_total_edit, "1000");
+        Screen.click(R.id.pingjun);
+        Screen.click(R.id.t_send_h_btn);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.t_send_h_btn) == null, 5000));
+        assertEquals(diamonds - 1000, me.diamonds);
+
+        // The guest's phone grabs first: a tenth of 1000.
+        JsonObject packet = guest.post("getHongBaoList", "room_id", uid).getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        JsonObject grab = guest.post("getHongbao", "room_id", uid, "hongbaoId", packet.get("hongbaoId").getAsString(),
+                "hongbaoStartTime", packet.get("hongbaoStartTime").getAsString());
+        assertEquals("恭喜抢到100钻", grab.get("message").getAsString());
+        assertEquals(guestDiamonds + 100, guest.user.diamonds);
+
+        // The owner grabs from the room's red packets, then sees who grabbed what.
+        InRoom.tap(room.findViewById(R.id.room_hongbao));
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.get_hb_recycler) != null
+                && ((RecyclerView) Screen.find(R.id.get_hb_recycler)).getAdapter().getItemCount() == 1, 5000));
+        InRoom.tap(InRoom.row(R.id.get_hb_recycler, 0).findViewById(R.id.qianghongbao_btn));
+        assertTrue(Screen.waitFor(() -> "恭喜抢到100钻".equals(Screen.latestToast()), 5000));
+        assertEquals(diamonds - 900, me.diamonds);
+        InRoom.tap(InRoom.row(R.id.get_hb_recycler, 0).findViewById(R.id.qianghongbao_btn));
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.jieguo_text) != null
+                && ((TextView) Screen.find(R.id.jieguo_text)).getText().toString().equals("恭喜！本次抢到100钻"), 5000));
+        assertEquals(2, ((RecyclerView) Screen.find(R.id.hongbaoxiangqing_recycler)).getAdapter().getItemCount());
+        // A second grab by the guest is refused.
+        assertEquals("您已经抢过这个红包了", guest.post("getHongbao", "room_id", uid, "hongbaoId", packet.get("hongbaoId").getAsString(),
+                "hongbaoStartTime", packet.get("hongbaoStartTime").getAsString()).get("message").getAsString());
+    }
+}
