@@ -341,7 +341,7 @@ final class RoomActivityArea extends Area {
         return null;
     }
 
-    /** searchRoom: the rooms with people in them (or the one whose number is room_num), but the own. */
+    /** searchRoom: the rooms known (or the one whose number is room_num), but the own. */
     private Map<String, Object> searchRoom(Req r) {
         if (me(r) == null) return notLoggedIn();
         long own = parseId(r.p("uid"));
@@ -350,7 +350,7 @@ final class RoomActivityArea extends Area {
         for (State.Room room : state.rooms()) {
             State.User owner = state.user(room.id);
             if (room.id == own || owner == null) continue;
-            if (num.isEmpty() ? state.roomUsers(String.valueOf(room.id)).isEmpty() : !owner.numid().equals(num)) continue;
+            if (!num.isEmpty() && !owner.numid().equals(num)) continue;
             list.add(pkRoom(room, activePk(room.id) != null ? 1 : 0, wins(room.id), ""));
         }
         if (list.isEmpty() && !num.isEmpty()) return Json.fail("没有找到该房间");
