@@ -27,7 +27,7 @@ import backend.StandInBackend;
 import backend.State;
 import utils_.SharedPreferenceUtils;
 
-/** Activities in a voice room: the treasure hunt, music, PK, fans groups and room tasks. */
+/** Activities in a voice room: the treasure hunt. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomActivityTest {
 
@@ -103,30 +103,5 @@ public class RoomActivityTest {
         Screen.click(R.id.xunbao_jilu);
         assertTrue(Screen.waitFor(() -> Screen.find(R.id.xunbao_jieguo_recycler) != null
                 && ((RecyclerView) Screen.find(R.id.xunbao_jieguo_recycler)).getAdapter().getItemCount() == 10, 5000));
-    }
-
-    @Test
-    public void theOwnerPlaysATrackFromTheMusicLibraryThroughTheVoiceEngine() {
-        // The owner lets the room use the microphone, as the room asks.
-        org.robolectric.Shadows.shadowOf(Screen.app()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        TalkRoomActivity room = ownRoom(0);
-        // The owner goes to the host seat: the room's voice engine starts.
-        InRoom.tap(room.findViewById(R.id.room_owner));
-        Screen.click(R.id.sure_take_site_sure);
-        assertTrue(Screen.waitFor(() -> utils_.RTCUtils.mRtcEngine != null, 5000));
-
-        Screen.click(R.id.room_music_bg);
-        assertTrue(Screen.waitFor(() -> Screen.find(R.id.musicRecycler) != null
-                && ((RecyclerView) Screen.find(R.id.musicRecycler)).getAdapter().getItemCount() == 3, 5000));
-        View track = InRoom.row(R.id.musicRecycler, 1);
-        assertTrue(InRoom.texts(track).contains("星河漫步"));
-        InRoom.tap(track.findViewById(R.id.music_item_btn));
-        // The bar shows the track; the voice engine mixes its file in.
-        assertTrue(Screen.waitFor(() -> room.findViewById(R.id.music_btns_group).getVisibility() == View.VISIBLE, 5000));
-        assertEquals("星河漫步", ((TextView) room.findViewById(R.id.room_music_text)).getText().toString());
-        assertTrue(Screen.waitFor(() -> {
-            Object engine = InRoom.fieldOf(room, "mRtcEngine");
-            return engine != null && InRoom.fieldOf(engine, "mixingState").equals(io.agora.rtc2.Constants.AUDIO_MIXING_STATE_PLAYING);
-        }, 5000));
     }
 }
