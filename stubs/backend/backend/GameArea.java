@@ -24,7 +24,6 @@ final class GameArea extends Area {
         switch (name) {
             case "getGameList": return gameRooms(r);
             case "randRoom": return randRoom(r);
-            case "gameList": return activityGames(r);
             case "v3_test": return log(r.p("json"));
             case "/api/index/logFile": return log(r.p("text"));
             default: return null;
@@ -69,12 +68,6 @@ final class GameArea extends Area {
             if (rm.id != u.id && !r.p("sud_id").isEmpty()) return Json.ok("匹配成功", Json.obj("uid", String.valueOf(rm.id)));
         }
         return Json.fail("暂无正在玩该游戏的房间");
-    }
-
-    /** RoomGameListBean_: the room's H5 activity games; the operators offer none here. */
-    private Map<String, Object> activityGames(Req r) {
-        if (meAsUserId(r) == null) return notLoggedIn();
-        return Json.ok("成功", new ArrayList<>());
     }
 
     private Map<String, Object> log(String line) {
