@@ -1,4 +1,4 @@
-// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: VIP (levels, buying with diamonds, gifts to friends, trial cards, the old WeChat-paid VIP page).
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: VIP (levels, buying with diamonds, gifts to friends, trial cards, the old WeChat-paid VIP page) and noble titles.
 package backend;
 
 import com.google.gson.Gson;
@@ -23,6 +23,11 @@ import java.util.Set;
  * beside this class). A user's level and until when it lasts are State.User.vipLevel/vipUntil;
  * buying charges the buyer's diamonds (State.charge). Which trial cards each user has given is
  * kept here.
+ *
+ * <p>Noble titles (jwInfo, jwRule, jwPrivilege, jwGodRanking): a user's noble value is the
+ * diamonds spent in the last 30 days (State's bills); the title is the highest one whose value is
+ * reached. The titles, their values, privileges and rule texts are operator data (vip.json,
+ * "noble").
  */
 final class VipArea extends Area {
 
@@ -49,9 +54,34 @@ final class VipArea extends Area {
         int from;
     }
 
+    static final class NobleLevel {
+        int id;
+        String name;
+        long exp;
+        long relegation;
+        String rmb;
+    }
+
+    static final class NoblePrivilege {
+        int id;
+        String name;
+        String text1;
+        String text2;
+        int from;
+    }
+
+    static final class Noble {
+        String value_rule;
+        String remainder_rule;
+        List<NobleLevel> levels;
+        List<NoblePrivilege> privileges;
+        List<Map<String, String>> rules;
+    }
+
     static final class Data {
         List<Level> levels;
         List<Privilege> privileges;
+        Noble noble;
     }
 
     private final Data data = load();
@@ -82,6 +112,10 @@ final class VipArea extends Area {
             case "giveFriendVipWelfare": return giveTrial(r);
             case "vip_center": return vipCenter(r);
             case "gm_vip_android": return wxOrder(r);
+            case "jwInfo": return nobleLevels(r);
+            case "jwRule": return nobleRules(r);
+            case "jwPrivilege": return noblePrivileges(r);
+            case "jwGodRanking": return nobleRanking(r);
             default: return null;
         }
     }
@@ -261,5 +295,96 @@ final class VipArea extends Area {
         return Json.ok("成功", Json.obj("appid", "", "partnerid", "", "prepayid", "wx" + state.randomHex(12),
                 "noncestr", state.randomHex(8), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
                 "sign", "", "order_no", order));
+    }
+
+    /** The user's noble value: the diamonds spent in the last 30 days. */
+    private long nobleValue(long userId) {
+        long since = System.currentTimeMillis() - 30 * DAY_MS, value = 0;
+        for (State.Bill b : state.bills(userId)) {
+            if (b.currency.equals("diamonds") && b.amount < 0 && b.time >= since) value -= b.amount;
+        }
+        return value;
+    }
+
+    /** The highest title the value reaches, or null. */
+    private NobleLevel title(long value) {
+        NobleLevel t = null;
+        for (NobleLevel l : data.noble.levels) if (value >= l.exp) t = l;
+        return t;
+    }
+
+    /** NobleLevelBean: the titles and the rule texts. */
+    private Map<String, Object> nobleLevels(Req r) {
+        if (meAsUserId(r) == null) return notLoggedIn();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (NobleLevel l : data.noble.levels) {
+            list.add(Json.obj("id", l.id, "name", l.name, "exp", l.exp, "relegation", l.relegation, "img", ""));
+        }
+        return Json.ok("成功", Json.obj("list", list, "jw_noble_value_rule", data.noble.value_rule,
+                "jw_remainder_rule", data.noble.remainder_rule));
+    }
+
+    /** JueweiGuizeBean: what each title takes, and the rules. */
+    private Map<String, Object> nobleRules(Req r) {
+        if (meAsUserId(r) == null) return notLoggedIn();
+        List<Map<String, Object>> levels = new ArrayList<>();
+        for (NobleLevel l : data.noble.levels) {
+            levels.add(Json.obj("name", l.name, "exp", String.valueOf(l.exp), "rmb", l.rmb));
+        }
+        List<Map<String, Object>> rules = new ArrayList<>();
+        for (Map<String, String> rule : data.noble.rules) {
+            rules.add(Json.obj("title", rule.get("title"), "content", rule.get("content"), "img", ""));
+        }
+        return Json.ok("成功", Json.obj("jw_level_list", levels, "rule_list", rules));
+    }
+
+    /** PeeragePrivilegeBean: the privileges of title id, and where the user stands. */
+    private Map<String, Object> noblePrivileges(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        NobleLevel level = null;
+        for (NobleLevel l : data.noble.levels) if (String.valueOf(l.id).equals(r.p("id"))) level = l;
+        if (level == null) return Json.fail("爵位不存在");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (NoblePrivilege p : data.noble.privileges) {
+            if (p.from <= level.id) list.add(Json.obj("id", p.id, "name", p.name, "text1", p.text1, "text2", p.text2, "icon", ""));
+        }
+        long value = nobleValue(u.id);
+        NobleLevel now = title(value);
+        NobleLevel next = now == null ? data.noble.levels.get(0)
+                : data.noble.levels.get(Math.min(data.noble.levels.size() - 1, data.noble.levels.indexOf(now) + 1));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int days = today.lengthOfMonth() - today.getDayOfMonth() + 1;
+        Map<String, Object> user = Json.obj("is_jw", now == null ? 0 : 1, "now_jw", now == null ? "" : now.name,
+                "now_jw_val", String.valueOf(value), "diff_val", String.valueOf(Math.max(0, level.exp - value)),
+                "next_jw", next.name, "days", String.valueOf(days));
+        return Json.ok("成功", Json.obj("schedule", list.size() + "/" + data.noble.privileges.size(), "list", list, "user", user));
+    }
+
+    /** NobleRankBean: the users with a title, by noble value, 20 a page; the notices name each one's title. */
+    private Map<String, Object> nobleRanking(Req r) {
+        if (meAsUserId(r) == null) return notLoggedIn();
+        List<State.User> ranked = new ArrayList<>();
+        Map<Long, Long> values = new HashMap<>();
+        for (long id = 1; state.user(id) != null; id++) {
+            long v = nobleValue(id);
+            if (title(v) != null) {
+                ranked.add(state.user(id));
+                values.put(id, v);
+            }
+        }
+        ranked.sort((a, b) -> Long.compare(values.get(b.id), values.get(a.id)));
+        int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
+        List<Map<String, Object>> list = new ArrayList<>();
+        List<Map<String, Object>> notice = new ArrayList<>();
+        for (int i = 0; i < ranked.size(); i++) {
+            State.User u = ranked.get(i);
+            if (i >= (page - 1) * 20 && i < page * 20) {
+                list.add(Json.obj("user_id", (int) u.id, "nickname", u.nickname, "headimgurl", u.headimgurl,
+                        "jw_val", String.valueOf(values.get(u.id)), "room_id", (int) u.id, "bg_img", ""));
+            }
+            notice.add(Json.obj("text", u.nickname + "成为" + title(values.get(u.id)).name, "icon", u.headimgurl));
+        }
+        return Json.ok("成功", Json.obj("list", list, "notice", notice));
     }
 }

@@ -127,4 +127,47 @@ public class VipTest {
         assertTrue(Screen.describe(), Screen.waitFor(() -> shows("赠送成功"), 5000));
         assertEquals(1, friend.vipLevel);
     }
+
+    private static int rows(Activity screen, int recycler) {
+        RecyclerView list = screen.findViewById(recycler);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void theNoblePagesShowTheTitlesTheRulesAndTheRankingBySpending() {
+        Activity main = loggedIn("13900005557");
+        State.User me = backend.state().user(Long.parseLong(SharedPreferenceUtils.getUserId(main)));
+        State.User rich = backend.state().createUser("13900005558", "secret2");
+        rich.nickname = "大老板";
+        // What the two spent this month (gifts sent): 600 and 2500 diamonds.
+        backend.state().charge(me, "diamonds", "recharge", 600, "充值");
+        backend.state().charge(me, "diamonds", "gift_send", -600, "送礼");
+        backend.state().charge(rich, "diamonds", "recharge", 2500, "充值");
+        backend.state().charge(rich, "diamonds", "gift_send", -2500, "送礼");
+
+        Screen.click(R.id.wode);
+        Screen.clearStarts();
+        Screen.click(R.id.ll_noble);
+        Activity noble = Screen.followStart();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.describe().contains("国王"), 5000));
+        assertEquals("500贵族值", ((TextView) noble.findViewById(R.id.tv_noble_count)).getText().toString());
+
+        Screen.waitFor(() -> false, 1000); // a person's pace: the app drops taps in quick succession
+        Screen.clearStarts();
+        noble.findViewById(R.id.img_doubt).performClick();
+        Activity rules = Screen.followStart();
+        assertTrue(Screen.waitFor(() -> rows(rules, R.id.juwei_recycler) == 5 && rows(rules, R.id.guize_recycler) == 2, 5000));
+        rules.finish();
+
+        Screen.waitFor(() -> false, 1000);
+        Screen.clearStarts();
+        noble.findViewById(R.id.img_noble_rank).performClick();
+        Activity ranking = Screen.followStart();
+        assertTrue(Screen.waitFor(() -> rows(ranking, R.id.ry_noble_rank_list) == 2, 5000));
+        RecyclerView list = ranking.findViewById(R.id.ry_noble_rank_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertTrue(Screen.describe(), Screen.describe().indexOf("大老板") >= 0);
+    }
 }
