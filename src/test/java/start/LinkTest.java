@@ -120,6 +120,7 @@ public class LinkTest {
         assertTrue(Screen.waitFor(() -> backend.state().roomUsers(String.valueOf(owner.id)).contains(me), 5000));
         room.finish();
 
+        Screen.idleFor(600); // a person's pace: the app drops screens opened in quick succession
         Screen.clearStarts();
         Screen.launch(WXEntryActivity.class, cardFromWeChat("uid=42&type=1"));
         List<Intent> opened = followCard(main);

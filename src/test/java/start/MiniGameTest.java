@@ -117,7 +117,7 @@ public class MiniGameTest {
         assertTrue(room.findViewById(R.id.game_container).isShown());
         ViewGroup canvas = room.findViewById(R.id.game_canvas);
         assertTrue(Screen.describe(), Screen.waitFor(() -> canvas.getChildCount() == 1, 5000));
-        if (Screen.hasNextStart()) {
+        if (Screen.waitFor(Screen::hasNextStart, 3000)) { // the game info comes from the backend first
             Screen.followStart();
         }
         assertTrue(canvas.getChildAt(0).isShown());
@@ -154,7 +154,7 @@ public class MiniGameTest {
         FrameLayout container = game.findViewById(R.id.game_container);
         assertTrue(Screen.describe(), Screen.waitFor(() -> container.getChildCount() == 1, 5000));
         // The engine's own screen, if the bridge asks for one, opens and reports the game loaded.
-        if (Screen.hasNextStart()) {
+        if (Screen.waitFor(Screen::hasNextStart, 3000)) { // the game info comes from the backend first
             Screen.followStart();
         }
         assertTrue(container.getChildAt(0).isShown());
