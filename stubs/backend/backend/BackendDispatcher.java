@@ -277,8 +277,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("perfection", u.perfection());
         m.put("is_position", u.isPosition);
         m.put("is_ranking", u.isRanking);
-        // Not kept by this stand-in until the jobs that change them (follows, visits, wallet,
-        // VIP, guild, family, room, real-name, dress-up, sign-in) add them: nobody has any yet.
+        // Fields that nothing here keeps are values that mean none; the areas fill in theirs at the end.
         m.put("fans_num", state.fans(u.id).size());
         m.put("follows_num", u.follows.size());
         m.put("visit_num", 0);
@@ -287,7 +286,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("fk_tip_num", 0);
         m.put("mizuan", String.valueOf(u.diamonds));
         m.put("is_recharge", 0);
-        m.put("vip_level", "0");
+        m.put("vip_level", String.valueOf(VipArea.level(u)));
         m.put("vip_img", "");
         m.put("vip_time", "");
         m.put("zsid", 0);
@@ -319,7 +318,7 @@ final class BackendDispatcher extends Dispatcher {
         return m;
     }
 
-    /** VipBean_.Data of the user: nobody has VIP or gold level in this stand-in yet; the frame and mount are what the user wears. */
+    /** VipBean_.Data of the user: the VIP level (VipArea) and the worn frame and mount; no gold level or other decorations. */
     private Map<String, Object> getUserVip(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return Json.fail("登录已失效，请重新登录");

@@ -16,9 +16,9 @@ import java.util.Map;
  * What the stand-in backend knows: users, their login tokens, the SMS codes it "sent", WeChat
  * codes and the openids behind them, OSS upload credentials, issued RTC/RTM tokens, the files
  * and objects uploaded to it, the mini-game each room plays, the room each user is in, who entered each room and the
- * game login codes issued to users. The backend's answers are read from here, but for the fields it keeps
- * nothing for yet (such as visits, worn decorations or who sits on which seat): those are given
- * fixed values that mean none (empty, zero, every seat free). The maps are read and
+ * game login codes issued to users, and what the areas share: rooms, balances and bills, the gift
+ * ledger, the backpack, follows and VIP levels. The answers are read from here and from what each
+ * area keeps; a field that nothing keeps is given a fixed value that means none. The maps are read and
  * changed only through synchronized methods, since MockWebServer serves each connection on its own
  * thread.
  */
