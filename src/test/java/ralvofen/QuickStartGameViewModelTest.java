@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +25,33 @@ import java.util.List;
 import tech.renlefen.mgp.SudMGPWrapper.model.GameViewInfoModel;
 import tech.renlefen.mgp.engine.hub.real.unity.activity.SudUnityPlayerActivity;
 
+
+import backend.StandInBackend;
+import start.Screen;
 /**
  * A room's game view model loads the game over the bridge; the game's states come back as the
  * listeners' calls the room screen acts on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickStartGameViewModelTest {
+
+    /** The backend whose game catalogue the game-info stage reads. */
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+    }
 
     @Test
     public void theRoomGameLoadsTakesASeatAndEnds() {
@@ -47,7 +71,7 @@ public class QuickStartGameViewModelTest {
 
         model.initSDk_by_sstoken(activity, 1472142747708284929L, "0532", "code-1");
         assertNotNull(views.get(0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screen.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
         Intent launch = shadowOf(activity).getNextStartedActivity();
         if (launch != null) {
             Robolectric.buildActivity(SudUnityPlayerActivity.class, launch).setup();

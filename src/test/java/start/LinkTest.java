@@ -120,7 +120,8 @@ public class LinkTest {
         assertTrue(Screen.waitFor(() -> backend.state().roomUsers(String.valueOf(owner.id)).contains(me), 5000));
         room.finish();
 
-        Screen.idleFor(600); // a person's pace: the app drops screens opened in quick succession
+        Lists.pace(); // a person's pace: the app drops screens opened in quick succession
+        Screen.idleFor(600);
         Screen.clearStarts();
         Screen.launch(WXEntryActivity.class, cardFromWeChat("uid=42&type=1"));
         List<Intent> opened = followCard(main);

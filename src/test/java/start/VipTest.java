@@ -87,7 +87,7 @@ public class VipTest {
         Screen.click(R.id.wode);
         Screen.clearStarts();
         Screen.click(R.id.llVip);
-        Activity vip = Screen.followStart();
+        Activity vip = LoginFlow.nextScreen();
         assertEquals(OpenVipThreeActivity.class, vip.getClass());
         ViewPager pager = vip.findViewById(R.id.open_vip_viewpager);
         assertTrue(Screen.describe(), Screen.waitFor(() -> pager.getChildCount() > 0

@@ -13,6 +13,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import backend.StandInBackend;
+import start.Screen;
 
 import tech.renlefen.mgp.SudMGPWrapper.decorator.SudFSTAPPDecorator;
 import tech.renlefen.mgp.core.ISudFSMMG;
@@ -35,6 +41,24 @@ import tech.renlefen.mgp.engine.hub.real.unity.activity.SudUnityPlayerActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnityGameBridgeTest {
+
+    /** The backend whose game catalogue the game-info stage reads. */
+    private static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void pointAtBackend() {
+        Screen.pointAt(backend);
+    }
 
     /** Records what the game tells the app, and answers as an app does */
     static class RecordingFSMMG implements ISudFSMMG {
@@ -88,6 +112,7 @@ public class UnityGameBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // the loading stages ran; with no Unity player yet, the start waits for SudUnityPlayerActivity
+        assertTrue(Screen.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000));
         Intent launch = shadowOf(activity).getNextStartedActivity();
         assertNotNull(launch);
         assertEquals(SudUnityPlayerActivity.class.getName(), launch.getComponent().getClassName());
