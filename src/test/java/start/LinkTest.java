@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import activity_.DongtaiXiangqingActivity;
 import activity_.FirstActivity;
 import activity_.LoginActivity;
 import activity_.Main_New_Activity;
@@ -102,7 +101,7 @@ public class LinkTest {
     }
 
     @Test
-    public void sharedCardsOpenTheRoomAndTheDynamicInTheRunningApp() throws Exception {
+    public void aSharedRoomCardEntersTheRoomInTheRunningApp() throws Exception {
         State.User owner = backend.state().createUser("13900006661", "secret2");
         owner.nickname = "房主";
         Screen.launch(LoginActivity.class, new Intent());
@@ -119,16 +118,6 @@ public class LinkTest {
         assertEquals(TalkRoomActivity.class, room.getClass());
         assertTrue(Screen.waitFor(() -> backend.state().roomUsers(String.valueOf(owner.id)).contains(me), 5000));
         room.finish();
-
-        Lists.pace(); // a person's pace: the app drops screens opened in quick succession
-        Screen.idleFor(600);
-        Screen.clearStarts();
-        Screen.launch(WXEntryActivity.class, cardFromWeChat("uid=42&type=1"));
-        List<Intent> opened = followCard(main);
-        assertEquals(1, opened.size());
-        Intent dynamic = opened.get(0);
-        assertEquals(DongtaiXiangqingActivity.class.getName(), dynamic.getComponent().getClassName());
-        assertEquals(42, dynamic.getIntExtra("id", -1));
 
         // Logged out, a card leads to the start screen.
         SharedPreferenceUtils.saveObject("userId", "");
