@@ -102,7 +102,8 @@ public class MiniGameTest {
         tap(room.findViewById(R.id.game_room_xuanzeyouxi));
         assertTrue(Screen.describe(), Screen.waitFor(() -> {
             RecyclerView list = (RecyclerView) Screen.find(R.id.xzyx_recycler);
-            return list != null && list.getAdapter().getItemCount() > 1;
+            return list != null && list.getAdapter().getItemCount() > 1
+                    && SUDUtils.getInstance().getGame_list_contain_close() != null;
         }, 5000));
         int drawAndGuess = -1;
         List<?> games = SUDUtils.getInstance().getGame_list_contain_close();
