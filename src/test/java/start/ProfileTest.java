@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -41,6 +42,7 @@ import backend.StandInBackend;
 import com.google.android.material.tabs.TabLayout;
 
 import fragment_.AboutMeFragment;
+import new_.view.user.DongTaiFragment;
 import new_.view.user.UserInfoTabJiNengFragment;
 import view_.CircularSeekBar;
 import backend.State;
@@ -120,25 +122,35 @@ public class ProfileTest {
     }
 
     @Test
-    public void anotherUsersProfileShowsTheirDataAndGiftsReceived() {
-        State.User other = backend.state().createUser("13933330001", "secret1");
-        other.nickname = "阿狸";
-        other.sex = 2;
-        other.city = "杭州";
-        other.signature = "一起唱歌";
+    public void aUsersProfileOpenedFromTheirDynamicShowsTheirDataGiftsAndDynamics() {
+        OtherPhone she = new OtherPhone(backend, "13933330001", "阿狸", 2);
+        she.user.city = "杭州";
+        she.user.signature = "一起唱歌";
+        she.call("send_dynamic", "content", "新歌练好了");
+        she.call("send_dynamic", "content", "晚上开播");
         State.User me = backend.state().createUser("13933330002", "secret1");
         me.sex = 1;
         me.nickname = "看客";
-        me.follows.add(other.id);
-        backend.state().recordGift(new State.GiftSent(me.id, other.id, "", "1", "玫瑰", "", 3, 30));
-        backend.state().recordGift(new State.GiftSent(me.id, other.id, "", "2", "跑车", "", 1, 500));
+        backend.state().recordGift(new State.GiftSent(me.id, she.user.id, "", "1", "玫瑰", "", 3, 30));
+        backend.state().recordGift(new State.GiftSent(me.id, she.user.id, "", "2", "跑车", "", 1, 500));
         SettingsTest.loggedIn(backend, me.phone);
 
-        // Tapping the user's avatar opens the profile with the user's id.
-        Activity page = Screen.launch(UserDataActivity.class,
-                new Intent(Screen.app(), UserDataActivity.class).putExtra("user_id", "" + other.id));
+        // Her dynamic in the square's feed, its page, then her avatar there.
+        Screen.click(R.id.dongtai);
+        assertTrue(Screen.waitFor(() -> DynamicTest.feed(R.id.tuijian_recycler).contains("晚上开播"), 5000));
+        Screen.clearStarts();
+        for (View v : Lists.views(R.id.tuijian_recycler)) {
+            View feedPage = (View) v.getParent();
+            if (feedPage.getLeft() == ((View) feedPage.getParent()).getScrollX()) Lists.tapRow((RecyclerView) v, R.id.dt_bottom_item_content, "晚上开播");
+        }
+        Activity dynamic = LoginFlow.nextScreen();
+        assertTrue(Screen.waitFor(() -> ((TextView) dynamic.findViewById(R.id.dt_bottom_item_content)).getText().toString().endsWith("晚上开播"), 5000));
+        Screen.clearStarts();
+        tap(dynamic.findViewById(R.id.dt_bottom_item_head));
+        Activity page = LoginFlow.nextScreen();
+        assertTrue(page instanceof UserDataActivity);
         assertTrue(Screen.waitFor(() -> "阿狸".equals(text(R.id.my_name)), 5000));
-        assertEquals("ID: " + other.numid(), text(R.id.my_zsid));
+        assertEquals("ID: " + she.user.numid(), text(R.id.my_zsid));
         assertEquals("杭州", text(R.id.address));
         RecyclerView list = aboutList(page);
         list.scrollToPosition(1);
@@ -146,6 +158,13 @@ public class ProfileTest {
         View about = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("一起唱歌", ((TextView) about.findViewById(R.id.signature_content_tv)).getText().toString());
         assertEquals("4", ((TextView) about.findViewById(R.id.tv_gift_count)).getText().toString());
+
+        // Her dynamics tab: hers, newest first.
+        tap(((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        RecyclerView[] shown = new RecyclerView[1];
+        assertTrue(Screen.waitFor(() -> (shown[0] = dynamicsPage(page)) != null
+                && shown[0].getAdapter().getItemCount() == 2, 5000));
+        assertEquals(List.of("晚上开播", "新歌练好了"), Lists.rowTexts(shown[0], R.id.dt_bottom_item_content));
     }
 
     @Test
@@ -284,6 +303,33 @@ public class ProfileTest {
         assertTrue(Screen.waitFor(() -> (shown[0] = skillsPage(profile)) != null
                 && shown[0].getAdapter().getItemCount() == 1, 5000));
         assertEquals("声优·御姐音", text(list(null, 0, 0, shown[0]), R.id.tvName));
+    }
+
+    @Test
+    public void theOwnProfilesDynamicsTabListsOnlyTheOwnDynamicsAndTakesALike() {
+        State.User me = backend.state().createUser("13933330008", "secret1");
+        me.sex = 1;
+        me.nickname = "爱分享";
+        OtherPhone mine = new OtherPhone(backend, me);
+        mine.call("send_dynamic", "content", "第一次来这里");
+        mine.call("send_dynamic", "content", "今天唱了三首歌");
+        new OtherPhone(backend, "13933330009", "路人", 2).call("send_dynamic", "content", "别人的动态");
+        Activity profile = ownProfile(me.phone);
+        tap(((TabLayout) profile.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        RecyclerView[] shown = new RecyclerView[1];
+        assertTrue(Screen.waitFor(() -> (shown[0] = dynamicsPage(profile)) != null
+                && shown[0].getAdapter().getItemCount() == 2, 5000));
+        assertEquals(List.of("今天唱了三首歌", "第一次来这里"), Lists.rowTexts(shown[0], R.id.dt_bottom_item_content));
+        assertEquals("0", text(Lists.row(shown[0], 1), R.id.dianzan_num));
+        tap(Lists.row(shown[0], 1).findViewById(R.id.dianzan_btn));
+        assertTrue(Screen.waitFor(() -> "1".equals(text(Lists.row(shown[0], 1), R.id.dianzan_num)), 5000));
+    }
+
+    private static RecyclerView dynamicsPage(Activity page) {
+        for (Fragment f : ((FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DongTaiFragment && f.getView() != null) return f.getView().findViewById(R.id.recyclerView);
+        }
+        return null;
     }
 
     private static RecyclerView skillsPage(Activity page) {
