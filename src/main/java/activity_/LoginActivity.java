@@ -784,6 +784,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 }
                                 if (!Url_.current_time_code.contains("模拟器")) {
                                     Log.d(TAG, "不是模拟器，弹出实名认证提示");
+                                    showShimingrenzhengPOP();
+                                    return;
                                 }
                                 // Opens the main screen, closes every login popup this class keeps
                                 // in a field, and then finishes.

@@ -59,6 +59,9 @@ final class LoginFlow {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screen.idle();
         Screen.click(R.id.modify_data_sure);
+        // The app then offers the real-name check, which a person may leave for later.
+        assertTrue("real-name prompt", Screen.waitFor(() -> Screen.find(R.id.shimingrenzheng_btn) != null, 5000));
+        Screen.click(R.id.cancel);
         return nextScreen();
     }
 
