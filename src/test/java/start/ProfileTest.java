@@ -137,7 +137,7 @@ public class ProfileTest {
 
         // Her dynamic in the square's feed, its page, then her avatar there.
         Screen.click(R.id.dongtai);
-        assertTrue(Screen.waitFor(() -> DynamicTest.feed(R.id.tuijian_recycler).contains("晚上开播"), 5000));
+        assertTrue(Screen.waitFor(() -> Lists.texts(R.id.dt_bottom_item_content).contains("晚上开播"), 5000));
         Screen.clearStarts();
         for (View v : Lists.views(R.id.tuijian_recycler)) {
             View feedPage = (View) v.getParent();
