@@ -926,7 +926,8 @@ public class JoinGuildActivity extends AppCompatActivity {
 		if (context==null)return;
 		View create_guild_ = PopWindowUtils.inflatePopView(context, R.layout.create_guild_);
 
-		TextView create_g_shuoming = create_guild_.findViewById(R.id.create_g_shuoming);
+		// The rules icon is an ImageView in the layout, so it is held as a plain View.
+		View create_g_shuoming = create_guild_.findViewById(R.id.create_g_shuoming);
 		create_g_shuoming.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
