@@ -8,21 +8,29 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The guild area: v2GetConfig (the agreement texts of guild.json), v2GuildList, v2JoinGuild,
  * v2SaveGuild, v2GuidInfo, v2SetGuild, v2GuildApply, v2GuildApplyList, v2GuildAgreeApply,
  * v2GuildQuitAgree, v2JoinGuildSet, v2GuildQuit, v2GuildUserList, v2SetUserAuth, v2KickGuildUser,
- * v2GuildRoomList, v2GuildIncome, v2GuildMessage, v2GetGuildList and v2DissolutionGuild. A member's
+ * v2GuildRoomList, v2GuildIncome, v2GuildMessage, v2GetGuildList, v2DissolutionGuild, and for its
+ * managers v2GuildUserManagementList, v2GuildRoomManagementList, v2GuildRoomsInfo, v2SetRoomStatus,
+ * v2SetRoomsPassword (through RoomArea's lock), v2GuildFlowList and v2GuildFlowTotal. A member's
  * auth: 1 the owner (会长), 2 vice owner, 3 manager, 4 guest, 5 elite, 0 an ordinary member. The
- * guild's income is what was given (State's gift ledger) in its members' rooms.
+ * guild's flow is what was given (State's gift ledger) in its members' rooms while they were its
+ * members; its income a tenth of that.
  */
 final class GuildArea extends Area {
 
@@ -49,6 +57,8 @@ final class GuildArea extends Area {
         final Map<Long, Integer> members = new LinkedHashMap<>();
         /** The guild's messages (v2GuildMessage), newest last. */
         final List<String[]> messages = new ArrayList<>();
+        /** Each membership: user id, joined and left (Long.MAX_VALUE while a member), in ms. */
+        final List<long[]> spans = new ArrayList<>();
 
         Guild(long id, long owner) {
             this.id = id;
@@ -82,6 +92,8 @@ final class GuildArea extends Area {
     private final Texts texts;
     private final Map<Long, Guild> guilds = new LinkedHashMap<>();
     private final List<Application> applications = new ArrayList<>();
+    /** The status the guild gave a member's room (room owner's id): 3 banned, 4 closed; 1 (open) when absent. RoomArea reads it. */
+    private final Map<Long, String> roomStatus = new ConcurrentHashMap<>();
     private long nextGuild = 1;
     private long nextApplication = 1;
 
@@ -117,6 +129,13 @@ final class GuildArea extends Area {
             case "v2GuildMessage": return messages(r);
             case "v2GetGuildList": return ranking(r);
             case "v2DissolutionGuild": return dissolve(r);
+            case "v2GuildUserManagementList": return memberManagement(r);
+            case "v2GuildRoomManagementList": return roomManagement(r);
+            case "v2GuildRoomsInfo": return roomInfo(r);
+            case "v2SetRoomStatus": return setRoomStatus(r);
+            case "v2SetRoomsPassword": return lockRoom(r);
+            case "v2GuildFlowList": return flowList(r);
+            case "v2GuildFlowTotal": return flowTotal(r);
             default: return null;
         }
     }
@@ -125,6 +144,11 @@ final class GuildArea extends Area {
     synchronized Map<String, Object> guildInfo(State.User u) {
         Guild g = guildOf(u.id);
         return g == null ? null : Json.obj("id", String.valueOf(g.id), "name", g.name, "img", g.img, "auth", String.valueOf(g.members.get(u.id)));
+    }
+
+    /** Whether the guild closed or banned the room (its owner's id), for RoomArea's enter_room; unlocked, as RoomArea calls it holding its own lock. */
+    boolean roomShut(long roomOwner) {
+        return roomStatus.containsKey(roomOwner);
     }
 
     // ---- finding and joining ----
@@ -161,7 +185,7 @@ final class GuildArea extends Area {
         if (g.rejectJoin == 1) return Json.fail("该公会暂不接受加入申请");
         if (g.autoJoin == 1) {
             applications.add(new Application(nextApplication++, g.id, u.id, 1, 5));
-            g.members.put(u.id, 0);
+            enter(g, u.id, 0);
             message(g, u.nickname + "加入了公会");
             return Json.ok("已加入公会", null);
         }
@@ -188,7 +212,7 @@ final class GuildArea extends Area {
             g.name = name;
             g.img = r.p("img");
             g.intro = r.p("intro");
-            g.members.put(u.id, 1);
+            enter(g, u.id, 1);
             guilds.put(g.id, g);
             message(g, u.nickname + "创建了公会");
             return Json.ok("公会创建成功", null);
@@ -278,7 +302,7 @@ final class GuildArea extends Area {
             return Json.fail("该用户已加入其他公会");
         }
         a.status = 1;
-        g.members.put(a.userId, 0);
+        enter(g, a.userId, 0);
         message(g, who.nickname + "加入了公会");
         return Json.ok("已同意", null);
     }
@@ -296,7 +320,7 @@ final class GuildArea extends Area {
             return Json.ok("已拒绝", null);
         }
         a.status = 2;
-        g.members.remove(a.userId);
+        leave(g, a.userId);
         message(g, state.user(a.userId).nickname + "退出了公会");
         return Json.ok("已同意", null);
     }
@@ -334,32 +358,34 @@ final class GuildArea extends Area {
         if (u == null) return notLoggedIn();
         Guild g = guildOf(u.id);
         if (g == null) return Json.fail("你还没有加入公会");
-        List<Long> ids = new ArrayList<>(g.members.keySet());
-        ids.sort(Comparator.comparingInt((Long id) -> g.members.get(id) == 0 ? 9 : g.members.get(id)));
         List<Map<String, Object>> list = new ArrayList<>();
-        for (long id : ids) {
+        for (long id : byRole(g)) {
             State.User m = state.user(id);
             boolean online = sockets.online(id);
             String room = state.userRoom(id);
             State.User roomOwner = room.isEmpty() ? null : state.user(parseId(room));
             list.add(Json.obj("user_id", String.valueOf(id), "uid", room, "zsid", m.numid(), "nickname", m.nickname,
                     "headimgurl", m.headimgurl, "sex", m.sex, "auth", g.members.get(id), "gold_img", "", "star_img", "",
-                    "isOnline", online ? 1 : 0, "isOnlineText", online ? "在线" : "离线",
+                    "isOnline", online ? 0 : 1, "isOnlineText", online ? "在线" : "离线",
                     "room_name", roomOwner == null ? "" : state.room(roomOwner.id).name));
         }
         return Json.ok("成功", page(list, r.p("page")));
     }
 
-    /** The owner gives a member a role (2 vice owner, 3 manager, 4 guest, 5 elite, 0 ordinary). */
+    /**
+     * The owner, a vice owner or a manager gives a member of a lower role a role lower than the own
+     * (2 vice owner, 3 manager, 4 guest, 5 elite, 0 ordinary), as the member card offers them.
+     */
     private Map<String, Object> setAuth(Req r) {
         State.User u = me(r);
         if (u == null) return notLoggedIn();
-        Guild g = guildOf(u.id);
+        Guild g = managed(u);
         long who = parseId(r.p("from_uid"));
-        if (g == null || g.members.get(u.id) != 1) return Json.fail("只有会长可以设置身份");
+        if (g == null) return Json.fail("没有权限");
         if (!g.members.containsKey(who) || who == u.id) return Json.fail("该用户不是公会成员");
         int auth = (int) parseId(r.p("auth"));
         if (auth < 0 || auth == 1 || auth > 5) return Json.fail("身份错误");
+        if (!below(g.members.get(who), g.members.get(u.id)) || !below(auth, g.members.get(u.id))) return Json.fail("没有权限");
         g.members.put(who, auth);
         return Json.ok("设置成功", null);
     }
@@ -372,10 +398,8 @@ final class GuildArea extends Area {
         long who = parseId(r.p("from_uid"));
         if (g == null) return Json.fail("没有权限");
         if (!g.members.containsKey(who)) return Json.fail("该用户不是公会成员");
-        int mine = g.members.get(u.id);
-        int theirs = g.members.get(who);
-        if (theirs != 0 && theirs <= mine) return Json.fail("没有权限");
-        g.members.remove(who);
+        if (!below(g.members.get(who), g.members.get(u.id))) return Json.fail("没有权限");
+        leave(g, who);
         message(g, state.user(who).nickname + "被移出了公会");
         return Json.ok("已移出公会", null);
     }
@@ -389,37 +413,37 @@ final class GuildArea extends Area {
         Guild g = guildOf(u.id);
         if (g == null) return Json.fail("你还没有加入公会");
         List<Map<String, Object>> list = new ArrayList<>();
-        for (State.Room room : state.rooms()) {
-            if (!g.members.containsKey(room.id) || !room.created) continue;
+        Map<Long, Long> flows = flows(g, period(4, 0));
+        List<String> kept = state.keptRooms(u.id);
+        for (State.Room room : memberRooms(g, "")) {
             State.User owner = state.user(room.id);
             list.add(Json.obj("uid", (int) room.id, "numid", owner.numid(), "room_name", room.name, "room_cover", room.cover,
                     "nickname", owner.nickname, "headimgurl", owner.headimgurl, "num", String.valueOf(state.roomUsers(String.valueOf(room.id)).size()),
-                    "exp", String.valueOf(flow(String.valueOf(room.id))), "tags_name", "", "tags_img", "",
-                    "is_pass", room.password.isEmpty() ? 0 : 1, "status", "1", "is_mykeep", 0));
+                    "exp", String.valueOf(flows.getOrDefault(room.id, 0L)), "tags_name", "", "tags_img", "",
+                    "is_pass", room.password.isEmpty() ? 0 : 1, "status", roomStatus.getOrDefault(room.id, "1"),
+                    "is_mykeep", kept.contains(String.valueOf(room.id)) ? 1 : 2));
         }
         return Json.ok("成功", page(list, r.p("page")));
     }
 
-    /** GuildIncomeBean: the flow (gifts given) in the members' rooms, the guild's share of it, and each room's. */
+    /** GuildIncomeBean: the flow in the period (type 1 today, 2 this week, 3 this month, 4 in all), the guild's share of it, and each room's. */
     private Map<String, Object> income(Req r) {
         State.User u = me(r);
         if (u == null) return notLoggedIn();
         Guild g = guildOf(u.id);
         if (g == null) return Json.fail("你还没有加入公会");
-        long total = 0;
+        Map<Long, Long> flows = flows(g, period((int) parseId(r.p("type")), 0));
+        long total = sum(flows);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (long id : g.members.keySet()) {
-            long flow = flow(String.valueOf(id));
-            if (flow == 0) continue;
-            total += flow;
-            State.User owner = state.user(id);
-            State.Room room = state.room(id);
+        for (Map.Entry<Long, Long> f : flows.entrySet()) {
+            State.User owner = state.user(f.getKey());
+            State.Room room = state.room(f.getKey());
             list.add(Json.obj("room_name", room.name, "room_cover", room.cover, "nickname", owner.nickname,
-                    "headimgurl", owner.headimgurl, "exp", String.valueOf(flow)));
+                    "headimgurl", owner.headimgurl, "exp", String.valueOf(f.getValue())));
         }
-        String share = String.valueOf(total / 10);
-        return Json.ok("成功", Json.obj("income", Json.obj("stream", String.valueOf(total), "income", share, "balance", share),
-                "roomIncome", Json.obj("stream", String.valueOf(total), "income", share), "roomList", page(list, r.p("page"))));
+        long all = sum(flows(g, period(4, 0)));
+        return Json.ok("成功", Json.obj("income", Json.obj("stream", String.valueOf(all), "income", String.valueOf(all / 10), "balance", String.valueOf(all / 10)),
+                "roomIncome", Json.obj("stream", String.valueOf(total), "income", String.valueOf(total / 10)), "roomList", page(list, r.p("page"))));
     }
 
     private Map<String, Object> messages(Req r) {
@@ -432,16 +456,27 @@ final class GuildArea extends Area {
         return Json.ok("成功", Json.obj("list", page(list, r.p("page"))));
     }
 
-    /** GonghuiPaihangBean: the guilds by their members' rooms' flow; the first three also as top. */
+    /**
+     * GonghuiPaihangBean: the guilds with flow in the period (type 0 today, 1 this week, 2 this
+     * month) by their flow, and as top the first three of the period before (yesterday's, last
+     * week's, last month's); count is the number of members.
+     */
     private Map<String, Object> ranking(Req r) {
-        List<Guild> list = new ArrayList<>(guilds.values());
-        list.sort(Comparator.comparingLong((Guild g) -> flow(g)).reversed());
+        int type = (int) parseId(r.p("type")) + 1;
+        List<Map<String, Object>> top = ranked(period(type, 1));
+        return Json.ok("成功", Json.obj("top", top.subList(0, Math.min(3, top.size())), "list", page(ranked(period(type, 0)), r.p("page"))));
+    }
+
+    private List<Map<String, Object>> ranked(long[] period) {
+        List<Guild> list = new ArrayList<>();
+        for (Guild g : guilds.values()) if (sum(flows(g, period)) > 0) list.add(g);
+        list.sort(Comparator.comparingLong((Guild g) -> -sum(flows(g, period))));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Guild g : list) {
             rows.add(Json.obj("id", String.valueOf(g.id), "name", g.name, "img", g.img, "intro", g.intro,
-                    "nickname", state.user(g.owner).nickname, "count", String.valueOf(flow(g))));
+                    "nickname", state.user(g.owner).nickname, "count", String.valueOf(g.members.size())));
         }
-        return Json.ok("成功", Json.obj("top", rows.subList(0, Math.min(3, rows.size())), "list", page(rows, r.p("page"))));
+        return rows;
     }
 
     /** The owner dissolves the guild with an SMS code sent to the owner's phone. */
@@ -453,8 +488,127 @@ final class GuildArea extends Area {
         String error = state.checkSms(u.phone, r.p("code"));
         if (error != null) return Json.fail(error);
         state.useSms(u.phone);
+        for (long id : g.members.keySet()) roomStatus.remove(id);
         guilds.remove(g.id);
         return Json.ok("公会已解散", null);
+    }
+
+    // ---- management: the member and room cards, the back office's flow ----
+
+    /** YonghuGuanliListBean: the members whose name holds the keyword (or whose number it is), for the guild's managers. */
+    private Map<String, Object> memberManagement(Req r) {
+        State.User u = me(r);
+        if (u == null) return notLoggedIn();
+        Guild g = managed(u);
+        if (g == null) return Json.fail("没有权限");
+        String keyword = r.p("keyword").trim();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : byRole(g)) {
+            State.User m = state.user(id);
+            if (!keyword.isEmpty() && !m.nickname.contains(keyword) && !m.numid().equals(keyword)) continue;
+            list.add(Json.obj("user_id", String.valueOf(id), "nickname", m.nickname, "headimgurl", m.headimgurl,
+                    "gold_img", "", "star_img", "", "auth", g.members.get(id)));
+        }
+        return Json.ok("成功", page(list, r.p("page")));
+    }
+
+    /** GonghuiGuanliFangJianListBean: the members' rooms whose name or owner holds the keyword, with the status the guild gave them. */
+    private Map<String, Object> roomManagement(Req r) {
+        State.User u = me(r);
+        if (u == null) return notLoggedIn();
+        Guild g = managed(u);
+        if (g == null) return Json.fail("没有权限");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (State.Room room : memberRooms(g, r.p("keyword").trim())) {
+            State.User owner = state.user(room.id);
+            list.add(Json.obj("uid", String.valueOf(room.id), "room_name", room.name, "room_cover", room.cover,
+                    "nickname", owner.nickname, "headimgurl", owner.headimgurl, "room_status", roomStatus.getOrDefault(room.id, "1")));
+        }
+        return Json.ok("成功", page(list, r.p("page")));
+    }
+
+    /** GuildRoomInfoBean: whether a member's room is locked. */
+    private Map<String, Object> roomInfo(Req r) {
+        State.User u = me(r);
+        if (u == null) return notLoggedIn();
+        State.User owner = managedRoom(u, r.p("uid"));
+        if (owner == null) return Json.fail("没有权限");
+        return Json.ok("成功", Json.obj("uid", String.valueOf(owner.id), "is_pass", state.room(owner.id).password.isEmpty() ? 0 : 1));
+    }
+
+    /**
+     * Bans (status 3) or frees (status 1) a member's room, as the management list does; without a
+     * status, closes the open room or opens the closed one, as the room card does.
+     */
+    private Map<String, Object> setRoomStatus(Req r) {
+        State.User u = me(r);
+        if (u == null) return notLoggedIn();
+        State.User owner = managedRoom(u, r.p("uid"));
+        if (owner == null) return Json.fail("没有权限");
+        String now = roomStatus.getOrDefault(owner.id, "1");
+        String status = r.p("status");
+        if (status.isEmpty()) {
+            if (now.equals("3")) return Json.fail("房间已被封禁");
+            status = now.equals("4") ? "1" : "4";
+        }
+        if (!status.equals("1") && !status.equals("3") && !status.equals("4")) return Json.fail("状态错误");
+        if (status.equals("1")) roomStatus.remove(owner.id);
+        else roomStatus.put(owner.id, status);
+        return Json.ok(status.equals("3") ? "房间已封禁" : status.equals("4") ? "房间已关闭" : now.equals("3") ? "房间已解封" : "房间已开启", null);
+    }
+
+    /** Locks (is_pass 1 with a 4-digit room_pass) or unlocks a member's room, as its owner's own menu does. */
+    private Map<String, Object> lockRoom(Req r) {
+        State.User u = me(r);
+        if (u == null) return notLoggedIn();
+        State.User owner = managedRoom(u, r.p("uid"));
+        if (owner == null) return Json.fail("没有权限");
+        String error = area(RoomArea.class).lock(owner, r.p("is_pass"), r.p("room_pass"));
+        if (error != null) return Json.fail(error);
+        return Json.ok(r.p("is_pass").equals("1") ? "房间已上锁" : "房间已解锁", null);
+    }
+
+    /**
+     * GuildFlowMoneyByTime: the flow in the period (type 1 today, 2 this week, 3 this month, 4 in
+     * all, 5 from start_time to end_time), the guild's share of it, and each room's; status 1 where
+     * the room's owner has left the guild since.
+     */
+    private Map<String, Object> flowList(Req r) {
+        State.User u = me(r);
+        if (u == null) return notLoggedIn();
+        Guild g = managed(u);
+        if (g == null) return Json.fail("没有权限");
+        long[] period = period((int) parseId(r.p("type")), 0);
+        if (r.p("type").equals("5")) {
+            try {
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                period = new long[]{format.parse(r.p("start_time")).getTime(), format.parse(r.p("end_time")).getTime() + 1000};
+            } catch (ParseException e) {
+                return Json.fail("请选择时间区间");
+            }
+            if (period[0] >= period[1]) return Json.fail("开始时间不能晚于结束时间");
+        }
+        Map<Long, Long> flows = flows(g, period);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map.Entry<Long, Long> f : flows.entrySet()) {
+            State.User owner = state.user(f.getKey());
+            State.Room room = state.room(owner.id);
+            list.add(Json.obj("room_cover", room.cover, "room_name", room.name, "headimgurl", owner.headimgurl, "numid", owner.numid(),
+                    "nickname", owner.nickname, "total_price", String.valueOf(f.getValue()), "status", g.members.containsKey(owner.id) ? 0 : 1));
+        }
+        long total = sum(flows);
+        return Json.ok("成功", Json.obj("flowing_water", String.valueOf(total), "income", String.valueOf(total / 10), "list", page(list, r.p("page"))));
+    }
+
+    /** GuildTotalFlowMoneyBean: the guild's flow in all, its share of it and what of that is left to draw. */
+    private Map<String, Object> flowTotal(Req r) {
+        State.User u = me(r);
+        if (u == null) return notLoggedIn();
+        Guild g = managed(u);
+        if (g == null) return Json.fail("没有权限");
+        long total = sum(flows(g, period(4, 0)));
+        return Json.ok("成功", Json.obj("guildFlowTotal", String.valueOf(total), "guildIncomeTotal", String.valueOf(total / 10),
+                "guildBalance", String.valueOf(total / 10)));
     }
 
     // ---- helpers ----
@@ -470,6 +624,31 @@ final class GuildArea extends Area {
         if (g == null) return null;
         int auth = g.members.get(u.id);
         return auth >= 1 && auth <= 3 ? g : null;
+    }
+
+    /** The owner of the room (uid) when it is a member's room of the guild the user manages. */
+    private State.User managedRoom(State.User u, String uid) {
+        Guild g = managed(u);
+        State.User owner = state.user(parseId(uid));
+        return g != null && owner != null && g.members.containsKey(owner.id) && state.room(owner.id).created ? owner : null;
+    }
+
+    /** The rooms the members made, those whose name or owner's name holds the keyword (or whose owner's number it is). */
+    private List<State.Room> memberRooms(Guild g, String keyword) {
+        List<State.Room> out = new ArrayList<>();
+        for (State.Room room : state.rooms()) {
+            if (!g.members.containsKey(room.id) || !room.created) continue;
+            State.User owner = state.user(room.id);
+            if (keyword.isEmpty() || room.name.contains(keyword) || owner.nickname.contains(keyword) || owner.numid().equals(keyword)) out.add(room);
+        }
+        return out;
+    }
+
+    /** The member ids, the owner first, then by role and the order they joined. */
+    private static List<Long> byRole(Guild g) {
+        List<Long> ids = new ArrayList<>(g.members.keySet());
+        ids.sort(Comparator.comparingInt((Long id) -> g.members.get(id) == 0 ? 9 : g.members.get(id)));
+        return ids;
     }
 
     private Application waiting(long guildId, long userId, int type) {
@@ -489,23 +668,74 @@ final class GuildArea extends Area {
         g.messages.add(new String[]{new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()), text});
     }
 
-    /** What was given in the room (a user id), in diamonds. */
-    private long flow(String room) {
+    private void enter(Guild g, long userId, int auth) {
+        g.members.put(userId, auth);
+        g.spans.add(new long[]{userId, System.currentTimeMillis(), Long.MAX_VALUE});
+    }
+
+    private void leave(Guild g, long userId) {
+        g.members.remove(userId);
+        roomStatus.remove(userId);
+        for (long[] span : g.spans) if (span[0] == userId && span[2] == Long.MAX_VALUE) span[2] = System.currentTimeMillis();
+    }
+
+    /** A role under the other (0 ordinary is under all, then 5 up to 1 the owner). */
+    private static boolean below(int auth, int other) {
+        return auth == 0 || auth > other;
+    }
+
+    /**
+     * What was given (in diamonds) in the period in the rooms of the guild's members while they
+     * were its members, by room (its owner's id), the most first.
+     */
+    private Map<Long, Long> flows(Guild g, long[] period) {
+        Map<Long, Long> out = new LinkedHashMap<>();
+        for (State.GiftSent s : state.gifts()) {
+            if (s.time < period[0] || s.time >= period[1]) continue;
+            long room = parseId(s.room);
+            for (long[] span : g.spans) {
+                if (span[0] == room && s.time >= span[1] && s.time < span[2]) {
+                    out.merge(room, s.value, Long::sum);
+                    break;
+                }
+            }
+        }
+        List<Map.Entry<Long, Long>> sorted = new ArrayList<>(out.entrySet());
+        sorted.sort(Comparator.comparingLong((Map.Entry<Long, Long> e) -> -e.getValue()));
+        Map<Long, Long> byFlow = new LinkedHashMap<>();
+        for (Map.Entry<Long, Long> e : sorted) byFlow.put(e.getKey(), e.getValue());
+        return byFlow;
+    }
+
+    private static long sum(Map<Long, Long> flows) {
         long sum = 0;
-        for (State.GiftSent s : state.gifts()) if (s.room.equals(room)) sum += s.value;
+        for (long v : flows.values()) sum += v;
         return sum;
     }
 
-    private long flow(Guild g) {
-        long sum = 0;
-        for (long id : g.members.keySet()) sum += flow(String.valueOf(id));
-        return sum;
+    /**
+     * Start and end (ms) of a period: 1 today, 2 this week (from Monday), 3 this month, 4 all time;
+     * back 1 the one before it.
+     */
+    private static long[] period(int type, int back) {
+        LocalDate today = LocalDate.now();
+        LocalDate from;
+        LocalDate to;
+        switch (type) {
+            case 1: from = today.minusDays(back); to = from.plusDays(1); break;
+            case 2: from = today.with(DayOfWeek.MONDAY).minusWeeks(back); to = from.plusWeeks(1); break;
+            case 3: from = today.withDayOfMonth(1).minusMonths(back); to = from.plusMonths(1); break;
+            default: return new long[]{0, Long.MAX_VALUE};
+        }
+        ZoneId zone = ZoneId.systemDefault();
+        return new long[]{from.atStartOfDay(zone).toInstant().toEpochMilli(), to.atStartOfDay(zone).toInstant().toEpochMilli()};
     }
 
-    /** The guild's place among all guilds by flow, from 1. */
+    /** The guild's place among all guilds by this month's flow, from 1. */
     private int rank(Guild g) {
+        long mine = sum(flows(g, period(3, 0)));
         int place = 1;
-        for (Guild other : guilds.values()) if (flow(other) > flow(g)) place++;
+        for (Guild other : guilds.values()) if (sum(flows(other, period(3, 0))) > mine) place++;
         return place;
     }
 

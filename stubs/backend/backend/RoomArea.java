@@ -112,7 +112,6 @@ final class RoomArea extends Area {
             case "setWelcomeMessage": return setter(r, "welcome");
             case "setPublicChat": return setter(r, "publicChat");
             case "setRoomTable": return setter(r, "tags");
-            case "v2SetRoomsPassword": return setter(r, "password");
             case "setRoomEffect": return setter(r, "effects");
             case "setRoomOffline": return setter(r, "offline");
             case "setSwitch": return setSwitch(r);
@@ -162,6 +161,7 @@ final class RoomArea extends Area {
         State.Room rm = state.room(owner.id);
         Live l = live(room);
         if (u != owner) {
+            if (area(GuildArea.class) != null && area(GuildArea.class).roomShut(owner.id)) return Json.fail("该房间已被公会关闭");
             Long until = l.kicked.get(u.id);
             if (until != null && until > System.currentTimeMillis()) return Json.fail("您已被踢出房间，暂时无法进入");
             if (!rm.password.isEmpty() && !l.admins.contains(u.id) && !l.admitted.contains(u.id)) {
@@ -430,6 +430,13 @@ final class RoomArea extends Area {
         return null;
     }
 
+    /** Locks (is_pass 1 with a 4-digit room_pass) or unlocks the owner's room for GuildArea's v2SetRoomsPassword; null when done. */
+    synchronized String lock(State.User owner, String isPass, String pass) {
+        String error = password(state.room(owner.id), live(String.valueOf(owner.id)), isPass, pass);
+        if (error == null) pushRanking(String.valueOf(owner.id));
+        return error;
+    }
+
     /** The single setters of the owner's menu. */
     private Map<String, Object> setter(Req r, String what) {
         State.User owner = managed(r);
@@ -445,11 +452,6 @@ final class RoomArea extends Area {
                 break;
             case "publicChat": l.publicChat = r.p("status").equals("1") ? "1" : "0"; break;
             case "tags": l.tagsId = r.p("tags_id"); break;
-            case "password": {
-                String error = password(rm, l, r.p("is_pass"), r.p("room_pass"));
-                if (error != null) return Json.fail(error);
-                break;
-            }
             case "effects":
                 l.isEffects = l.isEffects.equals("1") ? "0" : "1";
                 answer = Json.obj("is_open_se", Integer.parseInt(l.isEffects));
