@@ -84,6 +84,7 @@ public class MyWalletActivity extends BaseActivity implements View.OnClickListen
         confirm_btn.setOnClickListener(this);
         rl_zhifubao.setOnClickListener(this);
         rl_weixin.setOnClickListener(this);
+        findViewById(R.id.ll_zuanshi).setOnClickListener(this);
         //默认选中第一项
         ll_1.setBackgroundResource(R.drawable.shape_selected_wallect);
 
@@ -104,6 +105,10 @@ public class MyWalletActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.tv_zhangdan:
                 ActivityUtils.startActivity(MyWalletActivity.this, BillDetailsActivity.class);
+                break;
+            // The diamond balance opens the balances screen (earnings, exchange, withdrawal).
+            case R.id.ll_zuanshi:
+                ActivityUtils.startActivity(MyWalletActivity.this, ShouyiActivity.class);
                 break;
             //说明按钮点击事件
             case R.id.wenHao:

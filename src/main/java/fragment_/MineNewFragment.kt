@@ -11,6 +11,7 @@ import activity_.History_3_Activity
 import activity_.JoinGuildActivity
 import activity_.Main_New_Activity
 import activity_.MyApplication
+import activity_.MyWalletActivity
 import activity_.MyfanGroupActivity
 import activity_.NobleActivity
 import activity_.OpenVipThreeActivity
@@ -367,6 +368,11 @@ class MineNewFragment : Fragment() {
             )
             intent.putExtra("top", "钱包")
             ActivityUtils.startActivityWithIntent(intent, activity)
+        }
+        // The native wallet, which the old Me page's wallet row (FengWoFragment fw_qianbao) opened.
+        view.findViewById<View>(R.id.ll_wallet).setOnLongClickListener {
+            ActivityUtils.startActivity(activity, MyWalletActivity::class.java)
+            true
         }
         view.findViewById<View>(R.id.llVip).setOnClickListener {
             ActivityUtils.startActivity(activity, OpenVipThreeActivity::class.java)
