@@ -19,6 +19,7 @@ import okio.Buffer;
  * Routes every request to the stand-in backend:
  * <ul>
  * <li>POST /v4/&lt;name&gt; - the app's endpoints (Url_.testHead + name), one handler each;</li>
+ * <li>GET /v4/pay/h5_pay_order.html - the H5 wallet page (WalletArea);</li>
  * <li>GET /socket - the WebSocket (SocketHub);</li>
  * <li>GET /files/&lt;name&gt; - files sent to upload_file;</li>
  * <li>GET /games/&lt;mg_id&gt;/&lt;picture&gt;.png - the pictures of the mini-games (Games);</li>
@@ -66,6 +67,7 @@ final class BackendDispatcher extends Dispatcher {
         Req r = new Req(raw);
         try {
             if (r.path.equals(SOCKET)) return new MockResponse().withWebSocketUpgrade(sockets.newListener());
+            if (r.path.equals(API + WalletArea.PAY_PAGE)) return blob(account.area(WalletArea.class).payPage(r));
             if (r.path.startsWith(API)) return api(r, r.path.substring(API.length()));
             if (r.path.startsWith(FILES) && r.method.equals("GET")) return blob(state.file(r.path.substring(FILES.length())));
             if (r.path.startsWith(GAMES) && r.method.equals("GET")) return gamePicture(r.path.substring(GAMES.length()));

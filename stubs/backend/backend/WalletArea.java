@@ -44,6 +44,8 @@ final class WalletArea extends Area {
     static final int PAID = 2;
     /** Withdrawal status of getWalletDetails: 1 under review (nobody here reviews them). */
     static final int UNDER_REVIEW = 1;
+    /** The H5 wallet page's address under the API head (init_json's h5Pay). */
+    static final String PAY_PAGE = "pay/h5_pay_order.html";
 
     /** The decoration kinds: the mall's buy type (gmGoods), the backpack's type (my_pack, dress_up). */
     static final String[] KINDS = {"frame", "bubble", "mount", "effect", "nick"};
@@ -168,6 +170,34 @@ final class WalletArea extends Area {
         StandInBackend.log("order " + o.no + " for " + g.mizuan + " diamonds (" + g.price + " yuan) waits for WeChat Pay");
         return Json.ok("下单成功", Json.obj("appid", shop.wx_appid, "partnerid", shop.wx_mch_id, "prepayid", prepay,
                 "noncestr", nonce, "timestamp", timestamp, "sign", sign, "order_no", o.no));
+    }
+
+    /**
+     * The H5 wallet page (init_json's h5Pay, which the Me page's wallet row opens with the user's
+     * token), in its plainest form: the diamond balance and the recharge goods; a good's link
+     * makes an unpaid order (as pay/h5RechargePay) and offers WeChat's pay link, which the app's
+     * web screen hands to WeChat.
+     */
+    State.Blob payPage(Req r) {
+        State.User u = me(r);
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>钱包</title></head><body>");
+        if (u == null) {
+            page.append("<p>").append(notLoggedIn().get("message")).append("</p>");
+        } else {
+            if (!r.p("goods_id").isEmpty()) {
+                Map<String, Object> order = rechargePay(r);
+                Map<?, ?> pay = (Map<?, ?>) order.get("data");
+                page.append("<p>").append(pay == null ? order.get("message") : "订单号：" + pay.get("order_no") + " 待支付"
+                        + " <a href=\"weixin://wap/pay?prepayid=" + pay.get("prepayid") + "\">去微信支付</a>").append("</p>");
+            }
+            page.append("<p>钻石：").append(u.diamonds).append("</p><ul>");
+            for (Goods g : shop.goods) {
+                page.append("<li><a href=\"?token=").append(token(r)).append("&pay_type=1&goods_id=").append(g.id).append("\">")
+                        .append(g.mizuan).append("钻石 ￥").append(g.price).append("</a></li>");
+            }
+            page.append("</ul>");
+        }
+        return new State.Blob(page.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     /**
