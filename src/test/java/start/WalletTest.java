@@ -35,7 +35,6 @@ import activity_.BillDetailsActivity;
 import activity_.ChargeActivity;
 import activity_.ChargeRecordActivity;
 import activity_.LoginActivity;
-import activity_.MainActivity;
 import activity_.Main_New_Activity;
 import activity_.MyWalletActivity;
 import activity_.ShouyiActivity;
@@ -47,7 +46,6 @@ import backend.State;
 import fragment_.BillChongZhiFragment;
 import fragment_.BillDuiHuanFragment;
 import fragment_.BillShouYiFragment;
-import utils_.ActivityUtils;
 import utils_.SharedPreferenceUtils;
 
 /**
@@ -102,13 +100,16 @@ public class WalletTest {
         Screen.clearStarts();
         pause();
         Screen.click(R.id.ll_wallet);
-        Intent h5 = org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity();
-        assertEquals(StrategyWebViewActivity.class.getName(), h5.getComponent().getClassName());
-        assertEquals(backend.apiHead() + "pay/h5_pay_order.html?token=" + SharedPreferenceUtils.getToken(main),
-                h5.getStringExtra("url"));
+        Activity h5 = Screen.followStart();
+        assertEquals(StrategyWebViewActivity.class, h5.getClass());
+        String page = backend.apiHead() + "pay/h5_pay_order.html?token=" + SharedPreferenceUtils.getToken(main);
+        assertEquals(page, h5.getIntent().getStringExtra("url"));
+        assertEquals(page + "&token=" + SharedPreferenceUtils.getToken(main),
+                org.robolectric.Shadows.shadowOf((android.webkit.WebView) h5.findViewById(R.id.s_webview)).getLastLoadedUrl());
+        h5.finish();
 
-        // The room's gift panel opens the native top-up screen.
-        ActivityController<ChargeActivity> charge = openCharge(main);
+        // The native wallet's balances screen opens the native top-up screen.
+        ActivityController<ChargeActivity> charge = openCharge();
         RecyclerView goods = charge.get().findViewById(R.id.charge_recycler);
         assertTrue(Screen.waitFor(() -> goods.getAdapter().getItemCount() == 6, 5000));
         assertEquals("￥30元", Wallet.text(Wallet.row(goods, 1), R.id.charge_g_item_price));
@@ -129,7 +130,7 @@ public class WalletTest {
         assertEquals("充值成功", statusAfterReturning(charge));
         assertEquals("钻石:300", ((TextView) Screen.find(R.id.order_status_num)).getText().toString());
 
-        open(main, ShouyiActivity.class);
+        balances();
         assertTrue(Screen.waitFor(() -> String.valueOf(diamonds + 300).equals(shown(R.id.zuanshi_num)), 5000));
     }
 
@@ -142,7 +143,7 @@ public class WalletTest {
         String second = Wallet.order(backend, token, "3");
         Wallet.weChatPays(backend, second, "6800");
 
-        ActivityController<ChargeActivity> charge = openCharge(main);
+        ActivityController<ChargeActivity> charge = openCharge();
         Screen.clearStarts();
         Screen.click(R.id.charge_record_btn);
         Activity records = Screen.followStart();
@@ -161,11 +162,11 @@ public class WalletTest {
 
     @Test
     public void earningsFromGiftsAreWithdrawnButNotMoreThanThereAre() {
-        Activity main = loggedIn();
+        loggedIn();
         long before = me().earnings;
-        receiveGift("13900006666", "玫瑰", 5, 1314);
-        open(main, ShouyiActivity.class);
-        String earnings = Wallet.yuan(before + 1314);
+        receiveGift("13900006666", "103", 5); // five balloons, 99 each
+        balances();
+        String earnings = Wallet.yuan(before + 495);
         assertTrue(Screen.waitFor(() -> earnings.equals(shown(R.id.wodeshouyi_num)), 5000));
 
         Screen.clearStarts();
@@ -175,24 +176,24 @@ public class WalletTest {
         assertTrue(Screen.waitFor(() -> earnings.equals(shown(R.id.money_num)), 5000));
         Screen.type(R.id.account_edit, "alipay-13900005555");
         Screen.click(R.id.tixian_check_);
-        Screen.type(R.id.tixian_edit, Wallet.yuan(before + 1314 + 1));
+        Screen.type(R.id.tixian_edit, Wallet.yuan(before + 495 + 1));
         Screen.click(R.id.tixian_btn);
         assertTrue(Screen.waitFor(() -> "提现金额超出可提现收益".equals(Screen.latestToast()), 5000));
-        Screen.type(R.id.tixian_edit, "10");
+        Screen.type(R.id.tixian_edit, "1");
         Screen.click(R.id.tixian_btn);
         assertTrue(Screen.waitFor(() -> "提现申请已提交，请等待审核".equals(Screen.latestToast()), 5000));
-        String left = Wallet.yuan(before + 1314 - 1000);
+        String left = Wallet.yuan(before + 495 - 100);
         assertTrue(Screen.waitFor(() -> left.equals(shown(R.id.money_num)), 5000));
     }
 
     @Test
     public void earningsExchangeForDiamondsAndDiamondsForGoldCoins() {
-        Activity main = loggedIn();
-        receiveGift("13900007777", "跑车", 1, 2000);
+        loggedIn();
+        receiveGift("13900007777", "106", 1); // a castle, 520
         long earnings = me().earnings;
         long diamonds = me().diamonds;
         long coins = me().coins;
-        open(main, ShouyiActivity.class);
+        balances();
         assertTrue(Screen.waitFor(() -> String.valueOf(diamonds).equals(shown(R.id.zuanshi_num)), 5000));
 
         // Earnings into diamonds, one fen a diamond: asking for more than the earnings is refused.
@@ -201,22 +202,22 @@ public class WalletTest {
         Screen.type(R.id.money_num_edit, String.valueOf(earnings + 1));
         Screen.click(R.id.duihuan_btn);
         assertTrue(Screen.waitFor(() -> "收益不足".equals(Screen.latestToast()), 5000));
-        Screen.type(R.id.money_num_edit, "1500");
+        Screen.type(R.id.money_num_edit, "300");
         Screen.click(R.id.duihuan_btn);
         assertTrue(Screen.waitFor(() -> "兑换成功".equals(Screen.latestToast()), 5000));
-        assertEquals(Wallet.yuan(earnings - 1500), shown(R.id.zuanshi_shuliang));
-        assertTrue(Screen.waitFor(() -> String.valueOf(diamonds + 1500).equals(shown(R.id.zuanshi_num)), 5000));
-        assertEquals(Wallet.yuan(earnings - 1500), shown(R.id.wodeshouyi_num));
+        assertEquals(Wallet.yuan(earnings - 300), shown(R.id.zuanshi_shuliang));
+        assertTrue(Screen.waitFor(() -> String.valueOf(diamonds + 300).equals(shown(R.id.zuanshi_num)), 5000));
+        assertEquals(Wallet.yuan(earnings - 300), shown(R.id.wodeshouyi_num));
         Screen.click(R.id.duihuan_back);
 
         // Diamonds into gold coins, 100 a diamond.
         Screen.click(R.id.duihuan_jinbi);
-        assertEquals(String.valueOf((diamonds + 1500) * 100), shown(R.id.zuanshi_shuliang));
+        assertEquals(String.valueOf((diamonds + 300) * 100), shown(R.id.zuanshi_shuliang));
         Screen.type(R.id.duihuan_jinbi_edit, "5");
         Screen.click(R.id.duihuan_btn);
         assertTrue(Screen.waitFor(() -> "操作成功".equals(Screen.latestToast()), 5000));
         assertTrue(Screen.waitFor(() -> String.valueOf(coins + 500).equals(shown(R.id.jinbi_num)), 5000));
-        assertEquals(String.valueOf(diamonds + 1495), shown(R.id.zuanshi_num));
+        assertEquals(String.valueOf(diamonds + 295), shown(R.id.zuanshi_num));
     }
 
     @Test
@@ -226,18 +227,14 @@ public class WalletTest {
         // Earlier: a top-up paid through WeChat Pay, a gift received, exchanges and a withdrawal.
         String order = Wallet.order(backend, token, "2");
         Wallet.weChatPays(backend, order, "3000");
-        receiveGift("13900009999", "玫瑰", 2, 1314);
+        receiveGift("13900009999", "106", 1);
+        receiveGift("13900009999", "102", 2); // two roses, 10 each
         Wallet.data(Wallet.call(backend, token, "exchange", "money", "100"));
         Wallet.data(Wallet.call(backend, token, "jinbi_exchange", "money", "5"));
         Wallet.data(Wallet.call(backend, token, "tixian", "money", "3", "type", "2", "account", "alipay-9999", "is_agree", "1"));
 
-        // The Me page of the main screen opens the wallet, and the wallet its bills.
-        Screen.launch(MainActivity.class, new Intent());
-        Screen.click(R.id.fengwo_btn);
-        Screen.clearStarts();
-        Screen.click(R.id.fw_qianbao);
-        Activity wallet = Screen.followStart();
-        assertEquals(MyWalletActivity.class, wallet.getClass());
+        // The Me page opens the wallet, and the wallet its bills.
+        wallet();
         Screen.clearStarts();
         Screen.click(R.id.tv_zhangdan);
         Activity bills = Screen.followStart();
@@ -256,13 +253,13 @@ public class WalletTest {
         Screen.idle();
         RecyclerView income = list(bills, BillShouYiFragment.class);
         assertTrue(Screen.waitFor(() -> income.getAdapter().getItemCount() > 0, 5000));
-        assertBill(income, "收到玫瑰x2", "+13.14", "");
+        assertBill(income, "玫瑰 x2 来自 送礼人9999", "+0.20", "");
         ((TabLayout) fragment(bills, BillShouYiFragment.class).getView().findViewById(R.id.tabLayout)).getTabAt(1).select();
         assertTrue(Screen.waitFor(() -> Wallet.text(Wallet.drawn(income, 0), R.id.tv_name).startsWith("提现"), 5000));
         assertBill(income, "提现到 alipay-9999", "-3.00", "审核中");
 
         // The earnings detail of the balance screen: all of them, newest first.
-        open(main, ShouyiActivity.class);
+        balances();
         Screen.clearStarts();
         Screen.click(R.id.shouyi_mingxi);
         Activity detail = Screen.followStart();
@@ -274,18 +271,32 @@ public class WalletTest {
         assertEquals("-1.00", Wallet.text(Wallet.drawn(all, 1), R.id.mingxi_right_price));
         assertEquals("送礼人9999", Wallet.text(Wallet.drawn(all, 2), R.id.mingxi_user_name));
         assertEquals(" 送 玫瑰", Wallet.text(Wallet.drawn(all, 2), R.id.mingxi_content));
-        assertEquals("657*2", Wallet.text(Wallet.drawn(all, 2), R.id.mingxi_zuanshi));
+        assertEquals("10*2", Wallet.text(Wallet.drawn(all, 2), R.id.mingxi_zuanshi));
     }
 
     // ---- helpers ----
 
-    /** Opens the screen as its opener does (ActivityUtils, which drops taps under 500 ms apart). */
-    private static Activity open(Activity from, Class<? extends Activity> screen) {
+    /** The native wallet, from the Me tab's wallet row: a long press (a tap opens the H5 wallet). */
+    private static Activity wallet() {
+        Screen.click(R.id.wode);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.ll_wallet) != null && Screen.find(R.id.ll_wallet).isLongClickable(), 5000));
         Screen.clearStarts();
         pause();
-        ActivityUtils.startActivity(from, screen);
+        Screen.find(R.id.ll_wallet).performLongClick();
+        Activity wallet = Screen.followStart();
+        assertEquals(MyWalletActivity.class, wallet.getClass());
         pause();
-        return Screen.followStart();
+        return wallet;
+    }
+
+    /** The balances screen, from the wallet's diamond box. */
+    private static Activity balances() {
+        wallet();
+        Screen.clearStarts();
+        Screen.click(R.id.ll_zuanshi);
+        Activity balances = Screen.followStart();
+        assertEquals(ShouyiActivity.class, balances.getClass());
+        return balances;
     }
 
     /** A person's pause between two taps. */
@@ -297,13 +308,13 @@ public class WalletTest {
         }
     }
 
-    /** Opens ChargeActivity as the room's gift panel does, keeping its lifecycle at hand. */
-    private static ActivityController<ChargeActivity> openCharge(Activity from) {
+    /** The top-up screen, from the balances screen's top-up button, keeping its lifecycle at hand. */
+    private static ActivityController<ChargeActivity> openCharge() {
+        balances();
         Screen.clearStarts();
-        pause();
-        ActivityUtils.startActivity(from, ChargeActivity.class);
-        pause();
+        Screen.click(R.id.zuanshi_chongzhi);
         Intent intent = org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity();
+        assertEquals(ChargeActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<ChargeActivity> charge = Robolectric.buildActivity(ChargeActivity.class, intent).setup();
         Screen.idle();
         return charge;
@@ -340,18 +351,12 @@ public class WalletTest {
         return shown(R.id.order_status_text);
     }
 
-    /** Another phone's user sends this one count gifts worth value diamonds in all. */
-    private static void receiveGift(String senderPhone, String gift, int count, long value) {
-        State state = backend.state();
-        State.User sender = state.userByPhone(senderPhone);
-        if (sender == null) {
-            sender = state.createUser(senderPhone, "pw");
-            sender.nickname = "送礼人" + senderPhone.substring(7);
-        }
-        state.charge(sender, "diamonds", "recharge", value, "test");
-        state.charge(sender, "diamonds", "gift_send", -value, "送出" + gift + "x" + count);
-        state.recordGift(new State.GiftSent(sender.id, me().id, "", "g-" + gift, gift, "", count, value));
-        state.charge(me(), "earnings", "gift_receive", value, "收到" + gift + "x" + count);
+    /** Another phone's user, its 1280 diamonds topped up and paid, sends this one count of the gift. */
+    private static void receiveGift(String senderPhone, String gift, int count) {
+        State.User known = backend.state().userByPhone(senderPhone);
+        OtherPhone sender = known != null ? new OtherPhone(backend, known) : new OtherPhone(backend, senderPhone, "送礼人" + senderPhone.substring(7));
+        Wallet.weChatPays(backend, Wallet.order(backend, sender.token, "4"), "12800");
+        sender.call("gift_queue_six", "id", gift, "num", String.valueOf(count), "fromUid", String.valueOf(me().id));
     }
 
     private static void assertBill(RecyclerView list, String title, String num, String status) {
