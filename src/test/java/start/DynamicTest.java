@@ -114,12 +114,16 @@ public class DynamicTest {
         Screen.click(R.id.dongtai_nvsheng);
         assertTrue(Screen.waitFor(() -> authors().contains("小美") && !authors().contains("阿强"), 5000));
 
-        // Following: nobody yet; then the user follows her (as from her profile on this phone).
+        // Following: nobody yet; then the user follows her from her row on the women's page.
         Screen.click(R.id.dongtai_guanzhu);
         Screen.idleFor(500);
         assertEquals(List.of(), authors());
-        backend.state().userByPhone("13900007001").follows.add(she.user.id);
-        Screen.click(R.id.dongtai_tuijian);
+        Screen.click(R.id.dongtai_nvsheng);
+        assertTrue(Screen.waitFor(() -> feedRow(R.id.dt_bottom_item_name, "小美") != null, 5000));
+        Lists.pace();
+        feedRow(R.id.dt_bottom_item_name, "小美").findViewById(R.id.friend_item_guanzhu_btn).performClick();
+        assertTrue(Screen.waitFor(() -> "已关注".equals(((TextView) feedRow(R.id.dt_bottom_item_name, "小美")
+                .findViewById(R.id.friend_item_guanzhu_btn)).getText().toString()), 5000));
         Screen.click(R.id.dongtai_guanzhu);
         assertTrue(Screen.waitFor(() -> !authors().isEmpty() && new java.util.HashSet<>(authors()).equals(java.util.Set.of("小美")), 5000));
     }
@@ -132,6 +136,29 @@ public class DynamicTest {
             if (page.getLeft() == ((View) page.getParent()).getScrollX()) out.addAll(Lists.rowTexts((RecyclerView) v, R.id.dt_bottom_item_name));
         }
         return out;
+    }
+
+    /** The row of the feed page on the screen whose view with that id shows the text, or null. */
+    private static View feedRow(int id, String text) {
+        for (View v : Lists.views(R.id.tuijian_recycler)) {
+            View page = (View) v.getParent();
+            if (page.getParent() instanceof ViewPager && page.getLeft() != ((View) page.getParent()).getScrollX()) continue;
+            int i = Lists.rowTexts((RecyclerView) v, id).indexOf(text);
+            if (i >= 0) return Lists.row((RecyclerView) v, i);
+        }
+        return null;
+    }
+
+    /**
+     * The list's row texts once it holds that many rows and the app has told its adapter of them
+     * (DongtaiTongzhiActivity fills its list on OkHttp's thread and tells the adapter after, on the
+     * main thread; a list laid out in between is inconsistent).
+     */
+    private static List<String> rowsOnceTold(RecyclerView list, int id, int count) {
+        assertTrue(Screen.waitFor(() -> list.getAdapter().getItemCount() == count, 5000));
+        Lists.pace();
+        Screen.idle();
+        return Lists.rowTexts(list, id);
     }
 
     /** The phone's gallery: a picked picture's uri names a file, whose path it gives as the DATA column. */
@@ -282,6 +309,15 @@ public class DynamicTest {
         Screen.idle();
         RecyclerView likers = (RecyclerView) Screen.find(R.id.dianzan_list_pop_recycler);
         assertTrue(Screen.waitFor(() -> Lists.rowTexts(likers, R.id.dianzan_list_pop_item_name).equals(List.of("新用户7003")), 5000));
+
+        // Back on the feed, opened again: its row counts the like and both comments too.
+        page.finish();
+        Screen.click(R.id.dongtai_nvsheng);
+        Screen.click(R.id.dongtai_tuijian);
+        assertTrue(Screen.waitFor(() -> feedRow(R.id.dt_bottom_item_content, "新学的拉花") != null
+                && "1".equals(((TextView) feedRow(R.id.dt_bottom_item_content, "新学的拉花").findViewById(R.id.dianzan_num)).getText().toString()), 5000));
+        assertEquals("2", ((TextView) feedRow(R.id.dt_bottom_item_content, "新学的拉花")
+                .findViewById(R.id.pinglun_num)).getText().toString());
     }
 
     @Test
@@ -331,13 +367,13 @@ public class DynamicTest {
         Activity notes = Screen.followStart();
         assertEquals(DongtaiTongzhiActivity.class, notes.getClass());
         RecyclerView list = notes.findViewById(R.id.tongzhi_recycler);
-        assertTrue(Screen.waitFor(() -> Lists.rowTexts(list, R.id.comment_msg_item_content).equals(List.of("拍得真好", "赞了你的动态")), 5000));
+        assertEquals(List.of("拍得真好", "赞了你的动态"), rowsOnceTold(list, R.id.comment_msg_item_content, 2));
         assertEquals(List.of("小美", "阿强"), Lists.rowTexts(list, R.id.comment_msg_item_name));
 
         // Only the comments received; then a reply to hers.
         Screen.click(R.id.tongzhi_title_btn);
         Screen.click(R.id.receive_pinglun_msg);
-        assertTrue(Screen.waitFor(() -> Lists.rowTexts(list, R.id.comment_msg_item_content).equals(List.of("拍得真好")), 5000));
+        assertEquals(List.of("拍得真好"), rowsOnceTold(list, R.id.comment_msg_item_content, 1));
         Lists.row(list, 0).findViewById(R.id.comment_msg_item_btn).performClick();
         Screen.idle();
         Screen.type(R.id.edit_, "谢谢你");
