@@ -210,7 +210,7 @@ public class DynamicTest {
     }
 
     @Test
-    public void aPostWithAPictureAndATopicReachesTheFeedAndAnEmptyOneIsRefused() throws IOException {
+    public void aPostWithAPictureAndATopicReachesTheFeedAnEmptyOneIsRefusedAndItsAuthorDeletesIt() throws IOException {
         loggedIn("13900007002");
         Screen.click(R.id.dongtai);
         Screen.clearStarts();
@@ -249,6 +249,16 @@ public class DynamicTest {
                     .findViewById(R.id.dt_xiangqing_recycler);
             assertEquals(1, pictures.getAdapter().getItemCount());
         }
+
+        // Its author deletes it from its page; the feed, opened again, no longer has it.
+        Activity page = openFromFeed("晒晒我的宠物#新来的小猫");
+        Screen.click(R.id.dongtaixiangqing_shanchu);
+        Screen.click(R.id.sure);
+        assertTrue(Screen.waitFor(page::isFinishing, 5000));
+        assertEquals("删除成功", Screen.latestToast());
+        Screen.click(R.id.dongtai_nvsheng);
+        Screen.click(R.id.dongtai_tuijian);
+        assertTrue(Screen.waitFor(() -> !feed(R.id.tuijian_recycler).isEmpty() && !feed(R.id.tuijian_recycler).contains("晒晒我的宠物#新来的小猫"), 5000));
     }
 
     /** The text of the view with that id in the activity. */
