@@ -113,11 +113,13 @@ public class ShopTest {
     public void aFrameAndAMountWornFromTheBackpackShowOnTheMePageAndInTheRoom() {
         Activity main = loggedIn();
         String token = SharedPreferenceUtils.getToken(main);
-        // Bought earlier in the mall (gmGoods), and a gift kept in the backpack.
-        backend.state().charge(me(), "diamonds", "recharge", 1600, "order");
+        // Earlier: 3280 diamonds topped up and paid, a frame and a mount bought in the mall
+        // (gmGoods), two free lollipops claimed in a room's gift panel (kept in the backpack).
+        Wallet.weChatPays(backend, Wallet.order(backend, token, "5"), "32800");
         assertEquals(1.0, Wallet.call(backend, token, "gmGoods", "id", "102", "type", "0").get("code"));
         assertEquals(1.0, Wallet.call(backend, token, "gmGoods", "id", "301", "type", "2").get("code"));
-        backend.state().addToPack(me().id, new State.PackItem("gift", "g-rose", "玫瑰", "", 10), 3);
+        Wallet.data(Wallet.call(backend, token, "receiveFreeGifts", "gift_id", "101"));
+        Wallet.data(Wallet.call(backend, token, "receiveFreeGifts", "gift_id", "101"));
 
         openMall();
         Screen.clearStarts();
@@ -149,8 +151,8 @@ public class ShopTest {
         }, 5000));
         RecyclerView gifts = fragment(pack, BeibaoLiwuFragment.class).getView().findViewById(R.id.beibao_liwu_recycler);
         assertTrue(Screen.waitFor(() -> gifts.getAdapter().getItemCount() == 1, 5000));
-        assertEquals("玫瑰", text(Wallet.drawn(gifts, 0), R.id.shangpin_name));
-        assertEquals("x3", text(Wallet.drawn(gifts, 0), R.id.shangpin_jiage));
+        assertEquals("棒棒糖", text(Wallet.drawn(gifts, 0), R.id.shangpin_name));
+        assertEquals("x2", text(Wallet.drawn(gifts, 0), R.id.shangpin_jiage));
 
         // Opened again, the Me page hands the worn frame to the mall's preview.
         Screen.launch(Main_New_Activity.class, new Intent());
