@@ -283,7 +283,7 @@ public class DynamicTest {
     }
 
     @Test
-    public void aDynamicsPageTakesALikeAndACommentAndShowsTheReplyAndTheLikers() {
+    public void aDynamicsPageTakesALikeAndACommentShowsTheReplyAndTheLikersAndTheFeedCountsThem() {
         she.call("send_dynamic", "content", "新学的拉花");
         loggedIn("13900007003");
         Screen.click(R.id.dongtai);
@@ -328,6 +328,11 @@ public class DynamicTest {
                 && "1".equals(((TextView) feedRow(R.id.dt_bottom_item_content, "新学的拉花").findViewById(R.id.dianzan_num)).getText().toString()), 5000));
         assertEquals("2", ((TextView) feedRow(R.id.dt_bottom_item_content, "新学的拉花")
                 .findViewById(R.id.pinglun_num)).getText().toString());
+        // Unliked from the feed's row.
+        Lists.pace();
+        feedRow(R.id.dt_bottom_item_content, "新学的拉花").findViewById(R.id.dianzan_btn).performClick();
+        assertTrue(Screen.waitFor(() -> "0".equals(((TextView) feedRow(R.id.dt_bottom_item_content, "新学的拉花")
+                .findViewById(R.id.dianzan_num)).getText().toString()), 5000));
     }
 
     @Test
