@@ -58,7 +58,7 @@ public class GiftWallTest {
     public void theGiftWallCountsTheGiftsReceivedThisWeekAndEverAndSortsThemByPrice() throws Exception {
         Screen.launch(LoginActivity.class, new Intent());
         LoginFlow.agree();
-        Activity main = new LoginFlow(backend).register("13900001212", "secret12");
+        new LoginFlow(backend).register("13900001212", "secret12");
         State.User me = backend.state().userByPhone("13900001212");
         OtherPhone ann = new OtherPhone(backend, "13900001313", "安妮");
         OtherPhone bo = new OtherPhone(backend, "13900001414", "波波");
