@@ -110,9 +110,9 @@ final class FriendArea extends Area {
             case "applyRemoveIntimateFriend": return applyRemoveIntimateFriend(r);
             case "userCenterIntimateFriendInfo": return intimateInfo(r);
             case "setIntimateFriendInvisible": return setIntimateFriendInvisible(r);
-            // The dating room sends relationshipOperate as a form (RoomArea's); the intimate-friend
-            // applications send it as a JSON body.
-            case "relationshipOperate": return r.header("Content-Type").startsWith("application/json") ? relationshipOperate(r) : null;
+            // The intimate-friend applications send it as a JSON body, the room's relation-gift
+            // invitation (GiftArea's apply_id) as a form.
+            case "relationshipOperate": return relationshipOperate(r);
             default: return null;
         }
     }

@@ -46,6 +46,8 @@ final class GiftArea extends Area {
         List<PkTime> pk_times;
         List<Music> musics;
         FansGroup fans_group;
+        /** The relations a relation gift (the 挚友 tab's) asks the receiver to bind. */
+        List<Relation> relations;
 
         Gift gift(String id) {
             for (Gift g : gifts) if (g.id.equals(id)) return g;
@@ -61,6 +63,22 @@ final class GiftArea extends Area {
             for (Tab t : tabs) if (t.id == id) return t;
             return null;
         }
+
+        /** Whether the gift is on the relation gifts' tab (挚友). */
+        boolean isRelationGift(Gift g) {
+            Tab t = tab(g.tab);
+            return t != null && t.name.equals("挚友");
+        }
+
+        Relation relation(long iftId) {
+            for (Relation k : relations) if (k.ift_id == iftId) return k;
+            return null;
+        }
+    }
+
+    static final class Relation {
+        int ift_id;
+        String name;
     }
 
     static final class Tab {
@@ -155,6 +173,7 @@ final class GiftArea extends Area {
             case "gift_list": return giftListAll(r);
             case "gift_queue_six": return sendGift(r);
             case "receiveFreeGifts": return receiveFreeGifts(r);
+            case "roomUserGiveGiftRelation": return giftRelation(r);
             case "blindBox": return blindBox(r);
             case "sethongbao": return setHongbao(r);
             case "getHongBaoList": return hongbaoList(r);
@@ -287,14 +306,42 @@ final class GiftArea extends Area {
         if (to == null) return Json.fail("收礼人不存在");
         int num = (int) parseId(r.p("num"));
         if (num <= 0) return Json.fail("请输入正确的礼物数量");
+        Relation kind = CATALOGUE.isRelationGift(g) && to.size() == 1 ? CATALOGUE.relation(parseId(r.p("ift_id"))) : null;
         String source = pay(me, g, num * to.size());
         if (source == null) return Json.fail("钻石余额不足，请先充值");
+        // A relation gift to one receiver asks to bind the relation (FriendArea's application),
+        // unless the two are bound already or asked before.
+        FriendArea friends = area(FriendArea.class);
+        FriendArea.Apply apply = kind == null || friends == null ? null : friends.applyIntimate(me.id, to.get(0).id, kind.name);
+        String applyId = apply == null ? "0" : String.valueOf(apply.id);
         List<Map<String, Object>> shown = new ArrayList<>();
-        for (State.User u : to) shown.add(received(r, me, u, g, num));
+        for (State.User u : to) {
+            Map<String, Object> line = received(r, me, u, g, num);
+            line.put("apply_id", applyId);
+            if (apply != null) line.put("ift_name", kind.name);
+            shown.add(line);
+        }
         announce(r, me, shown);
         return Json.ok("赠送成功", Json.obj(
                 "gift_info", Json.obj("name", g.name, "img", picture(r, g.id), "show_img2", shown.get(0).get("show_img2")),
-                "apply_id", "0", "source", source));
+                "apply_id", applyId, "source", source));
+    }
+
+    /**
+     * roomUserGiveGiftRelation {to_uid, gift_id}: before a relation gift goes to one receiver, the
+     * relations the sender may ask to bind (is_show 1: the sender picks one, sent as ift_id).
+     */
+    private Map<String, Object> giftRelation(Req r) {
+        State.User me = me(r);
+        if (me == null) return notLoggedIn();
+        State.User to = state.user(parseId(r.p("to_uid")));
+        if (to == null) return Json.fail("收礼人不存在");
+        if (to == me) return Json.fail("不能和自己绑定关系");
+        Gift g = CATALOGUE.gift(r.p("gift_id"));
+        if (g == null || !CATALOGUE.isRelationGift(g)) return Json.fail("该礼物不是关系礼物");
+        List<Map<String, Object>> kinds = new ArrayList<>();
+        for (Relation k : CATALOGUE.relations) kinds.add(Json.obj("name", k.name, "ift_id", k.ift_id, "isShow", 0, "check", false));
+        return Json.ok("成功", Json.obj("type_list", kinds, "is_show", 1, "ift_id", 0));
     }
 
     /** "pack" or "diamonds" for what paid, null when the sender can't pay. */

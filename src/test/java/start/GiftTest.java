@@ -221,4 +221,40 @@ public class GiftTest {
         assertEquals("您已经抢过这个红包了", guest.post("getHongbao", "room_id", uid, "hongbaoId", packet.get("hongbaoId").getAsString(),
                 "hongbaoStartTime", packet.get("hongbaoStartTime").getAsString()).get("message").getAsString());
     }
+
+    @Test
+    public void aRelationGiftAsksTheGuestToBindTheChosenRelationAndHerYesMakesThemIntimateFriends() {
+        Activity main = InRoom.loggedIn(backend, "13900006606");
+        OtherPhone guest = new OtherPhone(backend, "13900006605", "小雨");
+        TalkRoomActivity room = ownRoomWithGuest(main, guest, 1, 100);
+        State.User me = backend.state().user(Long.parseLong(SharedPreferenceUtils.getUserId(room)));
+        long diamonds = me.diamonds;
+
+        InRoom.tap(room.findViewById(R.id.room_bottom_gift));
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.gongxian_tab) != null, 5000));
+        InRoom.tap(((TabLayout) Screen.find(R.id.gongxian_tab)).getTabAt(3).view);
+        assertTrue(Screen.waitFor(() -> ((RecyclerView) Screen.find(R.id.pop_gift_list_recycler)).getAdapter().getItemCount() == 2, 5000));
+        InRoom.tap(receiver(1));
+        InRoom.tap(giftRow(0));
+        Screen.click(R.id.pop_gift_give);
+        // The relations to ask for; the third, 知己, is chosen.
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.btn_recycler) != null
+                && ((RecyclerView) Screen.find(R.id.btn_recycler)).getAdapter().getItemCount() == 4, 5000));
+        InRoom.tap(InRoom.row(R.id.btn_recycler, 2).findViewById(R.id.zhiyou_btn));
+        RoomScreen.clickBeside(R.id.btn_recycler, R.id.sure);
+        assertTrue(Screen.waitFor(() -> balance().equals(String.valueOf(diamonds - 66)), 5000));
+
+        // The guest's phone hears the gift with the application, and agrees, as its invitation does.
+        assertTrue(Screen.waitFor(() -> InRoom.heard(guest, "30").size() == 1, 5000));
+        JsonObject line = InRoom.heard(guest, "30").get(0).getAsJsonArray("send_gift_svga_list").get(0).getAsJsonObject();
+        assertEquals("友谊之链", line.get("giftname").getAsString());
+        assertEquals("知己", line.get("ift_name").getAsString());
+        assertEquals("已同意", guest.call("relationshipOperate", "type", "1", "status", "1", "id", line.get("apply_id").getAsString())
+                .get("message").getAsString());
+        JsonObject seat = guest.call("userCenterIntimateFriend", "from_uid", guest.id()).getAsJsonObject("data")
+                .getAsJsonArray("nn_list").get(0).getAsJsonObject();
+        assertEquals(me.nickname, seat.get("nickname").getAsString());
+        assertEquals("知己", seat.get("level").getAsString());
+        assertEquals(66, guest.user.earnings);
+    }
 }
