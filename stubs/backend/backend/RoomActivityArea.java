@@ -46,21 +46,33 @@ final class RoomActivityArea extends Area {
     private final Map<String, List<String>> roomMusics = new HashMap<>();
     private final Map<String, String> playing = new HashMap<>();
 
+    /** The area of each backend's state, for what getRoomInfo (RoomArea's) tells of a room's activities. */
+    private static final Map<State, RoomActivityArea> BY_STATE = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     RoomActivityArea(State state, SocketHub sockets) {
         super(state, sockets);
         sockets.on("releaseTask", this::releaseTask);
+        BY_STATE.put(state, this);
     }
 
     /**
      * What getRoomInfo tells of a room's activities: the gift panel's tabs, the task types and
-     * the owner's horns for publishing tasks, the PK lengths.
+     * the owner's horns for publishing tasks, the PK lengths, whether the viewer is in the room's fans group.
      */
     static Map<String, Object> roomInfo(State state, State.User owner, State.User viewer) {
         int horns = 0;
         for (State.PackItem p : state.pack(owner.id)) if (p.kind.equals("horn")) horns += p.count;
+        RoomActivityArea area = BY_STATE.get(state);
+        boolean fan = false;
+        if (area != null && viewer != null) {
+            synchronized (area) {
+                Fans f = area.fans.get(owner.id);
+                fan = f != null && f.members.containsKey(viewer.id);
+            }
+        }
         return Json.obj("gift_type", GiftArea.tabs(), "skill_type_list", GiftArea.CATALOGUE.task_skills,
                 "task_release", 1, "horn_num", horns, "pk_time_list", GiftArea.CATALOGUE.pk_times,
-                "is_open_pk", 1, "kf_pk", 1, "tf_pk", 0);
+                "is_open_pk", 1, "kf_pk", 1, "tf_pk", 0, "is_fans", fan ? 1 : 0);
     }
 
     @Override
@@ -368,7 +380,7 @@ final class RoomActivityArea extends Area {
         return n;
     }
 
-    /** pkRecord: the room's finished PKs, newest first, with the opponent and whether it won. */
+    /** pkRecord: the room's finished PKs, newest first, with the opponent and the outcome (win 1 won, 2 lost, 3 a draw). */
     private Map<String, Object> pkRecord(Req r) {
         long room = parseId(r.p("uid"));
         List<Map<String, Object>> list = new ArrayList<>();
@@ -378,7 +390,7 @@ final class RoomActivityArea extends Area {
                 State.Room other = state.room(p.from == room ? p.to : p.from);
                 String time = java.time.Instant.ofEpochSecond(p.created).atZone(java.time.ZoneId.systemDefault())
                         .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-                list.add(0, pkRoom(other, 0, p.result(room) == 1 ? 1 : 0, time));
+                list.add(0, pkRoom(other, 0, new int[]{2, 1, 3}[p.result(room)], time));
             }
         }
         return Json.ok("成功", Json.obj("list", list));
@@ -460,11 +472,12 @@ final class RoomActivityArea extends Area {
         return Json.ok(refusing ? "已拒绝PK邀请" : "已接受PK邀请", null);
     }
 
-    /** inviteAgain: a refused invitation sent once more. */
+    /** inviteAgain: a refused invitation sent once more (type 1), or the refusal taken note of (type 2). */
     private Map<String, Object> inviteAgain(Req r) {
         State.User me = me(r);
         Pk p = pk(r.p("pk_id"));
         if (p == null || me == null || p.from != me.id) return Json.fail("PK不存在");
+        if (!r.p("type").equals("1")) return Json.ok("知道了", null);
         String why = cannotPk(me, p.from, p.to);
         if (why != null) return Json.fail(why);
         Pk again;
@@ -553,6 +566,9 @@ final class RoomActivityArea extends Area {
                     "top3", top3(shown == p.from ? p.fromGivers : p.toGivers), "status", p.result(room))));
             for (long u : state.roomUsers(String.valueOf(room))) sockets.push(u, frame);
         }
+        // The PK bar goes from both rooms.
+        String hide = Json.write(Json.obj("type", "pkProgress", "pk_progress_is_show", 0));
+        for (long room : new long[]{p.from, p.to}) for (long u : state.roomUsers(String.valueOf(room))) sockets.push(u, hide);
     }
 
     // ---- room tasks ----
