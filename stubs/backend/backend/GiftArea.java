@@ -134,6 +134,8 @@ final class GiftArea extends Area {
         long price;
         long level_exp;
         String update_name_rule;
+        /** The colour of the members' level badge. */
+        String badge_color;
         List<Map<String, String>> privileges;
     }
 

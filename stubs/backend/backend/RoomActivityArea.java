@@ -57,22 +57,26 @@ final class RoomActivityArea extends Area {
 
     /**
      * What getRoomInfo tells of a room's activities: the gift panel's tabs, the task types and
-     * the owner's horns for publishing tasks, the PK lengths, whether the viewer is in the room's fans group.
+     * the owner's horns for publishing tasks, the PK lengths, whether the viewer is in the room's
+     * fans group (its owner leads it), the track playing.
      */
     static Map<String, Object> roomInfo(State state, State.User owner, State.User viewer) {
         int horns = 0;
         for (State.PackItem p : state.pack(owner.id)) if (p.kind.equals("horn")) horns += p.count;
         RoomActivityArea area = BY_STATE.get(state);
-        boolean fan = false;
-        if (area != null && viewer != null) {
+        boolean fan = viewer != null && viewer.id == owner.id;
+        String track = "";
+        if (area != null) {
             synchronized (area) {
                 Fans f = area.fans.get(owner.id);
-                fan = f != null && f.members.containsKey(viewer.id);
+                fan |= viewer != null && f != null && f.members.containsKey(viewer.id);
+                GiftArea.Music m = music(area.playing.getOrDefault(String.valueOf(owner.id), ""));
+                if (m != null) track = m.music_name;
             }
         }
         return Json.obj("gift_type", GiftArea.tabs(), "skill_type_list", GiftArea.CATALOGUE.task_skills,
                 "task_release", 1, "horn_num", horns, "pk_time_list", GiftArea.CATALOGUE.pk_times,
-                "is_open_pk", 1, "kf_pk", 1, "tf_pk", 0, "is_fans", fan ? 1 : 0);
+                "is_open_pk", 1, "kf_pk", 1, "tf_pk", 0, "is_fans", fan ? 1 : 0, "roomMusicName", track);
     }
 
     @Override
@@ -218,14 +222,14 @@ final class RoomActivityArea extends Area {
                 State.User u = state.user(m.getKey());
                 long exp = exp(owner, u.id, m.getValue());
                 list.add(Json.obj("nickname", u.nickname, "headimgurl", u.headimgurl, "exp", String.valueOf(exp),
-                        "text", "Lv." + (exp / fansRules().level_exp + 1), "icon1", "", "icon2", ""));
+                        "text", "Lv." + (exp / fansRules().level_exp + 1), "icon1", "", "icon2", fansRules().badge_color));
             }
         }
         list.sort((a, b) -> Long.compare(Long.parseLong((String) b.get("exp")), Long.parseLong((String) a.get("exp"))));
         return Json.ok("成功", Json.obj("list", list, "count", String.valueOf(list.size())));
     }
 
-    /** A member's daily task (a gift to the owner today), or the owner's (members gained). */
+    /** A member's daily task (a gift to the owner today), or the owner's (members gained, as many as there are). */
     private Map<String, Object> fansGroupTasks(Req r, boolean leader) {
         State.User me = me(r);
         if (me == null) return notLoggedIn();
@@ -238,13 +242,13 @@ final class RoomActivityArea extends Area {
             synchronized (this) {
                 n = f.members.size();
             }
-            list.add(Json.obj("icon", "", "name", "粉丝团人数达到10人", "text", "团长奖励", "count", Math.min(n, 10) + "/10",
+            list.add(Json.obj("icon", "", "name", "粉丝团人数达到10人", "text", "团长奖励", "count", String.valueOf(n),
                     "is_btn", n >= 10 ? 1 : 0, "type", 1));
         } else {
             long start = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
             int sent = 0;
             for (State.GiftSent g : state.gifts()) if (g.from == me.id && g.to == owner && g.time >= start) sent++;
-            list.add(Json.obj("icon", "", "name", "给团长送一次礼物", "text", "亲密度增加礼物价值", "count", Math.min(sent, 1) + "/1",
+            list.add(Json.obj("icon", "", "name", "给团长送一次礼物", "text", sent >= 1 ? "已完成" : "去完成", "count", Math.min(sent, 1) + "/1",
                     "is_btn", sent >= 1 ? 1 : 0, "type", 1));
         }
         return Json.ok("成功", Json.obj("list", list));

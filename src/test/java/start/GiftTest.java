@@ -88,6 +88,15 @@ public class GiftTest {
         throw new AssertionError("no receiver on seat " + seat + ": " + InRoom.rows(list));
     }
 
+    /** What the room's owner (uid) sent in the room today, as its ranking of senders tells the phone. */
+    private static long ranked(OtherPhone phone, String uid) {
+        for (com.google.gson.JsonElement e : phone.call("room_ranking", "uid", uid, "class", "1", "type", "1")
+                .getAsJsonObject("data").getAsJsonArray("list")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(uid)) return e.getAsJsonObject().get("hot").getAsLong();
+        }
+        return 0;
+    }
+
     private static String balance() {
         return ((TextView) Screen.find(R.id.gift_l_money)).getText().toString();
     }
@@ -98,6 +107,7 @@ public class GiftTest {
         OtherPhone guest = new OtherPhone(backend, "13900006602", "小雨");
         TalkRoomActivity room = ownRoomWithGuest(main, guest, 1, 200);
         long diamonds = backend.state().user(Long.parseLong(SharedPreferenceUtils.getUserId(room))).diamonds;
+        long ranked = ranked(guest, SharedPreferenceUtils.getUserId(room));
 
         InRoom.tap(room.findViewById(R.id.room_bottom_gift));
         assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.pop_gift_list_recycler) != null
@@ -117,6 +127,8 @@ public class GiftTest {
         assertEquals("3", line.get("num").getAsString());
         assertTrue(Screen.waitFor(() -> InRoom.rows(room.findViewById(R.id.room_recycler)).stream()
                 .anyMatch(t -> t.contains("送给 小雨 玫瑰 x3")), 5000));
+        // The room's senders of the day: the owner's sum rose by 30.
+        assertEquals(ranked + 30, ranked(guest, SharedPreferenceUtils.getUserId(room)));
 
         // A free lollipop is claimed into the backpack, then sent from the backpack tab: no diamonds.
         InRoom.tap(giftRow(0));
@@ -176,6 +188,10 @@ public class GiftTest {
         assertEquals(2, count);
         assertEquals(earnings + won, guest.user.earnings);
         assertEquals("幸运盲盒", line.get("giftname").getAsString());
+        // The room shows what the boxes held.
+        String first = line.getAsJsonArray("giftList").get(0).getAsJsonObject().get("name").getAsString();
+        assertTrue(Screen.waitFor(() -> InRoom.rows(room.findViewById(R.id.room_recycler)).stream()
+                .anyMatch(t -> t.contains("送给 小雨 幸运盲盒 获得") && t.contains(first)), 5000));
     }
 
     @Test

@@ -129,6 +129,10 @@ public class RoomActivityTest {
         assertTrue(Screen.waitFor(() -> room.findViewById(R.id.music_btns_group).getVisibility() == View.VISIBLE, 5000));
         assertEquals("星河漫步", ((TextView) room.findViewById(R.id.room_music_text)).getText().toString());
         assertTrue(Screen.waitFor(() -> InRoom.fieldOf(utils_.RTCUtils.mRtcEngine, "mixingState").equals(io.agora.rtc2.Constants.AUDIO_MIXING_STATE_PLAYING), 5000));
+        // Who comes into the room later is told what plays.
+        OtherPhone listener = new OtherPhone(backend, "13900007741", "小雨");
+        assertTrue(Screen.waitFor(() -> "星河漫步".equals(listener.call("getRoomInfo", "uid", SharedPreferenceUtils.getUserId(room))
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("roomMusicName").getAsString()), 5000));
     }
 
     /** The position of the row of the newest shown list (recyclerView) that shows the text, -1 for none. */
@@ -196,6 +200,13 @@ public class RoomActivityTest {
         assertEquals("PK值：30", text(R.id.pk_win_pkvalue));
         assertTrue(Screen.waitFor(() -> room.findViewById(R.id.draglayout).getVisibility() == View.GONE, 5000));
         assertEquals(0, frame(heard, "pkResult").getAsJsonObject("pk_result_room_info").get("status").getAsInt());
+
+        // The room's PK record: the one with the rival.
+        Screen.click(R.id.closeTv);
+        Screen.click(R.id.gray_room_more);
+        RoomScreen.tapRow(R.id.guanli_four_recycler, 3);
+        Screen.click(R.id.pk_record);
+        assertTrue(Screen.waitFor(() -> rowWith("阿星的派对") == 0, 5000));
     }
 
     @Test
@@ -290,5 +301,44 @@ public class RoomActivityTest {
         assertEquals("订单金额：200钻石", text(R.id.task_money));
         assertEquals("要求:黄金段位以上", text(R.id.task_content));
         assertEquals(1, backend.state().pack(me).get(0).count);
+    }
+
+    @Test
+    public void theOwnerOfASoloRoomSeesTheFansAndTheLeadersTaskAndRenamesTheGroupWithinSixCharacters() {
+        Activity main = InRoom.loggedIn(backend, "13900007751");
+        String uid = SharedPreferenceUtils.getUserId(main);
+        // The operators made the owner's room a solo-host room (room_type 5).
+        backend.state().room(Long.parseLong(uid)).type = "5";
+        OtherPhone fan = new OtherPhone(backend, "13900007752", "小雨");
+        backend.state().charge(fan.user, "diamonds", "recharge", 100, "充值");
+        fan.call("joinFansGroup", "uid", uid);
+        InRoom.enter(main, uid);
+
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.fensituan_container) != null, 5000));
+        Screen.click(R.id.fensituan_container);
+        assertTrue(Screen.waitFor(() -> "1人".equals(text(R.id.fensi_num_text)), 5000));
+        assertEquals("用户7751的粉丝团", text(R.id.fst_name));
+        // The leader's pages: the members, the leader's task.
+        assertTrue(Screen.waitFor(() -> "1人在线".equals(text(R.id.zaixianrenshu_)), 5000));
+        androidx.viewpager.widget.ViewPager pages = (androidx.viewpager.widget.ViewPager) Screen.find(R.id.yijiaru_fensituan_viewpager);
+        RecyclerView members = pages.getChildAt(0).findViewById(R.id.recycler_item);
+        RecyclerView tasks = pages.getChildAt(1).findViewById(R.id.recycler_item);
+        assertTrue(Screen.waitFor(() -> tasks.getAdapter().getItemCount() == 1, 5000));
+        List<String> member = InRoom.texts(Wallet.drawn(members, 0));
+        assertTrue(member.toString(), member.containsAll(java.util.Arrays.asList("小雨", "10", "Lv.1")));
+        List<String> task = InRoom.texts(Wallet.drawn(tasks, 0));
+        assertTrue(task.toString(), task.containsAll(java.util.Arrays.asList("粉丝团人数达到10人", "1人")));
+
+        // A name of seven characters is refused; one of five is taken.
+        Screen.click(R.id.bianji_btn);
+        Screen.type(R.id.fst_name_edit, "月光下的小伙伴");
+        RoomScreen.clickBeside(R.id.fst_name_edit, R.id.sure);
+        assertTrue(Screen.waitFor(() -> "名称不超过6个字".equals(Screen.latestToast()), 5000));
+        Screen.type(R.id.fst_name_edit, "月光小伙伴");
+        RoomScreen.clickBeside(R.id.fst_name_edit, R.id.sure);
+        assertTrue(Screen.waitFor(() -> "修改成功".equals(Screen.latestToast()), 5000));
+        Screen.click(R.id.fensituan_container);
+        assertTrue(Screen.waitFor(() -> "月光小伙伴".equals(text(R.id.fst_name)), 5000));
+        assertEquals("月光小伙伴", fan.call("roomFansGroupInfo", "uid", uid).getAsJsonObject("data").get("fans_name").getAsString());
     }
 }
