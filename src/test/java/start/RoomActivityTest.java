@@ -158,6 +158,7 @@ public class RoomActivityTest {
         rival.call("createRoom", "room_name", "阿星的派对", "room_cover", backend.apiHead() + "cover.png", "room_intro", "", "sud_id", "101");
         rival.call("enter_room", "uid", rival.id(), "room_pass", "");
         List<JsonObject> heard = InRoom.socket(backend, rival);
+        assertTrue(Screen.waitFor(() -> backend.online(rival.user.id), 5000));
         new OtherPhone(backend, "13900007712", "小鹿").call("createRoom", "room_name", "小鹿点唱", "room_cover",
                 backend.apiHead() + "cover.png", "room_intro", "", "sud_id", "102");
 
@@ -276,6 +277,7 @@ public class RoomActivityTest {
         backend.state().addToPack(me, new State.PackItem("horn", "horn", "喇叭", "", 0), 2);
         OtherPhone other = new OtherPhone(backend, "13900007732", "阿星");
         List<JsonObject> heard = InRoom.socket(backend, other);
+        assertTrue(Screen.waitFor(() -> backend.online(other.user.id), 5000));
         TalkRoomActivity room = InRoom.enter(main, String.valueOf(me));
 
         assertTrue(Screen.waitFor(() -> Screen.find(R.id.talkroom_fabu_btn) != null, 5000));
