@@ -5635,6 +5635,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                                 List<GongxiangbangBean_.Data.Other> list1 = data.getData().getOther();
                                 room_adapter.setList(list1);
                                 room_adapter.notifyDataSetChanged();
+                                refreshGongxianbangTopUI(view, data.getData());
 
                             }
                         }

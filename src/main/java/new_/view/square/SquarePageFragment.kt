@@ -80,6 +80,9 @@ class SquarePageFragment : NewBaseFragment() {
         // switch.
         binding.pageSquarePages.isUserInputEnabled = false   //禁止滑动
         binding.pageSquarePages.adapter = SquarePageFragmentStateAdapter(this,pages)
+        // Every page is made with the square, so the square page (GuangchangFragment) hears the
+        // main screen's channels (the socket login's init_danmu_data, xinDongJiaoYou) from the start.
+        binding.pageSquarePages.offscreenPageLimit = pages.size - 1
         // Tab titles start as each page's pageName; the setStyle methods later replace this text
         // with styled copies.
         TabLayoutMediator(binding.pageSquareTabs, binding.pageSquarePages) { tab, position ->
