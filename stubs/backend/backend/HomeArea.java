@@ -24,17 +24,26 @@ import java.util.Map;
 /**
  * Home and room discovery. The rooms listed are the rooms users made with createRoom (State.Room,
  * created), each with its owner, name, cover, category and online count (who entered it); the
- * categories and the event centre's events are operator data in home.json. Rankings are read from
- * State's gift ledger, favourites and visited rooms from State (room_mykeep, enter_room).
+ * categories, the event centre's events and the square's quick entries are operator data in
+ * home.json. Rankings are read from State's gift ledger, favourites and visited rooms from State
+ * (room_mykeep, enter_room); the notices of get_online_friends from MessageArea. dynamic_details
+ * passes through here to DynamicArea, which answers it, so that the dynamic opened joins the
+ * user's footprints.
  */
 final class HomeArea extends Area {
 
     private static final int PAGE = 10;
 
-    /** home.json: the room categories (groups of sorts) and the events. */
+    /**
+     * home.json: the room categories (groups of sorts), the events and the square's quick entries
+     * (a game's mg_id, or "" for the game hall).
+     */
     static final class Catalogue {
         List<Group> categories;
         List<Event> activities;
+        List<String> quick_entry;
+        /** The price (diamonds) from which a gift goes on the 真爱榜, as its rules say. */
+        long zhenai_min_price;
     }
 
     static final class Group {
@@ -59,6 +68,8 @@ final class HomeArea extends Area {
     private final Catalogue catalogue = load();
     /** khSearch's search history of each user, the latest first. */
     private final Map<Long, LinkedList<String>> searches = new HashMap<>();
+    /** The dynamics each user opened (footprintList type 2, HistoryDongtaiBean_ rows), by id, the latest last. */
+    private final Map<Long, LinkedHashMap<Object, Map<String, Object>>> seenDynamics = new HashMap<>();
 
     HomeArea(State state, SocketHub sockets) {
         super(state, sockets);
@@ -82,6 +93,7 @@ final class HomeArea extends Area {
             case "khMoreRoomsOtherData": return khMoreRoomsOtherData(r);
             case "khRecommendedRooms": return khRecommendedRooms(r);
             case "khCreateRoomGetType": return khCreateRoomGetType(r);
+            case "room_type": return roomType(r);
             case "khSearch": return khSearch(r);
             case "khSearchClearHistory": return khSearchClearHistory(r);
             case "moduleClick": return moduleClick(r);
@@ -101,6 +113,7 @@ final class HomeArea extends Area {
             case "remove_mykeep": return keep(r, false);
             case "deleteVisitRoom": return deleteVisitRoom(r);
             case "footprintList": return footprintList(r);
+            case "dynamic_details": return dynamicDetails(r);
             case "activityCenter": return activityCenter(r);
             case "get_ctivity": return getActivity(r);
             case "dispatchHall": return dispatchHall(r);
@@ -248,6 +261,10 @@ final class HomeArea extends Area {
         for (Map<String, Object> e : ranked(2, 3)) {
             if (ranking.size() < 3) ranking.add(Json.obj("headimgurl", e.get("headimgurl")));
         }
+        List<Map<String, Object>> quick = new ArrayList<>();
+        for (String game : catalogue.quick_entry) {
+            quick.add(Json.obj("img", game.isEmpty() ? "" : base(r) + "games/" + game + "/thumbnail192x192.png", "url", game));
+        }
         List<Map<String, Object>> zhenai = new ArrayList<>();
         for (Map<String, Object> g : bigGifts()) {
             zhenai.add(Json.obj("gift_img", g.get("gift_img"), "user_img", g.get("user_img"), "from_img", g.get("from_img")));
@@ -257,7 +274,7 @@ final class HomeArea extends Area {
                 "official_message", new ArrayList<>(),
                 "room", room,
                 "roomList_1", roomList1,
-                "quick_entry", new ArrayList<>(),
+                "quick_entry", quick,
                 "zhenai_info", zhenai,
                 "ranking", ranking,
                 "rand_room_uid", rooms.isEmpty() ? 0 : (int) rooms.get(0).id,
@@ -265,7 +282,10 @@ final class HomeArea extends Area {
                 "carousel", new ArrayList<>()));
     }
 
-    /** OnlineFriends_: the users one follows. */
+    /**
+     * OnlineFriends_: the users one follows, and the newest of the user's notices (MessageArea's):
+     * type 1 any system notice, type 4 an open friend application.
+     */
     private Map<String, Object> onlineFriends(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return notLoggedIn();
@@ -274,7 +294,14 @@ final class HomeArea extends Area {
             State.User f = state.user(id);
             if (f != null) friends.add(Json.obj("id", (int) f.id, "headimgurl", f.headimgurl, "nickname", f.nickname));
         }
-        return Json.ok("成功", Json.obj("friend", friends));
+        Map<String, Object> data = Json.obj("friend", friends);
+        MessageArea messages = area(MessageArea.class);
+        for (MessageArea.Notice n : messages == null ? List.<MessageArea.Notice>of() : messages.notices(u.id)) {
+            data.put("officialmessage_type_1", Json.obj("content", n.content, "created_at", (int) n.time));
+            State.User from = state.user(n.from);
+            if (n.status == 0 && from != null) data.put("officialmessage_type_4", Json.obj("nickname", from.nickname, "created_at", (int) n.time));
+        }
+        return Json.ok("成功", data);
     }
 
     /** KaiHeiHome: the play-together sorts as tabs. */
@@ -460,9 +487,10 @@ final class HomeArea extends Area {
         return Json.ok("成功", Json.obj("top", top, "other", other));
     }
 
-    /** The gifts sent, the most valuable first (ZhenAiBangBean_.DataBean). */
+    /** The gifts sent of the 真爱榜's price or more, the most valuable first (ZhenAiBangBean_.DataBean). */
     private List<Map<String, Object>> bigGifts() {
         List<State.GiftSent> gifts = state.gifts();
+        gifts.removeIf(g -> g.value < catalogue.zhenai_min_price * g.count);
         gifts.sort((a, b) -> Long.compare(b.value, a.value));
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         List<Map<String, Object>> out = new ArrayList<>();
@@ -654,9 +682,27 @@ final class HomeArea extends Area {
         return Json.ok("删除成功", Json.obj("list", rows(roomsOf(visited))));
     }
 
+    /** dynamic_details, as DynamicArea answers it; the dynamic opened goes into the user's footprints. */
+    private Map<String, Object> dynamicDetails(Req r) {
+        DynamicArea dynamics = area(DynamicArea.class);
+        Map<String, Object> answer = dynamics == null ? null : dynamics.route(r, "dynamic_details");
+        State.User me = me(r);
+        if (answer == null || me == null || !Integer.valueOf(1).equals(answer.get("code"))) return answer;
+        @SuppressWarnings("unchecked")
+        Map<String, Object> d = ((List<Map<String, Object>>) ((Map<String, Object>) answer.get("data")).get("details")).get(0);
+        synchronized (this) {
+            LinkedHashMap<Object, Map<String, Object>> seen = seenDynamics.computeIfAbsent(me.id, id -> new LinkedHashMap<>());
+            seen.remove(d.get("id"));
+            seen.put(d.get("id"), Json.obj("video_cover", d.get("video_cover"), "image", d.get("image"), "content", d.get("content"),
+                    "nickname", d.get("nickname"), "created_at", d.get("addtime"), "dynamic_id", (int) parseId(String.valueOf(d.get("id"))),
+                    "user_id", d.get("user_id")));
+        }
+        return answer;
+    }
+
     /**
      * Footprints: type 1 the rooms the user entered (History_, the owner's face and name, the
-     * room's uid); other types (users and dynamics looked at) are not kept here: none.
+     * room's uid), type 2 the dynamics the user opened (HistoryDongtaiBean_), the latest first.
      */
     private Map<String, Object> footprintList(Req r) {
         State.User me = meAsUserId(r);
@@ -670,6 +716,13 @@ final class HomeArea extends Area {
                 lists.add(Json.obj("headimgurl", rm.cover, "nickname", rm.name, "zsid", o.numid(), "addtime", "",
                         "is_follow", me.follows.contains(o.id) ? 1 : 0, "uid", String.valueOf(rm.id), "be_visit_user_id", (int) o.id));
             }
+        } else if (r.p("type").equals("2")) {
+            List<Map<String, Object>> seen;
+            synchronized (this) {
+                seen = new ArrayList<>(seenDynamics.getOrDefault(me.id, new LinkedHashMap<>()).values());
+            }
+            java.util.Collections.reverse(seen);
+            lists.addAll(page(seen, r.p("page")));
         }
         return Json.ok("成功", Json.obj("lists", lists));
     }
@@ -723,20 +776,34 @@ final class HomeArea extends Area {
         return Json.ok("成功", Json.obj("list", groups));
     }
 
-    /** createRoom {room_cover, room_name, room_intro, sud_id}: the user's room gets them and is listed. */
+    /** RoomTypeBean (CreateRoomActivity): every sort of home.json, its group as the suffix. */
+    private Map<String, Object> roomType(Req r) {
+        if (meAsUserId(r) == null) return notLoggedIn();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Group g : catalogue.categories) {
+            for (Sort s : g.list) list.add(Json.obj("id", (int) s.sud_id, "name", s.name, "select", false, "suffix", g.name));
+        }
+        return Json.ok("成功", list);
+    }
+
+    /**
+     * createRoom {room_cover, room_name, room_intro, sud_id} (NewBuildActivity; CreateRoomActivity
+     * names the sort room_type): the user's room gets them and is listed.
+     */
     private Map<String, Object> createRoom(Req r) {
         State.User u = me(r);
         if (u == null) return notLoggedIn();
         String name = r.p("room_name").trim();
+        String type = r.p("sud_id").isEmpty() ? r.p("room_type") : r.p("sud_id");
         if (name.isEmpty()) return Json.fail("请输入房间名称");
         if (r.p("room_cover").isEmpty()) return Json.fail("请上传房间封面");
-        if (category(r.p("sud_id")) == null) return Json.fail("请选择房间类型");
+        if (category(type) == null) return Json.fail("请选择房间类型");
         State.Room rm = state.room(u.id);
         synchronized (state) {
             rm.name = name;
             rm.cover = r.p("room_cover");
             rm.intro = r.p("room_intro");
-            rm.type = r.p("sud_id");
+            rm.type = type;
             if (!rm.created) rm.createdAt = System.currentTimeMillis();
             rm.created = true;
         }

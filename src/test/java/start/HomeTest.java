@@ -2,13 +2,16 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -32,11 +35,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import activity_.LoginActivity;
 import activity_.Main_New_Activity;
 import activity_.TalkRoomActivity;
 import fragment_.FangjianFragment;
+import fragment_.GuanZhuFragment;
 import fragment_.HuoDongFragment;
 import fragment_.TuijianBlackFragment;
 import new_.view.square.PaiDuiFragment;
@@ -44,6 +50,7 @@ import new_.view.square.bangdan.BangDanPage2Fragment;
 import new_.view.square.kaihei.KaiHeiHomeFragment;
 import new_.view.square.shoucang.ShouCangFragment;
 import new_.view.square.kaihei.RoomListFragment;
+import new_.view.square.kaihei.abfl.SortListFragment;
 import new_.view.square.paidui.HotFragment;
 import new_.view.square.paidui.PaiDuiOtherFragment;
 import new_.view.square.shoucang.ShouCangListFragment;
@@ -52,6 +59,10 @@ import backend.State;
 import new_.view.square.kaihei.new_.NewBuildActivity;
 import utils_.PermissionUtils;
 import utils_.TalkRoomPresenter;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 /** Home and room discovery: the square's pages list the rooms that users made, and a user makes one. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +79,7 @@ public class HomeTest {
         State.User a = otherUserWithRoom("13900005001", "阿星", "周末交友局", "101");
         State.User b = otherUserWithRoom("13900005002", "小鹿", "深夜点唱", "102");
         State.User c = otherUserWithRoom("13900005003", "老周", "王者五排", "201");
+        otherUserWithRoom("13900005004", "小安", "国服冲分", "201");
         backend.state().enterRoom(a.id, String.valueOf(a.id));
         backend.state().enterRoom(b.id, String.valueOf(a.id));
         backend.state().enterRoom(c.id, String.valueOf(b.id));
@@ -87,6 +99,9 @@ public class HomeTest {
         TalkRoomPresenter.getInstance().setUid("");
         Main_New_Activity.Companion.setLast_room_id("");
         Main_New_Activity.Companion.setRoom_uid("");
+        Main_New_Activity.Companion.setRoom_is_create(0);
+        Main_New_Activity.Companion.setJoiningRoom(false);
+        TuijianBlackFragment.resetJoinRoom(false);
     }
 
     private static State.User otherUserWithRoom(String phone, String nickname, String roomName, String type) {
@@ -303,6 +318,21 @@ public class HomeTest {
         }
     }
 
+    /** Opens the room that a tap just asked Portal_ for and checks that it is the room of that name. */
+    private static Activity entered(String name) {
+        // The entry waits a second before asking for the room, two when it leaves another room
+        // first: the app's clock runs on while the answers come.
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            Screen.idleFor(200);
+            return Screen.hasNextStart();
+        }, 8000));
+        Activity room = Screen.followStart();
+        assertEquals(TalkRoomActivity.class, room.getClass());
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.room_name) != null
+                && name.contentEquals(((TextView) Screen.find(R.id.room_name)).getText()), 5000));
+        return room;
+    }
+
     /** Taps the room of that name on the party page's podium and opens the room it enters. */
     private static Activity enterFromPodium(Activity main, String name) {
         int[][] slots = {{R.id.tvNameMid, R.id.imgMid}, {R.id.tvNameLeft, R.id.imgLeft}, {R.id.tvNameRight, R.id.imgRight}};
@@ -312,13 +342,7 @@ public class HomeTest {
         for (int[] slot : slots) if (showsIn(main, HotFragment.class, slot[0], name)) image = slot[1];
         Screen.clearStarts();
         Screen.click(image);
-        Screen.idleFor(1000); // the entry waits a second before asking for the room
-        assertTrue(Screen.describe(), Screen.waitFor(Screen::hasNextStart, 5000));
-        Activity room = Screen.followStart();
-        assertEquals(TalkRoomActivity.class, room.getClass());
-        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.room_name) != null
-                && name.contentEquals(((TextView) Screen.find(R.id.room_name)).getText()), 5000));
-        return room;
+        return entered(name);
     }
 
     private static long roomOf(String phone) {
@@ -342,6 +366,54 @@ public class HomeTest {
         assertFalse(showsIn(main, PaiDuiOtherFragment.class, R.id.tvName, "周末交友局"));
         RecyclerView list = current(main, PaiDuiOtherFragment.class).findViewById(R.id.recycleView);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void thePlayTogetherHomeListsRoomsBySortAndItsEntriesEnterARoomOrMatchAUser() {
+        Activity main = loggedIn();
+        selectTab("开黑");
+        check(main, () -> showsIn(main, RoomListFragment.class, R.id.room_title, "王者五排")
+                && showsIn(main, RoomListFragment.class, R.id.room_title, "国服冲分"));
+        assertFalse(showsIn(main, RoomListFragment.class, R.id.room_title, "周末交友局"));
+        selectTab(current(main, KaiHeiHomeFragment.class), "和平精英");
+        check(main, () -> current(((FragmentActivity) main).getSupportFragmentManager(), RoomListFragment.class) != null
+                && !showsIn(main, RoomListFragment.class, R.id.room_title, "王者五排"));
+        selectTab(current(main, KaiHeiHomeFragment.class), "王者荣耀");
+        check(main, () -> showsIn(main, RoomListFragment.class, R.id.room_title, "王者五排"));
+        Screen.clearStarts();
+        tapInRow(main, RoomListFragment.class, R.id.room_title, "王者五排", R.id.item_kaihei_other_icon);
+        entered("王者五排").finish();
+        Screen.idle();
+
+        // A quick entry enters the fullest room.
+        Screen.clearStarts();
+        Screen.click(R.id.ivXlkl);
+        entered("周末交友局").finish();
+        Screen.idle();
+
+        // More: the rooms entered last, the latest first, and every sort; the sort picked becomes
+        // the second tab, shown.
+        Screen.clearStarts();
+        Screen.click(R.id.kaihei_page_more);
+        Activity more = LoginFlow.nextScreen();
+        RecyclerView last = more.findViewById(R.id.recyclerView);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Lists.rowTexts(last, R.id.name).equals(List.of("周末交友局", "王者五排")), 5000));
+        check(more, () -> showsIn(more, SortListFragment.class, R.id.name, "点唱"));
+        tapInRow(more, SortListFragment.class, R.id.name, "点唱", R.id.group);
+        assertTrue(more.isFinishing());
+        check(main, () -> showsIn(main, RoomListFragment.class, R.id.room_title, "深夜点唱"));
+
+        // Quick match: after the matching clip a chat with the matched user opens.
+        Screen.clearStarts();
+        Screen.click(R.id.ivYfpp);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.surface_view) != null, 5000));
+        VideoView clip = (VideoView) Screen.find(R.id.surface_view);
+        Lists.pace(); // the clip plays for a few seconds
+        Shadows.shadowOf(clip).getOnCompletionListener().onCompletion(null);
+        Screen.idle();
+        Intent chat = Shadows.shadowOf(Screen.app()).getNextStartedActivity();
+        assertEquals("activity_.TalkOne2OneActivity", chat.getComponent().getClassName());
+        assertNotNull(backend.state().user(Long.parseLong(chat.getStringExtra("peer_id"))));
     }
 
     @Test
@@ -390,11 +462,47 @@ public class HomeTest {
     }
 
     @Test
+    public void fromTheSquaresGameHallANewUserMakesARoomOfAChosenTypeAndItOpens() {
+        Phone me = new Phone(backend, "13900005557", "小北", 1);
+        Activity main = MessageTest.login(me);
+        selectTab("广场");
+        check(main, () -> showsIn(main, TuijianBlackFragment.class, R.id.paidui_item_room_name, "周末交友局"));
+        Screen.click(R.id.rukou_0); // the game hall
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.chuangjianfangjian_btn) != null, 5000));
+        Screen.clearStarts();
+        Screen.click(R.id.chuangjianfangjian_btn);
+        Activity create = LoginFlow.nextScreen();
+        RecyclerView types = create.findViewById(R.id.create_room_recycyler);
+        assertTrue(Screen.waitFor(() -> Lists.rowTexts(types, R.id.room_type_item_text).containsAll(List.of("交友", "点唱", "王者荣耀")), 5000));
+
+        Screen.click(R.id.sure);
+        assertEquals("请上传房间封面", Screen.latestToast());
+        Gallery.allow();
+        Screen.click(R.id.create_room_img);
+        Gallery.pick(Gallery.picture("room.png"));
+        Screen.click(R.id.sure);
+        assertEquals("请输入房间名称", Screen.latestToast());
+        Screen.type(R.id.room_title, "小北的歌房");
+        Screen.type(R.id.room_notice, "点歌请排队");
+        Screen.click(R.id.sure);
+        assertEquals("请选择房间类型", Screen.latestToast());
+        Lists.tapRow(types, R.id.room_type_item_text, "和平精英");
+        Screen.clearStarts();
+        Screen.click(R.id.sure);
+        assertTrue(Screen.waitFor(() -> "创建成功".equals(Screen.latestToast()), 5000));
+        entered("小北的歌房");
+        State.Room room = backend.state().room(me.user.id);
+        assertEquals("202", room.type);
+        assertEquals("点歌请排队", room.intro);
+        assertTrue(room.cover, room.cover.startsWith("http"));
+    }
+
+    @Test
     public void aRoomIsFavouritedAndSharedFromInsideAndUnfavouritedAgain() {
         Activity main = loggedIn();
         long me = roomOf(PHONE);
-        String room = String.valueOf(roomOf("13900005002"));
-        enterFromPodium(main, "深夜点唱");
+        String room = String.valueOf(roomOf("13900005001"));
+        enterFromPodium(main, "周末交友局");
         assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null, 5000));
         Screen.click(R.id.room_guanzhu);
         assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) == null, 5000));
@@ -440,16 +548,16 @@ public class HomeTest {
 
     @Test
     public void theRankingsAreReadFromTheGiftsSentTodayByWealthAndCharm() {
-        loggedIn();
+        Activity main = loggedIn();
         long a = roomOf("13900005001");
         long b = roomOf("13900005002");
         long c = roomOf("13900005003");
         long me = roomOf(PHONE);
         // Gifts the other phones sent, as the gift ledger records them.
-        backend.state().recordGift(new State.GiftSent(c, b, String.valueOf(b), "1", "火箭", "", 1, 1000));
-        backend.state().recordGift(new State.GiftSent(a, b, String.valueOf(a), "2", "玫瑰", "", 52, 520));
+        backend.state().recordGift(new State.GiftSent(c, b, String.valueOf(b), "4", "跑车", "", 2, 10000));
+        backend.state().recordGift(new State.GiftSent(a, b, String.valueOf(a), "4", "跑车", "", 1, 5000));
         backend.state().recordGift(new State.GiftSent(b, a, String.valueOf(a), "2", "玫瑰", "", 10, 100));
-        backend.state().recordGift(new State.GiftSent(me, a, String.valueOf(a), "3", "棒棒糖", "", 1, 10));
+        backend.state().recordGift(new State.GiftSent(me, a, String.valueOf(a), "3", "棒棒糖", "", 1, 1));
 
         Screen.clearStarts();
         Screen.click(R.id.llPaiduiRight);
@@ -463,6 +571,31 @@ public class HomeTest {
         assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(bangdan, BangDanPage2Fragment.class, R.id.nameMid, "小鹿"), 8000));
         assertTrue(showsIn(bangdan, BangDanPage2Fragment.class, R.id.nameLeft, "阿星"));
         assertTrue(showsIn(bangdan, BangDanPage2Fragment.class, R.id.userSort, "-"));
+        bangdan.finish();
+        Screen.idle();
+
+        // The square page's ranking: the first three on the podium, the rest listed from 4.
+        selectTab("广场");
+        Screen.clearStarts();
+        Screen.click(R.id.main_paihangbang);
+        Activity ranking = LoginFlow.nextScreen();
+        View gongxian = ranking.getWindow().getDecorView();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(gongxian, R.id.bangyi_name_0, "老周")
+                && showsIn(gongxian, R.id.bangyi_name_1, "阿星") && showsIn(gongxian, R.id.bangyi_name_2, "小鹿")
+                && showsIn(gongxian, R.id.gongxian_item_name, "新用户5555"), 8000));
+        ranking.finish();
+        Screen.idle();
+
+        // The 真爱榜 lists the gifts of its price and up, the most valuable first.
+        Screen.click(R.id.guangchang); // the square reloads
+        check(main, () -> ((RecyclerView) current(main, TuijianBlackFragment.class).findViewById(R.id.zhenaibang_recycler)).getAdapter() != null);
+        Screen.clearStarts();
+        Screen.click(R.id.zhenaibang_btn);
+        RecyclerView zhenai = LoginFlow.nextScreen().findViewById(R.id.zhenai_recycler);
+        assertTrue(Screen.waitFor(() -> zhenai.getAdapter().getItemCount() == 2, 5000));
+        assertEquals(List.of("x2", "x1"), Lists.rowTexts(zhenai, R.id.zhenai_gift_num));
+        assertEquals(List.of("老周", "阿星"), Lists.rowTexts(zhenai, R.id.zhenai_right_name));
+        assertEquals(List.of("小鹿", "小鹿"), Lists.rowTexts(zhenai, R.id.zhenai_left_name));
     }
 
     @Test
@@ -494,6 +627,35 @@ public class HomeTest {
         assertTrue(Screen.describe(), Screen.waitFor(() -> !onTop("点唱") && !onTop(numid), 5000));
     }
 
+    @Test
+    public void theSquaresSearchFindsAUserAndHisRoomByNumberAndEntersTheRoom() {
+        loggedIn();
+        String numid = backend.state().userByPhone("13900005001").numid();
+        selectTab("广场");
+        Screen.clearStarts();
+        Screen.click(R.id.main_sousuo);
+        Activity search = LoginFlow.nextScreen();
+        RecyclerView users = search.findViewById(R.id.search_user_recycler);
+        RecyclerView rooms = search.findViewById(R.id.search_room_recycler);
+        // Only spaces: the screen asks nothing and shows nothing.
+        searchOld(search, "  ");
+        Screen.idleFor(500);
+        assertEquals(0, users.getAdapter().getItemCount() + rooms.getAdapter().getItemCount());
+        searchOld(search, numid);
+        assertTrue(Screen.waitFor(() -> Lists.rowTexts(users, R.id.search_item_name).equals(List.of("阿星")), 5000));
+        Screen.click(R.id.search_room);
+        assertEquals(List.of("周末交友局"), Lists.rowTexts(rooms, R.id.search_item_name));
+        Screen.clearStarts();
+        Lists.tapRow(rooms, R.id.search_item_name, "周末交友局");
+        entered("周末交友局");
+    }
+
+    private static void searchOld(Activity search, String keywords) {
+        Screen.type(R.id.search_edit, keywords);
+        ((TextView) search.findViewById(R.id.search_edit)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screen.idle();
+    }
+
     private static void search(String keywords) {
         Screen.type(R.id.etSearch, keywords);
         ((TextView) Screen.find(R.id.etSearch)).onEditorAction(3);
@@ -509,6 +671,10 @@ public class HomeTest {
                 && showsIn(main, TuijianBlackFragment.class, R.id.rmfj_room_name, "深夜点唱")
                 && showsIn(main, TuijianBlackFragment.class, R.id.rmfj_num, backend.state().roomUsers(room).size() + "人在线")
                 && showsIn(main, TuijianBlackFragment.class, R.id.paidui_item_room_intro, "阿星的房间简介"));
+        Screen.clearStarts();
+        assertTrue(Lists.tapRow(current(main, TuijianBlackFragment.class).findViewById(R.id.youzhituijian_recycler),
+                R.id.paidui_item_room_name, "周末交友局"));
+        entered("周末交友局");
     }
 
     @Test
@@ -532,6 +698,63 @@ public class HomeTest {
         });
     }
 
+    /** Another user's line in the world chat (the headline screen's), sent over that user's socket as the app sends it. */
+    private static void worldChat(State.User user, String text) throws InterruptedException {
+        CountDownLatch sent = new CountDownLatch(1);
+        WebSocket ws = new OkHttpClient().newWebSocket(new Request.Builder().url(backend.socketUrl()).build(), new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket socket, String frame) {
+                if (frame.contains("\"sendMessage\"")) sent.countDown();
+            }
+        });
+        ws.send("{\"type\":\"login\",\"message\":\"\",\"userInfo\":{\"user_id\":\"" + user.id
+                + "\",\"token\":\"" + backend.state().issueToken(user) + "\"}}");
+        ws.send("{\"type\":\"sendMessage\",\"message\":\"" + text + "\"}");
+        assertTrue(sent.await(5, TimeUnit.SECONDS));
+        ws.close(1000, "");
+    }
+
+    /** Whether a lane of the shown danmaku view ran that line (a lane hides again once its line has crossed). */
+    private static boolean ranAcross(String line) {
+        for (View lanes : Lists.views(R.id.danmu_view)) {
+            for (int i = 0; i < ((ViewGroup) lanes).getChildCount(); i++) {
+                TextView text = ((ViewGroup) lanes).getChildAt(i).findViewById(R.id.danmu_content);
+                if (text != null && line.contentEquals(text.getText())) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theSquarePageHearsTheMainScreenFromItsStartAndListsTheFavouriteRooms() throws Exception {
+        Phone me = new Phone(backend, "13900005556", "小白", 2);
+        String dianchang = String.valueOf(roomOf("13900005002"));
+        // Before she logs in: a follow, and a room she favourited on her other phone.
+        new OtherPhone(backend, backend.state().user(roomOf("13900005001"))).call("follow", "followed_user_id", me.id());
+        new OtherPhone(backend, me.user).call("room_mykeep", "uid", dianchang);
+        Activity main = MessageTest.login(me);
+        // The follow lights the message tab's dot: the square page, made with the square, checks the notices.
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.main_new_msg) != null, 5000));
+        selectTab("广场");
+        // A line in the world chat runs across the square's danmaku lanes.
+        worldChat(backend.state().user(roomOf("13900005002")), "今晚八点开唱");
+        assertTrue(Screen.describe(), Screen.waitFor(() -> ranAcross("今晚八点开唱"), 8000));
+
+        // Tapping the square's tab again reloads it: a room made since shows.
+        check(main, () -> showsIn(main, TuijianBlackFragment.class, R.id.paidui_item_room_name, "周末交友局"));
+        new OtherPhone(backend, "13900005006", "阿紫").call("createRoom", "room_name", "情话电台",
+                "room_cover", backend.apiHead() + "cover.png", "room_intro", "", "sud_id", "103");
+        assertFalse(showsIn(main, TuijianBlackFragment.class, R.id.paidui_item_room_name, "情话电台"));
+        Screen.click(R.id.guangchang);
+        check(main, () -> showsIn(main, TuijianBlackFragment.class, R.id.paidui_item_room_name, "情话电台"));
+
+        // 关注: the favourite rooms, and below those with someone in them.
+        Screen.click(R.id.main_guanzhu_btn);
+        check(main, () -> showsIn(main, GuanZhuFragment.class, R.id.fangjian_room_name_, "深夜点唱")
+                && showsIn(main, GuanZhuFragment.class, R.id.zz_paidui_item_name, "深夜点唱"));
+        assertFalse(showsIn(main, GuanZhuFragment.class, R.id.fangjian_room_name_, "周末交友局"));
+    }
+
     @Test
     public void theEventsShowInTheSquareAndOpenTheirPage() {
         Activity main = loggedIn();
@@ -548,12 +771,30 @@ public class HomeTest {
     }
 
     @Test
-    public void theFootprintsListTheRoomsTheUserEntered() {
+    public void theFootprintsListTheRoomsEnteredAndTheDynamicsOpenedLatestFirst() {
+        OtherPhone she = new OtherPhone(backend, backend.state().user(roomOf("13900005002")));
+        she.call("send_dynamic", "content", "山顶的日出");
+        she.call("send_dynamic", "content", "海边的晚风");
         Activity main = loggedIn();
         String numid = backend.state().userByPhone("13900005001").numid();
         Activity room = enterFromPodium(main, "周末交友局");
         room.finish();
         Screen.idle();
+        Screen.click(R.id.dongtai);
+        for (String dynamic : List.of("山顶的日出", "海边的晚风")) {
+            assertTrue(Screen.describe(), Screen.waitFor(() -> DynamicTest.feed(R.id.tuijian_recycler).contains(dynamic), 5000));
+            Screen.clearStarts();
+            boolean tapped = false;
+            for (View list : Lists.views(R.id.tuijian_recycler)) {
+                View page = (View) list.getParent();
+                if (page.getLeft() == ((View) page.getParent()).getScrollX()) tapped |= Lists.tapRow((RecyclerView) list, R.id.dt_bottom_item_content, dynamic);
+            }
+            assertTrue(dynamic, tapped);
+            Activity opened = Screen.followStart();
+            assertTrue(Screen.waitFor(() -> ((TextView) opened.findViewById(R.id.dt_bottom_item_content)).getText().toString().endsWith(dynamic), 5000));
+            opened.finish();
+            Screen.idle();
+        }
         Screen.click(R.id.wode);
         assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.my_zuji_btn) != null
                 && Screen.find(R.id.my_zuji_btn).hasOnClickListeners(), 5000));
@@ -562,6 +803,13 @@ public class HomeTest {
         View history = LoginFlow.nextScreen().getWindow().getDecorView();
         assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(history, R.id.focus_item_name, "周末交友局"), 5000));
         assertTrue(showsIn(history, R.id.focus_item_id, "ID:" + numid));
+        // The 动态 page: the dynamics opened, the latest first.
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            for (View list : Lists.views(R.id.history_pager_recycler)) {
+                if (Lists.rowTexts((RecyclerView) list, R.id.focus_item_id).equals(List.of("海边的晚风", "山顶的日出"))) return true;
+            }
+            return false;
+        }, 5000));
     }
 
     @Test
