@@ -418,7 +418,7 @@ public class HomeTest {
 
     @Test
     public void aUserMakesAVoiceRoomWithCoverNameAndIntroAndItOpens() throws Exception {
-        loggedIn();
+        Activity main = loggedIn();
         Screen.clearStarts();
         Screen.click(R.id.page_square_room);
         Activity build = LoginFlow.nextScreen();
@@ -459,6 +459,12 @@ public class HomeTest {
         assertTrue(Screen.waitFor(Screen::hasNextStart, 5000));
         Intent next = Shadows.shadowOf(Screen.app()).peekNextStartedActivity();
         assertEquals(TalkRoomActivity.class.getName(), next.getComponent().getClassName());
+        // It shows on the party page under its category.
+        build.finish();
+        Screen.idle();
+        selectTab(current(main, PaiDuiFragment.class), "交友");
+        check(main, () -> showsIn(main, PaiDuiOtherFragment.class, R.id.tvName, "我的派对屋")
+                && showsIn(main, PaiDuiOtherFragment.class, R.id.tvName, "周末交友局"));
     }
 
     @Test
@@ -526,6 +532,8 @@ public class HomeTest {
     public void favouriteAndVisitedRoomsShowUnderCollectedAndRemovalTakesOneOff() {
         Activity main = loggedIn();
         long me = roomOf(PHONE);
+        // A room she favourited on her other phone.
+        new OtherPhone(backend, backend.state().user(me)).call("room_mykeep", "uid", String.valueOf(roomOf("13900005002")));
         Activity room = enterFromPodium(main, "周末交友局");
         assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null, 5000));
         Screen.click(R.id.room_guanzhu);
@@ -538,9 +546,11 @@ public class HomeTest {
         selectTab(current(main, ShouCangFragment.class), "我看过的房间");
         assertTrue(Screen.describe(), Screen.waitFor(() -> showsIn(main, ShouCangListFragment.class, R.id.tvName, "周末交友局"), 5000));
         selectTab(current(main, ShouCangFragment.class), "我收藏的房间");
-        assertTrue(Screen.waitFor(() -> showsIn(main, ShouCangListFragment.class, R.id.tvName, "周末交友局"), 5000));
+        assertTrue(Screen.waitFor(() -> showsIn(main, ShouCangListFragment.class, R.id.tvName, "周末交友局")
+                && showsIn(main, ShouCangListFragment.class, R.id.tvName, "深夜点唱"), 5000));
         tapInRow(main, ShouCangListFragment.class, R.id.tvName, "周末交友局", R.id.tvDelete);
         assertTrue(Screen.waitFor(() -> !showsIn(main, ShouCangListFragment.class, R.id.tvName, "周末交友局"), 5000));
+        assertTrue(showsIn(main, ShouCangListFragment.class, R.id.tvName, "深夜点唱"));
         String uid = String.valueOf(roomOf("13900005001"));
         assertFalse(backend.state().keptRooms(me).contains(uid));
         assertTrue(backend.state().visitedRooms(me).contains(uid));
