@@ -320,6 +320,11 @@ final class MessageArea extends Area {
         }
     }
 
+    /** Whether the room's owner blacklisted the user from the room (RoomArea lets them in no more). */
+    synchronized boolean roomBlocked(long owner, long user) {
+        return roomBlack.getOrDefault(owner, Set.of()).contains(user);
+    }
+
     /** Blacklists from_uid: the user's own list, or with uid the room's (its owner only). */
     private synchronized Map<String, Object> pullBlack(Req r) {
         State.User me = meAsUserId(r);

@@ -2,6 +2,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -60,13 +61,43 @@ final class RoomArea extends Area {
         String welcomeOn = "1";
         String tagsId = "";
         String introduction = "";
+        /** Dating room (room_class 22): 1 waiting for pairs, 2 heartbeat, 3 hand in hand; the countdown's end and the stage's start. */
+        int operation = 1;
+        long countdownEnds;
+        long stageStarted;
+        /** The pair on seats 3 and 4 when their hands were joined, until a relation is bound. */
+        long[] matched;
     }
+
+    /** A two-person room (joinRoom): the pair bound in a dating room, for a while. */
+    static final class PairRoom {
+        final String id;
+        final long[] users;
+        final String datingRoom;
+        final long ends;
+
+        PairRoom(String id, long[] users, String datingRoom, long ends) {
+            this.id = id;
+            this.users = users;
+            this.datingRoom = datingRoom;
+            this.ends = ends;
+        }
+    }
+
+    /** How long a dating stage and a two-person room last, in milliseconds. */
+    static final long STAGE_MS = 5 * 60 * 1000L;
+    static final long PAIR_ROOM_MS = 10 * 60 * 1000L;
+    /** The heartbeat value a pair needs for their hands to join (the room shows 牵手成功 from it). */
+    static final long HAND_IN_HAND = 5000;
 
     /** Operator data: room.json beside this class. */
     static final class Data {
         List<String> words;
         List<ReportType> report_types;
         List<Emoji> emojis;
+        /** The room tags (BiaoqianBean_) and the relations a dating room binds (RoomInfoMainBean.Relationship). */
+        List<Map<String, Object>> tags;
+        List<Map<String, Object>> relationships;
     }
 
     static final class ReportType {
@@ -82,6 +113,7 @@ final class RoomArea extends Area {
     }
 
     private final Map<String, Live> rooms = new HashMap<>();
+    private final Map<String, PairRoom> pairRooms = new LinkedHashMap<>();
     private final Data data;
     private final Random random = new Random();
 
@@ -92,6 +124,18 @@ final class RoomArea extends Area {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+        sockets.on("bao_microphone", (id, f) -> answerApply(id, f, false));
+        sockets.on("bao_guest_microphone", (id, f) -> answerApply(id, f, true));
+        sockets.on("operation", this::operation);
+        sockets.on("bindRelationship", this::bindRelationship);
+        sockets.on("quitRoomShuang", (id, f) -> quitPairRoom(id));
+        // A dating room's countdown and a two-person room's time run on the server: each second
+        // their users get the room as it stands (applyList, roomShuang).
+        java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread t = new Thread(r, "stand-in room clock");
+            t.setDaemon(true);
+            return t;
+        }).scheduleAtFixedRate(this::tick, 1, 1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     @Override
@@ -125,13 +169,21 @@ final class RoomArea extends Area {
             case "is_taboo": return ban(r, "mic");
             case "out_room": return outRoom(r);
             case "roomBlackList": return textBannedList(r);
-            case "room_ranking": return roomRanking(r);
+            case "room_ranking": return roomRanking(r, false);
             case "roomRankList": return hourRanking(r);
             case "roomOnlineUserList": return onlineUsers(r);
-            case "roomOnlineRankList": return onlineUsers(r);
+            case "roomOnlineRankList": return roomRanking(r, true);
             case "roomWater": return roomWater(r);
             case "report_type": return Json.ok("成功", data.report_types);
             case "send_report": return sendReport(r);
+            case "getRoomTable": return me(r) == null ? notLoggedIn() : Json.ok("成功", data.tags);
+            case "room_recommend": return recommend(r);
+            case "apply_microphone": return apply(r, false);
+            case "guest_apply_microphone": return apply(r, true);
+            case "getApplyUserList": return applicants(r, false);
+            case "getGuestApplyUserList": return applicants(r, true);
+            case "joinRoom": return joinPairRoom(r);
+            case "exitRoom": return exitPairRoom(r);
             default: return null;
         }
     }
@@ -164,6 +216,8 @@ final class RoomArea extends Area {
         if (u != owner) {
             Long until = l.kicked.get(u.id);
             if (until != null && until > System.currentTimeMillis()) return Json.fail("您已被踢出房间，暂时无法进入");
+            MessageArea messages = area(MessageArea.class);
+            if (messages != null && messages.roomBlocked(owner.id, u.id)) return Json.fail("您已被房主拉黑，无法进入该房间");
             if (!rm.password.isEmpty() && !l.admins.contains(u.id) && !l.admitted.contains(u.id)) {
                 if (!rm.password.equals(r.p("room_pass"))) return Json.fail("房间密码错误");
                 l.admitted.add(u.id);
@@ -274,6 +328,7 @@ final class RoomArea extends Area {
                     "position", i, "is_close_mkf", l.closed[i] ? 2 : 1,
                     "is_temporarily", "0", "shut_sound", "0",
                     "is_taboo", u != null && l.micBanned.contains(u.id) ? "1" : "0");
+            m.put("border_image", u == null ? "" : wornPictureOf(u.id, "frame"));
             if (u != null) {
                 m.put("nickname", u.nickname);
                 m.put("headimgurl", u.headimgurl);
@@ -483,12 +538,14 @@ final class RoomArea extends Area {
                 "is_pass", rm.password.isEmpty() ? "0" : "1"));
     }
 
-    /** Closes or opens the seats' mics (is_lock: a flag a seat, "1" closed). */
+    /** Closes or opens the seats' mics (is_lock: a flag a seat, "1" open, "0" closed, as bimai writes them). */
     private Map<String, Object> micSound(Req r) {
         State.User owner = managed(r);
         if (owner == null) return noRight();
         Live l = live(String.valueOf(owner.id));
-        setFlags(l.closed, r.p("is_lock"));
+        String[] f = r.p("is_lock").split(",");
+        if (f.length != SEATS) return Json.fail("参数错误");
+        for (int i = 0; i < SEATS; i++) l.closed[i] = f[i].trim().equals("0");
         pushRanking(String.valueOf(owner.id));
         return Json.ok("设置成功", null);
     }
@@ -610,16 +667,19 @@ final class RoomArea extends Area {
     /**
      * The room's ranking (FangjianZaixianRenShuBean) of the gifts sent in it since the period's start
      * (type): class 1 by who sent (wealth), else by who received (charm); with the asking user's place.
+     * The online ranking (roomOnlineRankList) holds everyone in the room, by what they sent today.
      */
-    private Map<String, Object> roomRanking(Req r) {
+    private Map<String, Object> roomRanking(Req r, boolean online) {
         State.User owner = state.user(parseId(r.p("uid")));
         if (owner == null) return Json.fail("房间不存在");
         String room = String.valueOf(owner.id);
-        boolean senders = r.p("class").equals("1");
-        long from = since(r.p("type"));
+        boolean senders = online || r.p("class").equals("1");
+        long from = since(online ? "1" : r.p("type"));
         Map<Long, Long> sums = new LinkedHashMap<>();
+        if (online) for (long id : state.roomUsers(room)) sums.put(id, 0L);
         for (State.GiftSent g : state.gifts()) {
-            if (g.room.equals(room) && g.time >= from) sums.merge(senders ? g.from : g.to, g.value, Long::sum);
+            long who = senders ? g.from : g.to;
+            if (g.room.equals(room) && g.time >= from && (!online || sums.containsKey(who))) sums.merge(who, g.value, Long::sum);
         }
         List<Map.Entry<Long, Long>> order = new ArrayList<>(sums.entrySet());
         order.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
@@ -632,14 +692,14 @@ final class RoomArea extends Area {
             mine = person(l, u, sums.getOrDefault(u.id, 0L));
             int rank = 0;
             for (int i = 0; i < order.size(); i++) if (order.get(i).getKey() == u.id) rank = i + 1;
-            mine.put("rank", rank == 0 ? "未上榜" : String.valueOf(rank));
+            mine.put("rank", rank == 0 ? "100+" : String.valueOf(rank));
         }
         return Json.ok("成功", Json.obj("list", list, "user", mine));
     }
 
     private static Map<String, Object> person(Live l, State.User u, long hot) {
         return Json.obj("id", String.valueOf(u.id), "nickname", u.nickname, "headimgurl", u.headimgurl,
-                "hot", String.valueOf(hot), "exp", String.valueOf(hot), "is_admin", l.admins.contains(u.id) ? 1 : 0,
+                "hot", String.valueOf(hot), "exp", String.valueOf(hot), "is_admin", l.admins.contains(u.id) ? 1 : 0, "user_id", String.valueOf(u.id),
                 "vip_img", "", "gold_img", "", "star_img", "", "jw_img", "", "icon1", "", "bg_img", "");
     }
 
@@ -748,6 +808,343 @@ final class RoomArea extends Area {
         return new ArrayList<>(reports);
     }
 
+    // ---- seat applications, the dating room and its two-person rooms ----
+
+    /** The guest seat of a dating room; seats 1, 3, 5 are the men's team, 2, 4, 6 the women's. */
+    static final int GUEST_SEAT = 7;
+    /** Two-person rooms are numbered from here, apart from the user ids that name voice rooms. */
+    private static final long PAIR_ROOM_IDS = 900_000_000L;
+    private long pairRoomsMade;
+
+    private boolean dating(String room) {
+        State.Room rm = state.room(parseId(room));
+        return rm != null && rm.roomClass.equals("22");
+    }
+
+    /** Who may run the dating room: its owner, an admin or whoever sits on the host seat. */
+    private static boolean hosts(Live l, State.User owner, long userId) {
+        return userId == owner.id || l.admins.contains(userId) || l.seat[0] == userId;
+    }
+
+    /**
+     * Applies for a seat (apply_microphone) or the guest seat (guest_apply_microphone) in the room
+     * (uid) the user is in; the host answers through the socket (bao_microphone,
+     * bao_guest_microphone).
+     */
+    private Map<String, Object> apply(Req r, boolean guest) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (owner == null) return Json.fail("房间不存在");
+        String room = String.valueOf(owner.id);
+        if (!state.userRoom(u.id).equals(room)) return Json.fail("请先进入房间");
+        Live l = live(room);
+        for (long id : l.seat) if (id == u.id) return Json.fail("您已在麦上");
+        if (guest && l.seat[GUEST_SEAT] != 0) return Json.fail("嘉宾位已有人");
+        List<Long> list = guest ? l.guestApplies : l.applies;
+        if (list.contains(u.id)) return Json.fail("您已申请，请等待主持人同意");
+        list.add(u.id);
+        pushRanking(room);
+        return Json.ok("申请成功", null);
+    }
+
+    /** The applicants for a seat or the guest seat (XiangqinApplyListBean), first come first. */
+    private Map<String, Object> applicants(Req r, boolean guest) {
+        if (me(r) == null) return notLoggedIn();
+        State.User owner = state.user(parseId(r.p("uid")));
+        if (owner == null) return Json.fail("房间不存在");
+        Live l = live(String.valueOf(owner.id));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (long id : guest ? l.guestApplies : l.applies) {
+            State.User a = state.user(id);
+            list.add(Json.obj("id", String.valueOf(a.id), "nickname", a.nickname, "headimgurl", a.headimgurl, "sex", String.valueOf(a.sex)));
+        }
+        return Json.ok("成功", list);
+    }
+
+    /**
+     * The host's answer to an application (BaoMicBean: uid, fromUid, is_agree 1 yes, 2 no; is_sex
+     * the team whose free seat the applicant takes, 1 the men's, 2 the women's). Host and
+     * applicant each get a frame of the same type with the outcome.
+     */
+    private synchronized void answerApply(long from, JsonObject f, boolean guest) {
+        String type = guest ? "bao_guest_microphone" : "bao_microphone";
+        State.User owner = state.user(parseId(str(f, "uid")));
+        if (owner == null) {
+            reply(from, type, 0, "房间不存在");
+            return;
+        }
+        String room = String.valueOf(owner.id);
+        Live l = live(room);
+        long who = parseId(str(f, "fromUid"));
+        List<Long> list = guest ? l.guestApplies : l.applies;
+        if (!hosts(l, owner, from)) {
+            reply(from, type, 0, "只有主持人可以操作");
+        } else if (!list.remove(who)) {
+            reply(from, type, 0, "该用户已不在申请列表中");
+        } else if (!str(f, "is_agree").equals("1")) {
+            reply(from, type, 1, "已拒绝");
+            reply(who, type, 0, "主持人拒绝了您的上麦申请");
+        } else if (!state.userRoom(who).equals(room)) {
+            reply(from, type, 0, "该用户已离开房间");
+        } else {
+            int seat = -1;
+            if (guest) {
+                if (l.seat[GUEST_SEAT] == 0) seat = GUEST_SEAT;
+            } else {
+                for (int i = str(f, "is_sex").equals("2") ? 2 : 1; i <= 6 && seat < 0; i += 2) if (l.seat[i] == 0) seat = i;
+            }
+            if (seat < 0) {
+                list.add(who);
+                reply(from, type, 0, guest ? "嘉宾位已有人" : "该队伍的麦位已满");
+                return;
+            }
+            for (int i = 0; i < SEATS; i++) if (l.seat[i] == who) l.seat[i] = 0;
+            l.seat[seat] = who;
+            reply(from, type, 1, "已同意上麦");
+            reply(who, type, 1, "主持人已同意您上麦");
+        }
+        pushRanking(room);
+    }
+
+    /**
+     * The dating host's steps (Xiangqin_start_bean: uid, operation_type): 1 starts the heartbeat
+     * stage, when a pair sits side by side; 0 adds five minutes to it; 2 ends it, and the pair on
+     * seats 3 and 4 join hands when the gifts they received in the stage reach HAND_IN_HAND.
+     */
+    private synchronized void operation(long from, JsonObject f) {
+        State.User owner = state.user(parseId(str(f, "uid")));
+        if (owner == null) return;
+        String room = String.valueOf(owner.id);
+        Live l = live(room);
+        if (!hosts(l, owner, from)) {
+            reply(from, "operation", 0, "只有主持人可以操作");
+            return;
+        }
+        String step = str(f, "operation_type");
+        if (!step.equals("1") && l.operation != 2) {
+            reply(from, "operation", 0, "相亲还未开始");
+            return;
+        }
+        switch (step) {
+            case "1":
+                if (l.operation == 2) {
+                    reply(from, "operation", 0, "相亲已经开始");
+                    return;
+                }
+                boolean pair = false;
+                for (int i = 1; i <= 5; i += 2) pair |= l.seat[i] != 0 && l.seat[i + 1] != 0;
+                if (!pair) {
+                    reply(from, "operation", 0, "至少需要一对用户才可以开始");
+                    return;
+                }
+                l.operation = 2;
+                l.matched = null;
+                l.stageStarted = System.currentTimeMillis();
+                l.countdownEnds = l.stageStarted + STAGE_MS;
+                tellRoom(room, Json.obj("type", "operation", "code", 1, "message", "相亲开始，心动环节倒计时5分钟"));
+                break;
+            case "0":
+                l.countdownEnds += STAGE_MS;
+                tellRoom(room, Json.obj("type", "operation", "code", 1, "message", "主持人延长了5分钟"));
+                break;
+            case "2":
+                joinHands(room, l);
+                break;
+            default:
+                return;
+        }
+        pushRanking(room);
+    }
+
+    /** Ends the heartbeat stage: whether the pair on seats 3 and 4 join hands (option_choice to the room). */
+    private void joinHands(String room, Live l) {
+        l.operation = 3;
+        boolean joined = l.seat[3] != 0 && l.seat[4] != 0 && hearts(room, l, 3) >= HAND_IN_HAND;
+        if (!joined) {
+            tellRoom(room, Json.obj("type", "option_choice", "status", 2, "svga", "", "prompt", "牵手失败"));
+            return;
+        }
+        l.matched = new long[]{l.seat[3], l.seat[4]};
+        State.User a = state.user(l.seat[3]);
+        State.User b = state.user(l.seat[4]);
+        tellRoom(room, Json.obj("type", "option_choice", "status", 1, "svga", "", "prompt", a.nickname + "和" + b.nickname + "牵手成功",
+                "userInfo", Json.obj("nickname", a.nickname, "headimgurl", a.headimgurl),
+                "fromUserInfo", Json.obj("nickname", b.nickname, "headimgurl", b.headimgurl)));
+    }
+
+    /** The heartbeat of the pair on the seat and the next: the gifts they received in the room since the stage began. */
+    private long hearts(String room, Live l, int seat) {
+        if (l.operation == 1) return 0;
+        long sum = 0;
+        for (State.GiftSent g : state.gifts()) {
+            if (g.room.equals(room) && g.time >= l.stageStarted && g.to != 0 && (g.to == l.seat[seat] || g.to == l.seat[seat + 1])) sum += g.value;
+        }
+        return sum;
+    }
+
+    /**
+     * Binds the relation (relationship_id, of room.json) the host chose for the pair whose hands
+     * joined. The pair leave their seats for a two-person room of their own (simi_2_room_id),
+     * and the dating room waits for pairs again.
+     */
+    private synchronized void bindRelationship(long from, JsonObject f) {
+        State.User owner = state.user(parseId(str(f, "uid")));
+        if (owner == null) return;
+        String room = String.valueOf(owner.id);
+        Live l = live(room);
+        String name = null;
+        for (Map<String, Object> rel : data.relationships) if (String.valueOf(rel.get("id")).equals(str(f, "relationship_id"))) name = String.valueOf(rel.get("name"));
+        if (!hosts(l, owner, from)) {
+            reply(from, "bindRelationship", 0, "只有主持人可以操作");
+            return;
+        } else if (l.matched == null) {
+            reply(from, "bindRelationship", 0, "还没有牵手成功的嘉宾");
+            return;
+        } else if (name == null) {
+            reply(from, "bindRelationship", 0, "请选择关系");
+            return;
+        }
+        State.User a = state.user(l.matched[0]);
+        State.User b = state.user(l.matched[1]);
+        PairRoom p = new PairRoom(String.valueOf(PAIR_ROOM_IDS + ++pairRoomsMade), l.matched, room, System.currentTimeMillis() + PAIR_ROOM_MS);
+        pairRooms.put(p.id, p);
+        tellRoom(room, Json.obj("type", "bindRelationship", "code", 1, "message", a.nickname + "和" + b.nickname + "结为" + name));
+        for (int i = 1; i <= 6; i++) if (l.seat[i] == a.id || l.seat[i] == b.id) l.seat[i] = 0;
+        l.matched = null;
+        l.operation = 1;
+        for (long id : p.users) sockets.push(id, Json.write(Json.obj("type", "simi_2_room_id", "room_id", p.id)));
+        pushRanking(room);
+    }
+
+    /** Enters the two-person room (room_id) of the pair the user is one of (JoinXiangqin_shuangren_bean). */
+    private Map<String, Object> joinPairRoom(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        PairRoom p = pairRooms.get(r.p("room_id"));
+        if (p == null) return Json.fail("私密房间已关闭");
+        if (p.users[0] != u.id && p.users[1] != u.id) return Json.fail("这是别人的私密房间");
+        return Json.ok("进入成功", Json.obj("room_id", p.id, "room_cover", state.room(parseId(p.datingRoom)).cover));
+    }
+
+    /** Leaves the two-person room (room_id): it closes, and the other one hears so (quitRoomShuang). */
+    private Map<String, Object> exitPairRoom(Req r) {
+        State.User u = meAsUserId(r);
+        if (u == null) return notLoggedIn();
+        PairRoom p = pairRooms.get(r.p("room_id"));
+        if (p == null) return Json.ok("已退出", null);
+        if (p.users[0] != u.id && p.users[1] != u.id) return Json.fail("这是别人的私密房间");
+        closePairRoom(p, u.id);
+        return Json.ok("已退出", null);
+    }
+
+    /** The socket's quitRoomShuang: the user leaves the two-person room they are in. */
+    private synchronized void quitPairRoom(long from) {
+        for (PairRoom p : new ArrayList<>(pairRooms.values())) if (p.users[0] == from || p.users[1] == from) closePairRoom(p, from);
+    }
+
+    private void closePairRoom(PairRoom p, long leaver) {
+        pairRooms.remove(p.id);
+        for (long id : p.users) if (id != leaver) sockets.push(id, Json.write(Json.obj("type", "quitRoomShuang", "code", 1, "message", "对方已离开私密房间")));
+    }
+
+    /** The two-person room as its pair sees it each second (ShuangRenSocketBean): time left and the two seats. */
+    private String roomShuang(PairRoom p, long leftMs) {
+        long s = leftMs / 1000;
+        List<Map<String, Object>> seats = new ArrayList<>();
+        for (long id : p.users) {
+            State.User u = state.user(id);
+            seats.add(Json.obj("status", "2", "user_id", String.valueOf(u.id), "nickname", u.nickname, "headimgurl", u.headimgurl,
+                    "sex", String.valueOf(u.sex), "border_image", wornPictureOf(u.id, "frame")));
+        }
+        return Json.write(Json.obj("type", "roomShuang", "data", Json.obj("times", String.format("%02d:%02d", s / 60, s % 60),
+                "time", (int) s, "microphone", seats)));
+    }
+
+    /**
+     * The dating room as its users see it (SocketApplyListBean): the stage, its countdown, the
+     * applications, the eight seats and the heartbeat of the pairs (seats 3-4, 1-2, 5-6).
+     */
+    private void pushApplyList(String room) {
+        if (!dating(room)) return;
+        Live l = live(room);
+        long left = l.operation == 2 ? Math.max(0, l.countdownEnds - System.currentTimeMillis()) / 1000 : 0;
+        List<Map<String, Object>> applicants = new ArrayList<>();
+        for (long id : l.applies) {
+            State.User a = state.user(id);
+            applicants.add(Json.obj("id", a.id, "nickname", a.nickname, "headimgurl", a.headimgurl));
+        }
+        String frame = Json.write(Json.obj("type", "applyList", "code", 1, "uid", room, "operation", l.operation,
+                "count_down", String.format("%02d:%02d", left / 60, left % 60), "count_down2", (int) left,
+                "countApplyList", l.applies.size(), "countGuestApplyList", l.guestApplies.size(), "applyList", applicants,
+                "microphone", seats(room).subList(0, GUEST_SEAT + 1),
+                "beckoning_list", List.of(hearts(room, l, 3), hearts(room, l, 1), hearts(room, l, 5))));
+        for (long id : state.roomUsers(room)) sockets.push(id, frame);
+    }
+
+    /** Each second: the dating rooms' countdowns (the stage ends at zero) and the two-person rooms' time. */
+    private synchronized void tick() {
+        try {
+            long now = System.currentTimeMillis();
+            for (Map.Entry<String, Live> e : new ArrayList<>(rooms.entrySet())) {
+                if (!dating(e.getKey()) || state.roomUsers(e.getKey()).isEmpty()) continue;
+                if (e.getValue().operation == 2 && now >= e.getValue().countdownEnds) joinHands(e.getKey(), e.getValue());
+                pushApplyList(e.getKey());
+            }
+            for (PairRoom p : new ArrayList<>(pairRooms.values())) {
+                long left = Math.max(0, p.ends - now);
+                String frame = roomShuang(p, left);
+                for (long id : p.users) sockets.push(id, frame);
+                if (left == 0) pairRooms.remove(p.id);
+            }
+        } catch (RuntimeException e) {
+            StandInBackend.log("room clock: " + e);
+        }
+    }
+
+    private void reply(long to, String type, int code, String message) {
+        sockets.push(to, Json.write(Json.obj("type", type, "code", code, "message", message)));
+    }
+
+    private void tellRoom(String room, Map<String, Object> frame) {
+        String text = Json.write(frame);
+        for (long id : state.roomUsers(room)) sockets.push(id, text);
+    }
+
+    private static String str(JsonObject o, String k) {
+        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
+    }
+
+    // ---- the room as other rooms are shown from it ----
+
+    /**
+     * room_recommend (Fangjian_gengduo_bean): the rooms the user's friends are in and the other
+     * rooms with people in them, the fullest first.
+     */
+    private Map<String, Object> recommend(Req r) {
+        State.User u = me(r);
+        if (u == null) return notLoggedIn();
+        String here = r.p("uid");
+        List<Map<String, Object>> friends = new ArrayList<>();
+        for (long id : u.follows) {
+            State.User f = state.user(id);
+            String room = f == null ? "" : state.userRoom(id);
+            if (room.isEmpty() || room.equals(here) || !f.follows.contains(u.id)) continue;
+            State.Room rm = state.room(parseId(room));
+            friends.add(Json.obj("room_id", room, "room_name", rm.name, "room_cover", rm.cover, "headimgurl", f.headimgurl));
+        }
+        List<State.Room> full = new ArrayList<>();
+        for (State.Room rm : state.rooms()) if (!String.valueOf(rm.id).equals(here) && !state.roomUsers(String.valueOf(rm.id)).isEmpty()) full.add(rm);
+        full.sort((a, b) -> state.roomUsers(String.valueOf(b.id)).size() - state.roomUsers(String.valueOf(a.id)).size());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (State.Room rm : full) {
+            String n = String.valueOf(state.roomUsers(String.valueOf(rm.id)).size());
+            list.add(Json.obj("uid", String.valueOf(rm.id), "room_name", rm.name, "room_cover", rm.cover, "num", n, "hot", n,
+                    "tag_image", "", "tag_image_1", ""));
+        }
+        return Json.ok("成功", Json.obj("userFriend", friends, "roomList", list, "topBanner", new ArrayList<>()));
+    }
+
     // ---- the room as its users see it ----
 
     private Live live(String room) {
@@ -823,15 +1220,17 @@ final class RoomArea extends Area {
         m.put("gifts_list", new ArrayList<>());
         m.put("pk_time_list", new ArrayList<>());
         m.put("skill_type_list", new ArrayList<>());
-        m.put("relationship", new ArrayList<>());
         m.put("backgrounds", new ArrayList<>());
+        m.put("relationship", data.relationships);
         m.putAll(RoomActivityArea.roomInfo(state, owner, u));
         return m;
     }
 
-    /** is_close_mkf as the app reads it in getRanking: one flag a seat, "0" open, "1" closed. */
+    /** is_close_mkf as the app reads it (room info, getRanking): one flag a seat, "1" open, "0" closed. */
     private static String closedFlags(Live l) {
-        return flags(l.closed);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < SEATS; i++) sb.append(i == 0 ? "" : ",").append(l.closed[i] ? "0" : "1");
+        return sb.toString();
     }
 
     /**
@@ -863,6 +1262,7 @@ final class RoomArea extends Area {
                 "rankingList", new ArrayList<>());
         String frame = Json.write(f);
         for (long id : users) sockets.push(id, frame);
+        pushApplyList(room);
     }
 
     static String day(long ms) {
