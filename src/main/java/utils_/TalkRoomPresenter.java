@@ -5256,7 +5256,7 @@ public class TalkRoomPresenter {
             public void onClick(View v) {
                 PopWindowUtils.dismissDialogOrPopWindow(popupWindow);
                 Intent intent = new Intent(activity, ReportActivity.class);
-                intent.putExtra("target", uid);
+                intent.putExtra("target", user_id);
                 intent.putExtra("type", "1");
                 ActivityUtils.startActivityWithIntent(intent, activity);
             }
@@ -5766,7 +5766,7 @@ public class TalkRoomPresenter {
             public void onClick(View v) {
                 PopWindowUtils.dismissDialogOrPopWindow(private_card_pop);
                 Intent intent = new Intent(activity, ReportActivity.class);
-                intent.putExtra("target", uid);
+                intent.putExtra("target", userInfo.getId() + "");
                 intent.putExtra("type", "1");
                 ActivityUtils.startActivityWithIntent(intent, activity);
             }

@@ -86,6 +86,17 @@ final class InRoom {
         }
     }
 
+    /** Sets a static field of the room, as a new app process would have it. */
+    static void setRoomField(String name, Object value) {
+        try {
+            java.lang.reflect.Field field = TalkRoomActivity.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A field of an object, as the code keeps it. */
     static Object fieldOf(Object owner, String name) {
         try {

@@ -176,4 +176,42 @@ final class OtherPhone {
     void leaveChannel() {
         if (rtm != null) rtm.logout(null);
     }
+
+    /** The socket frames that reached this phone, once socket() connected it. */
+    final List<JsonObject> frames = new CopyOnWriteArrayList<>();
+    private okhttp3.WebSocket socket;
+
+    /** Connects this phone to the backend's socket and logs in, as its app's main screen does. */
+    OtherPhone socket() {
+        socket = http.newWebSocket(new Request.Builder().url(backend.socketUrl()).build(), new okhttp3.WebSocketListener() {
+            @Override
+            public void onMessage(okhttp3.WebSocket ws, String text) {
+                frames.add(JsonParser.parseString(text).getAsJsonObject());
+            }
+        });
+        send("type", "login", "token", token, "user_id", id());
+        long end = System.currentTimeMillis() + 5000;
+        while (frames.isEmpty() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return this;
+    }
+
+    /** Sends a frame of these fields on this phone's socket, as its app does. */
+    void send(String... kv) {
+        JsonObject f = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) f.addProperty(kv[i], kv[i + 1]);
+        socket.send(f.toString());
+    }
+
+    /** The messages of the frames of that type that reached this phone. */
+    List<String> heardOnSocket(String type) {
+        List<String> out = new java.util.ArrayList<>();
+        for (JsonObject f : frames) if (f.has("type") && type.equals(f.get("type").getAsString()) && f.has("message")) out.add(f.get("message").getAsString());
+        return out;
+    }
 }

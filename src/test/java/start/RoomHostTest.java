@@ -56,6 +56,7 @@ public class RoomHostTest {
         utils_.TalkRoomPresenter.getInstance().setUid("");
         activity_.Main_New_Activity.Companion.setLast_room_id("");
         activity_.Main_New_Activity.Companion.setRoom_uid("");
+        InRoom.setRoomField("microphoneList", null);
     }
 
     /** The owner registers and enters the own room as the app opens it. */
@@ -197,5 +198,143 @@ public class RoomHostTest {
                 .get("is_lock").getAsString().split(",")[3]), 5000));
         assertEquals("麦位已锁", guest.post("up_microphone", "uid", uid, "position", "3").get("message").getAsString());
         assertEquals(1, guest.post("up_microphone", "uid", uid, "position", "5").get("code").getAsInt());
+    }
+
+    /** Opens the online list and the card of the user on that row (the owner first, then the visitors as they came). */
+    private static void onlineCard(int row, String name) {
+        Screen.click(R.id.room_online_bg);
+        assertTrue(Screen.waitFor(() -> {
+            RecyclerView list = (RecyclerView) Screen.find(R.id.online_recycler);
+            return list != null && list.getAdapter().getItemCount() > row;
+        }, 5000));
+        RoomScreen.tapRow(R.id.online_recycler, row);
+        card(name);
+    }
+
+    /** Waits for the user's card to show their name. */
+    private static void card(String name) {
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.ziliaoka_name) != null
+                && name.equals(((TextView) Screen.find(R.id.ziliaoka_name)).getText().toString()), 5000));
+    }
+
+    @Test
+    public void theOwnerKicksOneVisitorOutAndBlacklistsAnotherWhoGetsInAgainOnlyOnceLifted() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        OtherPhone kicked = visitor("阿飞");
+        OtherPhone blocked = visitor("阿毛");
+        kicked.call("enter_room", "uid", uid, "room_pass", "");
+        blocked.call("enter_room", "uid", uid, "room_pass", "");
+
+        onlineCard(1, "阿飞");
+        Screen.click(R.id.tichu_btn);
+        assertTrue(Screen.waitFor(() -> !backend.state().roomUsers(uid).contains(kicked.user.id), 5000));
+        assertEquals("您已被踢出房间，暂时无法进入", kicked.post("enter_room", "uid", uid, "room_pass", "").get("message").getAsString());
+
+        Screen.click(R.id.online_click_bg);
+        onlineCard(1, "阿毛");
+        Screen.click(R.id.lahei_btn);
+        assertTrue(Screen.waitFor(() -> "拉黑成功".equals(Screen.latestToast()), 5000));
+        assertEquals("您已被房主拉黑，无法进入该房间", blocked.post("enter_room", "uid", uid, "room_pass", "").get("message").getAsString());
+
+        // The room's blacklist from the owner's menu: lifting it lets 阿毛 in again.
+        ownerMenu(3);
+        assertTrue(Screen.waitFor(() -> {
+            RecyclerView list = (RecyclerView) Screen.find(R.id.heimingdan_recycler);
+            return list != null && list.getAdapter().getItemCount() == 1;
+        }, 5000));
+        RoomScreen.tapInRow(R.id.heimingdan_recycler, 0, R.id.yichu_btn);
+        assertTrue(Screen.waitFor(() -> "已移出黑名单".equals(Screen.latestToast()), 5000));
+        assertEquals(1, blocked.post("enter_room", "uid", uid, "room_pass", "").get("code").getAsInt());
+    }
+
+    @Test
+    public void theOwnerTakesAVisitorOffTheSeatClosesAnotherSeatsMicAndShowsTheCharm() throws Exception {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        OtherPhone guest = visitor("阿强");
+        guest.call("enter_room", "uid", uid, "room_pass", "");
+        guest.joinChannel(uid);
+        guest.call("up_microphone", "uid", uid, "position", "2");
+        guest.tellSeats(uid);
+        assertTrue(Screen.waitFor(() -> "阿强".equals(((TextView) RoomScreen.laidOutRow(R.id.talk_room_recycler, 1)
+                .findViewById(R.id.maiwei_name)).getText().toString()), 5000));
+
+        RoomScreen.tapRow(R.id.talk_room_recycler, 1);
+        card("阿强");
+        Screen.click(R.id.baoxiamai);
+        assertTrue(Screen.waitFor(() -> guest.post("microphone_status", "uid", uid).getAsJsonObject("data")
+                .getAsJsonArray("microphone").get(2).getAsJsonObject().get("user_id").getAsString().isEmpty(), 5000));
+        guest.leaveChannel();
+
+        RoomScreen.tapRow(R.id.talk_room_recycler, 3);
+        Screen.click(R.id.bimai_btn);
+        assertTrue(Screen.waitFor(() -> "0".equals(roomInfo(guest, uid).get("is_close_mkf").getAsString().split(",")[4]), 5000));
+        assertEquals("1,1,1,1,0,1,1,1,1", roomInfo(guest, uid).get("is_close_mkf").getAsString());
+
+        ownerMenu(10);
+        assertTrue(Screen.waitFor(() -> "1".equals(roomInfo(guest, uid).get("is_charm").getAsString()), 5000));
+    }
+
+    private static JsonObject roomInfo(OtherPhone phone, String uid) {
+        return phone.post("getRoomInfo", "uid", uid).getAsJsonArray("data").get(0).getAsJsonObject();
+    }
+
+    /** The owner registers, makes the room a dating room and enters it, then sits on the host seat. */
+    private static TalkRoomActivity hostDatingRoom() {
+        Activity main = InRoom.loggedIn(backend, "1390004" + (5000 + ++phones));
+        String uid = SharedPreferenceUtils.getUserId(main);
+        backend.state().room(Long.parseLong(uid)).roomClass = "22";
+        org.robolectric.Shadows.shadowOf(Screen.app()).grantPermissions(utils_.PermissionUtils.REQUESTED_PERMISSIONS_33);
+        TalkRoomActivity room = InRoom.enter(main, uid);
+        // The first tap may only connect the room's voice; then the owner taps again.
+        for (int i = 0; i < 2 && !uid.equals(seatHolder(uid, 0)); i++) {
+            Screen.waitFor(() -> room.findViewById(R.id.room_owner_0).hasOnClickListeners(), 5000);
+            InRoom.tap(room.findViewById(R.id.room_owner_0));
+            Screen.click(R.id.sure_take_site_sure);
+            Screen.waitFor(() -> uid.equals(seatHolder(uid, 0)), 3000);
+        }
+        assertTrue(Screen.waitFor(() -> room.findViewById(R.id.talkroom_shenqingshangtai).getVisibility() == View.VISIBLE, 5000));
+        return room;
+    }
+
+    private static String seatHolder(String uid, int seat) {
+        return backend.state().user(Long.parseLong(uid)) == null ? "" : new OtherPhone(backend, backend.state().user(Long.parseLong(uid)))
+                .post("microphone_status", "uid", uid).getAsJsonObject("data").getAsJsonArray("microphone").get(seat)
+                .getAsJsonObject().get("user_id").getAsString();
+    }
+
+    @Test
+    public void theDatingHostPutsOneApplicantInTheWomensTeamAndRefusesAnother() {
+        TalkRoomActivity room = hostDatingRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        OtherPhone girl = visitor("小红");
+        OtherPhone boy = visitor("小刚");
+        for (OtherPhone p : new OtherPhone[]{girl, boy}) {
+            p.socket();
+            p.call("enter_room", "uid", uid, "room_pass", "");
+            p.call("apply_microphone", "uid", uid);
+        }
+        assertTrue(Screen.waitFor(() -> "2".equals(((TextView) room.findViewById(R.id.shenqingshangtai_num)).getText().toString()), 5000));
+
+        Screen.click(R.id.talkroom_shenqingshangtai);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> applicants() == 2, 5000));
+        RoomScreen.tapInRow(R.id.recycler_item, 0, R.id.sqst_sure);
+        Screen.click(R.id.nvshendui_text);
+        Screen.click(R.id.duiwu_sure);
+        assertTrue(Screen.waitFor(() -> "已同意上麦".equals(Screen.latestToast()) && applicants() == 1, 5000));
+        assertTrue(Screen.waitFor(() -> "小红".equals(((TextView) room.findViewById(R.id.room_owner_name_2)).getText().toString()), 5000));
+
+        RoomScreen.tapInRow(R.id.recycler_item, 0, R.id.sqst_refuse);
+        assertTrue(Screen.waitFor(() -> "已拒绝".equals(Screen.latestToast()) && applicants() == 0, 5000));
+        assertTrue(Screen.waitFor(() -> boy.heardOnSocket("bao_microphone").contains("主持人拒绝了您的上麦申请"), 5000));
+        assertEquals(girl.id(), seatHolder(uid, 2));
+        assertEquals("", seatHolder(uid, 1));
+    }
+
+    /** The applicants the seat tab of the application dialog lists. */
+    private static int applicants() {
+        View list = Screen.find(R.id.recycler_item);
+        return list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null ? ((RecyclerView) list).getAdapter().getItemCount() : -1;
     }
 }

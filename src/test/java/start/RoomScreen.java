@@ -49,6 +49,16 @@ final class RoomScreen {
         return null;
     }
 
+    /** The row of the newest shown list with that id, laid out on a phone-sized screen. */
+    static View laidOutRow(int list, int position) {
+        RecyclerView rows = (RecyclerView) Screen.find(list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(position);
+        return row == null ? rows : row.itemView;
+    }
+
     /** Taps the view with that id in the window that shows the anchor. */
     static void clickBeside(int anchor, int id) {
         try {

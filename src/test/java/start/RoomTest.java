@@ -55,12 +55,17 @@ public class RoomTest {
         utils_.TalkRoomPresenter.getInstance().setUid("");
         activity_.Main_New_Activity.Companion.setLast_room_id("");
         activity_.Main_New_Activity.Companion.setRoom_uid("");
+        InRoom.setRoomField("microphoneList", null);
     }
 
     private static Activity loggedIn() {
+        activity_.Main_New_Activity.Companion.setSocket(null); // as in a new app process: the socket logs in anew
         Screen.launch(LoginActivity.class, new Intent());
         LoginFlow.agree();
-        return new LoginFlow(backend).register("1390000" + (5000 + ++phones), "secret1");
+        Activity main = new LoginFlow(backend).register("1390000" + (5000 + ++phones), "secret1");
+        long me = Long.parseLong(utils_.SharedPreferenceUtils.getUserId(main));
+        assertTrue("socket", Screen.waitFor(() -> backend.online(me), 5000));
+        return main;
     }
 
     /** A room owned by another phone's user, who is in it. */
@@ -311,5 +316,139 @@ public class RoomTest {
         Screen.type(R.id.et_content, "有人在房间里拉人加微信");
         Screen.click(R.id.jubao_tijiao);
         assertTrue(Screen.waitFor(() -> "提交成功".equals(Screen.latestToast()) && report.isFinishing(), 5000));
+    }
+
+    /** The screen the app asked for last (not opened) and one of its extras. */
+    private static String started(String extra) {
+        Intent next = org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName() + " " + next.getStringExtra(extra);
+    }
+
+    /** Taps the guest seat (1–8) of someone else and waits for their card to show their name. */
+    private static void openCard(TalkRoomActivity room, int seat, String name) {
+        tapSeat(room, seat);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.ziliaoka_name) != null
+                && name.equals(((TextView) Screen.find(R.id.ziliaoka_name)).getText().toString()), 5000));
+        Screen.waitFor(() -> false, 600); // a person's pace: the app drops a second tap within half a second
+    }
+
+    @Test
+    public void aVisitorOpensTheOwnersCardFollowsAndUnfollowsAndFromItOpensChatProfileAndReport() {
+        OtherPhone host = hostWithRoom("阿宁", "阿宁的小屋");
+        host.post("up_microphone", "uid", host.id(), "position", "2");
+        Activity main = loggedIn();
+        State.User me = backend.state().user(Long.parseLong(utils_.SharedPreferenceUtils.getUserId(main)));
+        startRoomSelect(main, host.id());
+        TalkRoomActivity room = followIntoRoom();
+        assertTrue(Screen.waitFor(() -> "阿宁".equals(seatName(room, 2)), 5000));
+
+        openCard(room, 2, "阿宁");
+        Screen.click(R.id.ziliaoka_guanzhu);
+        assertTrue(Screen.waitFor(() -> me.follows.contains(host.user.id) && "已关注".equals(text(R.id.ziliaoka_guanzhu)), 5000));
+        Screen.click(R.id.ziliaoka_guanzhu);
+        assertTrue(Screen.waitFor(() -> !me.follows.contains(host.user.id) && "+关注".equals(text(R.id.ziliaoka_guanzhu)), 5000));
+
+        Screen.clearStarts();
+        Screen.click(R.id.ziliaoka_dazhaohu);
+        assertEquals(activity_.TalkOne2OneActivity.class.getName() + " " + host.id(), started("peer_id"));
+        openCard(room, 2, "阿宁");
+        Screen.click(R.id.ziliaoka_head);
+        assertEquals(activity_.UserDataActivity.class.getName() + " " + host.id(), started("user_id"));
+        openCard(room, 2, "阿宁");
+        Screen.click(R.id.jubao_btn);
+        assertEquals(activity_.ReportActivity.class.getName() + " " + host.id(), started("target"));
+    }
+
+    private static String text(int id) {
+        return ((TextView) Screen.find(id)).getText().toString();
+    }
+
+    /** Follows the app into a dating room: its seats come with the room's applyList frames, the host's first. */
+    private static TalkRoomActivity followIntoDatingRoom(String hostName) {
+        assertTrue(Screen.describe(), Screen.waitFor(Screen::hasNextStart, 5000));
+        TalkRoomActivity room = (TalkRoomActivity) Screen.followStart();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> hostName.equals(text(room, R.id.room_owner_name_0)), 5000));
+        return room;
+    }
+
+    @Test
+    public void inADatingRoomAVisitorAppliesForASeatOnceAndTheHostSeatsThemInTheWomensTeam() {
+        OtherPhone host = hostWithRoom("红娘", "红娘的相亲角");
+        backend.state().room(host.user.id).roomClass = "22";
+        host.call("up_microphone", "uid", host.id(), "position", "0");
+        host.socket();
+        Activity main = loggedIn();
+        String me = utils_.SharedPreferenceUtils.getUserId(main);
+        startRoomSelect(main, host.id());
+        TalkRoomActivity room = followIntoDatingRoom("红娘");
+
+        // A free seat of the dating room is asked for, not taken; asking again is refused.
+        for (String answer : new String[]{"申请成功，主持人同意后即可入座", "您已申请，请等待主持人同意"}) {
+            room.findViewById(R.id.room_owner_2).performClick();
+            Screen.click(R.id.sure_take_site_sure);
+            assertTrue(answer, Screen.waitFor(() -> answer.equals(Screen.latestToast()), 5000));
+        }
+        assertTrue(host.call("getApplyUserList", "uid", host.id()).toString().contains("\"id\":\"" + me + "\""));
+
+        // The host puts the applicant in the women's team: the app hears it and shows them on seat 2.
+        host.send("type", "bao_microphone", "uid", host.id(), "fromUid", me, "is_agree", "1", "is_sex", "2",
+                "user_id", host.id(), "token", host.token);
+        assertTrue(Screen.waitFor(() -> "主持人已同意您上麦".equals(Screen.latestToast()), 5000));
+        assertTrue(Screen.waitFor(() -> utils_.SharedPreferenceUtils.getUserName(main).equals(text(room, R.id.room_owner_name_2)), 5000));
+        assertEquals("[已同意上麦]", host.heardOnSocket("bao_microphone").toString());
+    }
+
+    @Test
+    public void theRoomsRankingsListWhoIsOnlineAndWhoSentAndReceivedMostToday() {
+        OtherPhone host = hostWithRoom("阿东", "阿东的派对");
+        OtherPhone rich = new OtherPhone(backend, "1390001" + (5000 + ++phones), "大款");
+        rich.call("enter_room", "uid", host.id(), "room_pass", "");
+        Activity main = loggedIn();
+        long me = Long.parseLong(utils_.SharedPreferenceUtils.getUserId(main));
+        String name = utils_.SharedPreferenceUtils.getUserName(main);
+        String room = host.id();
+        // Gifts as the gift panel records them: 大款 sends more than the visitor, 阿东 receives most.
+        backend.state().recordGift(new State.GiftSent(rich.user.id, host.user.id, room, "1", "玫瑰", "", 3, 1560));
+        backend.state().recordGift(new State.GiftSent(me, host.user.id, room, "2", "啤酒", "", 1, 99));
+        backend.state().recordGift(new State.GiftSent(me, rich.user.id, room, "2", "啤酒", "", 1, 99));
+        startRoomSelect(main, host.id());
+        followIntoRoom();
+
+        Screen.click(R.id.room_hot_num);
+        Screen.idleFor(200); // the dialog sets up its pages a moment after it shows
+        View dialog = Screen.find(R.id.gongxian_viewpager).getRootView();
+        dialog.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        dialog.layout(0, 0, 1080, 1920);
+        // 在线榜: everyone in the room by what they sent today, the visitor second with 198.
+        assertTrue(Screen.describe(), Screen.waitFor(() -> ranking(0).size() == 3 && "198".equals(pageText(0, R.id.room_hot)), 5000));
+        assertEquals("[大款 1560, " + name + " 198, 阿东 0]", ranking(0).toString());
+        assertEquals("2", pageText(0, R.id.mingci_text));
+        // 财富榜 and 魅力榜: who sent, who received; the visitor received nothing and is not on it.
+        ((com.google.android.material.tabs.TabLayout) Screen.find(R.id.gongxian_tab)).getTabAt(2).select();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> "[阿东 1659, 大款 99]".equals(ranking(2).toString()), 5000));
+        assertEquals("0 100+", pageText(2, R.id.room_hot) + " " + pageText(2, R.id.mingci_text));
+        assertTrue(Screen.waitFor(() -> ("[大款 1560, " + name + " 198]").equals(ranking(1).toString()), 5000));
+    }
+
+    /** The page of the ranking dialog (0 在线榜, 1 财富榜, 2 魅力榜). */
+    private static View page(int tab) {
+        return ((android.view.ViewGroup) Screen.find(R.id.gongxian_viewpager)).getChildAt(tab);
+    }
+
+    private static String pageText(int tab, int id) {
+        return ((TextView) page(tab).findViewById(id)).getText().toString();
+    }
+
+    /** The names and values of the rows of the ranking page. */
+    private static java.util.List<String> ranking(int tab) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        View list = page(tab) == null ? null : page(tab).findViewById(R.id.zaixiangbang_item_recycler);
+        if (!(list instanceof RecyclerView) || ((RecyclerView) list).getAdapter() == null) return out;
+        for (Object o : ((adapter_.TotalRecyclerAdapter_122) ((RecyclerView) list).getAdapter()).getList()) {
+            bean_.FangjianZaixianRenShuBean.Data.OnlinePerson p = (bean_.FangjianZaixianRenShuBean.Data.OnlinePerson) o;
+            out.add(p.getNickname() + " " + p.getHot());
+        }
+        return out;
     }
 }
