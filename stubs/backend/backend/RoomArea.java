@@ -271,11 +271,17 @@ final class RoomArea extends Area {
         return Json.ok("进房成功", List.of(m));
     }
 
-    /** Leaves the room (uid) as user_id: off the seat and out of the online list. */
+    /** Leaves the room (uid) as user_id: off the seat and out of the online list; or leaves a two-person room. */
     private Map<String, Object> quitRoom(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return notLoggedIn();
         String room = r.p("uid");
+        if (parseId(room) > PAIR_ROOM_IDS) {
+            // a two-person room: leaving closes it (it may be closed already)
+            PairRoom p = pairRooms.get(room);
+            if (p != null && (p.users[0] == u.id || p.users[1] == u.id)) closePairRoom(p, u.id);
+            return Json.ok("退出房间成功", null);
+        }
         if (state.user(parseId(room)) == null) return Json.fail("房间不存在");
         leave(u.id, room);
         return Json.ok("退出房间成功", null);
@@ -358,6 +364,7 @@ final class RoomArea extends Area {
         if (p == 0 && !staff) return Json.fail("主持麦位仅房主和管理员可上");
         if (l.locked[p] && !staff) return Json.fail("麦位已锁");
         if (l.isOffline.equals("1") && !staff) return Json.fail("房间已离线，暂不能上麦");
+        if (p != 0 && dating(room)) return Json.fail("请申请上麦，主持人同意后即可入座");
         for (int i = 0; i < SEATS; i++) if (l.seat[i] == u.id) l.seat[i] = 0;
         l.seat[p] = u.id;
         l.applies.remove(u.id);
@@ -810,7 +817,7 @@ final class RoomArea extends Area {
 
     // ---- seat applications, the dating room and its two-person rooms ----
 
-    /** The guest seat of a dating room; seats 1, 3, 5 are the men's team, 2, 4, 6 the women's. */
+    /** The guest seat of a dating room; seats 1, 3, 5 are the men's team, 2, 4, 6 the women's, side by side in pairs. */
     static final int GUEST_SEAT = 7;
     /** Two-person rooms are numbered from here, apart from the user ids that name voice rooms. */
     private static final long PAIR_ROOM_IDS = 900_000_000L;
@@ -892,7 +899,9 @@ final class RoomArea extends Area {
             if (guest) {
                 if (l.seat[GUEST_SEAT] == 0) seat = GUEST_SEAT;
             } else {
-                for (int i = str(f, "is_sex").equals("2") ? 2 : 1; i <= 6 && seat < 0; i += 2) if (l.seat[i] == 0) seat = i;
+                // the middle pair first (3 and 4), then 1 and 2, then 5 and 6
+                int team = str(f, "is_sex").equals("2") ? 1 : 0;
+                for (int i : new int[]{3, 1, 5}) if (seat < 0 && l.seat[i + team] == 0) seat = i + team;
             }
             if (seat < 0) {
                 list.add(who);
@@ -1027,7 +1036,7 @@ final class RoomArea extends Area {
         return Json.ok("进入成功", Json.obj("room_id", p.id, "room_cover", state.room(parseId(p.datingRoom)).cover));
     }
 
-    /** Leaves the two-person room (room_id): it closes, and the other one hears so (quitRoomShuang). */
+    /** Leaves the two-person room (room_id): it closes for both. */
     private Map<String, Object> exitPairRoom(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return notLoggedIn();
@@ -1043,9 +1052,10 @@ final class RoomArea extends Area {
         for (PairRoom p : new ArrayList<>(pairRooms.values())) if (p.users[0] == from || p.users[1] == from) closePairRoom(p, from);
     }
 
+    /** Closes the two-person room: the one still in it sees its time run out (roomShuang with 0 left). */
     private void closePairRoom(PairRoom p, long leaver) {
         pairRooms.remove(p.id);
-        for (long id : p.users) if (id != leaver) sockets.push(id, Json.write(Json.obj("type", "quitRoomShuang", "code", 1, "message", "对方已离开私密房间")));
+        for (long id : p.users) if (id != leaver) sockets.push(id, roomShuang(p, 0));
     }
 
     /** The two-person room as its pair sees it each second (ShuangRenSocketBean): time left and the two seats. */

@@ -482,8 +482,10 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
                 bus.with("roomsOtherData", String::class.java).postValue(text)
             }
             "bao_microphone", "bao_guest_microphone", "bindRelationship", "getMatchingOne",
-            "simi_2_room_id", "roomShuang", "quitRoomShuang" ->
+            "roomShuang", "quitRoomShuang" ->
                 bus.with(type, String::class.java).postValue(text)
+            // 相亲牵手成功：双人房的 id
+            "simi_2_room_id" -> bus.with(type, String::class.java).postValue(JSONObject(text).optString("room_id"))
             "quitRoom" -> bus.with("quitRoom", String::class.java).postValue("quitRoom")
             "start_svga" -> {
                 val svga = JSONObject(text).optString("svga")

@@ -2169,7 +2169,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                                             HandleUtils_.getHandler(TalkRoomActivity.this).postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
-
+                                                    new Portal_(TalkRoomActivity.this).Join_shuangrenfang_(simi_2_room_id, uid, TalkRoomActivity.this);
                                                 }
                                             }, 3000);
                                         }

@@ -208,10 +208,17 @@ final class OtherPhone {
         socket.send(f.toString());
     }
 
+    /** The frames of that type that reached this phone. */
+    List<JsonObject> frames(String type) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject f : frames) if (f.has("type") && type.equals(f.get("type").getAsString())) out.add(f);
+        return out;
+    }
+
     /** The messages of the frames of that type that reached this phone. */
     List<String> heardOnSocket(String type) {
         List<String> out = new java.util.ArrayList<>();
-        for (JsonObject f : frames) if (f.has("type") && type.equals(f.get("type").getAsString()) && f.has("message")) out.add(f.get("message").getAsString());
+        for (JsonObject f : frames(type)) if (f.has("message")) out.add(f.get("message").getAsString());
         return out;
     }
 }

@@ -323,18 +323,73 @@ public class RoomHostTest {
         Screen.click(R.id.nvshendui_text);
         Screen.click(R.id.duiwu_sure);
         assertTrue(Screen.waitFor(() -> "已同意上麦".equals(Screen.latestToast()) && applicants() == 1, 5000));
-        assertTrue(Screen.waitFor(() -> "小红".equals(((TextView) room.findViewById(R.id.room_owner_name_2)).getText().toString()), 5000));
+        assertTrue(Screen.waitFor(() -> "小红".equals(((TextView) room.findViewById(R.id.room_owner_name_4)).getText().toString()), 5000));
 
         RoomScreen.tapInRow(R.id.recycler_item, 0, R.id.sqst_refuse);
         assertTrue(Screen.waitFor(() -> "已拒绝".equals(Screen.latestToast()) && applicants() == 0, 5000));
         assertTrue(Screen.waitFor(() -> boy.heardOnSocket("bao_microphone").contains("主持人拒绝了您的上麦申请"), 5000));
-        assertEquals(girl.id(), seatHolder(uid, 2));
-        assertEquals("", seatHolder(uid, 1));
+        assertEquals(girl.id(), seatHolder(uid, 4));
+        assertEquals("", seatHolder(uid, 3));
     }
 
     /** The applicants the seat tab of the application dialog lists. */
     private static int applicants() {
         View list = Screen.find(R.id.recycler_item);
         return list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null ? ((RecyclerView) list).getAdapter().getItemCount() : -1;
+    }
+
+    /** Accepts the applicant on that row of the application dialog's seat tab, into the women's team or the men's. */
+    private static void accept(int row, boolean women) {
+        RoomScreen.tapInRow(R.id.recycler_item, row, R.id.sqst_sure);
+        if (women) Screen.click(R.id.nvshendui_text);
+        Screen.click(R.id.duiwu_sure);
+    }
+
+    @Test
+    public void theDatingHostStartsTheHeartbeatExtendsItJoinsTheMiddlePairsHandsAndBindsThemAsACouple() {
+        TalkRoomActivity room = hostDatingRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        OtherPhone man = visitor("阿强");
+        OtherPhone woman = visitor("小红");
+        for (OtherPhone p : new OtherPhone[]{man, woman}) {
+            p.socket();
+            p.call("enter_room", "uid", uid, "room_pass", "");
+            p.call("apply_microphone", "uid", uid);
+        }
+        Screen.click(R.id.talkroom_start_btn);
+        assertTrue(Screen.waitFor(() -> "至少需要一对用户才可以开始".equals(Screen.latestToast()), 5000));
+
+        Screen.click(R.id.talkroom_shenqingshangtai);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> applicants() == 2, 5000));
+        accept(0, false);
+        assertTrue(Screen.waitFor(() -> applicants() == 1, 5000));
+        accept(0, true);
+        assertTrue(Screen.waitFor(() -> "阿强".equals(text(room, R.id.room_owner_name_3)) && "小红".equals(text(room, R.id.room_owner_name_4)), 5000));
+
+        Screen.click(R.id.talkroom_start_btn);
+        assertTrue(Screen.waitFor(() -> "相亲开始，心动环节倒计时5分钟".equals(Screen.latestToast())
+                && text(room, R.id.xiangqin_time).startsWith("倒计时:04:"), 5000));
+        // Gifts to the pair in the stage, as the gift panel records them, make their heartbeat.
+        long owner = Long.parseLong(uid);
+        backend.state().recordGift(new backend.State.GiftSent(owner, man.user.id, uid, "1", "玫瑰", "", 3, 3000));
+        backend.state().recordGift(new backend.State.GiftSent(owner, woman.user.id, uid, "1", "玫瑰", "", 2, 2500));
+        assertTrue(Screen.waitFor(() -> "5500".equals(text(room, R.id.xindong_num_0)) && "牵手成功".equals(text(room, R.id.talkroom_qianshou_btn)), 5000));
+        Screen.click(R.id.talkroom_delay_5min_btn);
+        assertTrue(Screen.waitFor(() -> "主持人延长了5分钟".equals(Screen.latestToast()) && text(room, R.id.xiangqin_time).startsWith("倒计时:09:"), 5000));
+
+        Screen.click(R.id.talkroom_qianshou_btn);
+        assertTrue(Screen.waitFor(() -> "阿强和小红牵手成功".equals(text(room, R.id.cp_success_text)), 5000));
+        Screen.click(R.id.xiangqin_sure_guanxi);
+        assertTrue(Screen.waitFor(() -> "阿强和小红结为CP".equals(Screen.latestToast()), 5000));
+        assertEquals("", seatHolder(uid, 3) + seatHolder(uid, 4));
+
+        // The couple gets a two-person room: one enters it, the other leaves, and its time is up for both.
+        assertTrue(Screen.waitFor(() -> !man.frames("simi_2_room_id").isEmpty(), 5000));
+        String pair = man.frames("simi_2_room_id").get(0).get("room_id").getAsString();
+        assertEquals(pair, woman.frames("simi_2_room_id").get(0).get("room_id").getAsString());
+        man.call("joinRoom", "room_id", pair);
+        woman.call("exitRoom", "room_id", pair);
+        assertTrue(Screen.waitFor(() -> man.frames("roomShuang").stream().anyMatch(f -> f.getAsJsonObject("data").get("time").getAsInt() == 0), 5000));
+        assertEquals("私密房间已关闭", man.post("joinRoom", "room_id", pair).get("message").getAsString());
     }
 }

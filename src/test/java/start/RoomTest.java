@@ -390,11 +390,11 @@ public class RoomTest {
         }
         assertTrue(host.call("getApplyUserList", "uid", host.id()).toString().contains("\"id\":\"" + me + "\""));
 
-        // The host puts the applicant in the women's team: the app hears it and shows them on seat 2.
+        // The host puts the applicant in the women's team: the app hears it and shows them on its middle seat, 4.
         host.send("type", "bao_microphone", "uid", host.id(), "fromUid", me, "is_agree", "1", "is_sex", "2",
                 "user_id", host.id(), "token", host.token);
         assertTrue(Screen.waitFor(() -> "主持人已同意您上麦".equals(Screen.latestToast()), 5000));
-        assertTrue(Screen.waitFor(() -> utils_.SharedPreferenceUtils.getUserName(main).equals(text(room, R.id.room_owner_name_2)), 5000));
+        assertTrue(Screen.waitFor(() -> utils_.SharedPreferenceUtils.getUserName(main).equals(text(room, R.id.room_owner_name_4)), 5000));
         assertEquals("[已同意上麦]", host.heardOnSocket("bao_microphone").toString());
     }
 
@@ -449,6 +449,60 @@ public class RoomTest {
             bean_.FangjianZaixianRenShuBean.Data.OnlinePerson p = (bean_.FangjianZaixianRenShuBean.Data.OnlinePerson) o;
             out.add(p.getNickname() + " " + p.getHot());
         }
+        return out;
+    }
+
+    @Test
+    public void aVisitorWhoseHandsJoinInADatingRoomGoesToATwoPersonRoomAndBackWhenTheOtherLeaves() {
+        OtherPhone host = hostWithRoom("月老", "月老的相亲角");
+        backend.state().room(host.user.id).roomClass = "22";
+        host.call("up_microphone", "uid", host.id(), "position", "0");
+        host.socket();
+        OtherPhone man = new OtherPhone(backend, "1390001" + (5000 + ++phones), "阿强");
+        man.call("enter_room", "uid", host.id(), "room_pass", "");
+        man.call("apply_microphone", "uid", host.id());
+        Activity main = loggedIn();
+        String me = utils_.SharedPreferenceUtils.getUserId(main);
+        String name = utils_.SharedPreferenceUtils.getUserName(main);
+        startRoomSelect(main, host.id());
+        TalkRoomActivity room = followIntoDatingRoom("月老");
+        room.findViewById(R.id.room_owner_4).performClick();
+        Screen.click(R.id.sure_take_site_sure);
+        assertTrue(Screen.waitFor(() -> "申请成功，主持人同意后即可入座".equals(Screen.latestToast()), 5000));
+
+        // The host seats both, runs the heartbeat stage, joins their hands and binds them.
+        String[][] steps = {{"type", "bao_microphone", "fromUid", man.id(), "is_agree", "1", "is_sex", "1"},
+                {"type", "bao_microphone", "fromUid", me, "is_agree", "1", "is_sex", "2"}, {"type", "operation", "operation_type", "1"}};
+        for (String[] step : steps) host.send(concat(step, "uid", host.id(), "user_id", host.id()));
+        assertTrue(Screen.waitFor(() -> name.equals(text(room, R.id.room_owner_name_4)) && "阿强".equals(text(room, R.id.room_owner_name_3)), 5000));
+        backend.state().recordGift(new State.GiftSent(host.user.id, man.user.id, host.id(), "1", "玫瑰", "", 5, 5200));
+        host.send("type", "operation", "operation_type", "2", "uid", host.id(), "user_id", host.id());
+        assertTrue(Screen.waitFor(() -> ("阿强和" + name + "牵手成功").equals(text(room, R.id.cp_success_text)), 5000));
+        host.send("type", "bindRelationship", "relationship_id", "2", "uid", host.id(), "user_id", host.id());
+        assertTrue(Screen.waitFor(() -> ("阿强和" + name + "结为挚友").equals(Screen.latestToast()), 5000));
+
+        // The app leaves the dating room and, a moment later, enters the couple's two-person room.
+        Screen.clearStarts();
+        assertTrue(Screen.waitFor(() -> !backend.state().roomUsers(host.id()).contains(Long.parseLong(me)), 5000));
+        Screen.idleFor(3000);
+        assertTrue(Screen.describe(), Screen.waitFor(Screen::hasNextStart, 5000));
+        TalkRoomActivity pair = (TalkRoomActivity) Screen.followStart();
+        assertTrue(Screen.waitFor(() -> ("阿强和" + name + "的私密房间 ").equals(text(pair, R.id.room_name)), 5000));
+
+        // 阿强 leaves: the room's time is up and the app goes back to the dating room.
+        man.call("exitRoom", "room_id", pair.getIntent().getStringExtra("user_id"));
+        assertTrue(Screen.waitFor(pair::isFinishing, 5000));
+        // Leaving, the app waits a moment before it enters the dating room again.
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            Screen.idleFor(500);
+            return Screen.hasNextStart();
+        }, 8000));
+        assertEquals(host.id(), Screen.followStart().getIntent().getStringExtra("user_id"));
+    }
+
+    private static String[] concat(String[] a, String... b) {
+        String[] out = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
         return out;
     }
 }
