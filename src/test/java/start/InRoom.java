@@ -86,6 +86,26 @@ final class InRoom {
         }
     }
 
+    /**
+     * Destroys the rooms still open (a test opens them and leaves them): a new app process has
+     * none, and their observers of the app's frames go with them.
+     */
+    static void closeRooms() {
+        androidx.test.runner.lifecycle.Stage[] stages = {androidx.test.runner.lifecycle.Stage.RESUMED,
+                androidx.test.runner.lifecycle.Stage.PAUSED, androidx.test.runner.lifecycle.Stage.STARTED,
+                androidx.test.runner.lifecycle.Stage.STOPPED, androidx.test.runner.lifecycle.Stage.CREATED};
+        for (int i = 0; i < stages.length; i++) {
+            for (Activity a : new ArrayList<>(androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                    .getActivitiesInStage(stages[i]))) {
+                if (!(a instanceof TalkRoomActivity)) continue;
+                android.app.Instrumentation room = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+                if (i == 0) room.callActivityOnPause(a);
+                if (i <= 2) room.callActivityOnStop(a);
+                room.callActivityOnDestroy(a);
+            }
+        }
+    }
+
     /** Sets a static field of the room, as a new app process would have it. */
     static void setRoomField(String name, Object value) {
         try {

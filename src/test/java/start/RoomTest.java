@@ -51,6 +51,14 @@ public class RoomTest {
     /** The room the app is in is closed, as the floating bar's close does, so the next test starts outside any room. */
     @After
     public void closeRoom() {
+        // The backend hears of it too, so the room's frames stop coming to this user's socket.
+        String me = utils_.SharedPreferenceUtils.getUserId(Screen.app());
+        String room = TalkRoomActivity.uid;
+        if (room != null && !room.isEmpty() && !me.isEmpty()) {
+            Persenter_.TalkRoomCenterPresenter.requestTuichuFangjian(room, Screen.app());
+            Screen.waitFor(() -> backend.state().userRoom(Long.parseLong(me)).isEmpty(), 3000);
+        }
+        InRoom.closeRooms();
         utils_.TalkRoomPresenter.getInstance().clearData();
         utils_.TalkRoomPresenter.getInstance().setUid("");
         activity_.Main_New_Activity.Companion.setLast_room_id("");
@@ -445,7 +453,8 @@ public class RoomTest {
         java.util.List<String> out = new java.util.ArrayList<>();
         View list = page(tab) == null ? null : page(tab).findViewById(R.id.zaixiangbang_item_recycler);
         if (!(list instanceof RecyclerView) || ((RecyclerView) list).getAdapter() == null) return out;
-        for (Object o : ((adapter_.TotalRecyclerAdapter_122) ((RecyclerView) list).getAdapter()).getList()) {
+        java.util.List<?> rows = ((adapter_.TotalRecyclerAdapter_122) ((RecyclerView) list).getAdapter()).getList();
+        for (Object o : rows == null ? java.util.List.of() : rows) {
             bean_.FangjianZaixianRenShuBean.Data.OnlinePerson p = (bean_.FangjianZaixianRenShuBean.Data.OnlinePerson) o;
             out.add(p.getNickname() + " " + p.getHot());
         }
