@@ -96,8 +96,13 @@ final class RoomArea extends Area {
         List<ReportType> report_types;
         List<Emoji> emojis;
         /** The room tags (BiaoqianBean_) and the relations a dating room binds (RoomInfoMainBean.Relationship). */
-        List<Map<String, Object>> tags;
+        List<Tag> tags;
         List<Map<String, Object>> relationships;
+    }
+
+    static final class Tag {
+        int id;
+        String name;
     }
 
     static final class ReportType {

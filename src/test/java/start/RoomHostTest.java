@@ -108,6 +108,9 @@ public class RoomHostTest {
         assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.room_name_edit) != null, 3000));
         Screen.type(R.id.room_name_edit, "阿明的深夜电台");
         Screen.type(R.id.jianjie_edit, "只放老歌");
+        // The tags come from the backend (the operator's list); the owner picks the second.
+        assertTrue(Screen.waitFor(() -> ((RecyclerView) Screen.find(R.id.biaoqian_recycler)).getAdapter().getItemCount() == 4, 5000));
+        RoomScreen.tapRow(R.id.biaoqian_recycler, 1);
         RoomScreen.clickBeside(R.id.room_name_edit, R.id.sure);
         assertTrue(Screen.waitFor(() -> "阿明的深夜电台".equals(text(room, R.id.room_name)), 5000));
 
@@ -136,6 +139,7 @@ public class RoomHostTest {
         JsonObject info = guest.post("getRoomInfo", "uid", uid).getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("阿明的深夜电台", info.get("room_name").getAsString());
         assertEquals("只放老歌", info.get("introduction").getAsString());
+        assertEquals("2", info.get("tags_id").getAsString());
         assertEquals("1", info.get("is_pass").getAsString());
         assertEquals("当前房间禁止普通人员文字聊天",
                 guest.post("v2SendRoomMessage", "uid", uid, "message", "你好", "type", "1").get("message").getAsString());

@@ -213,11 +213,31 @@ public class RoomTest {
         assertTrue(Screen.waitFor(() -> "该麦位已有人".equals(Screen.latestToast()), 5000));
         assertEquals(me, seatHolder(host, 4));
 
+        // On the seat the visitor turns the own mic on and off; once the owner bans it, it stays off.
+        for (int icon : new int[]{R.mipmap.kaimai, R.mipmap.bimai}) {
+            Screen.click(R.id.room_bottom_mac);
+            assertTrue(Screen.waitFor(() -> icon == micIcon(room), 5000));
+        }
+        host.call("is_taboo", "uid", host.id(), "from_uid", String.valueOf(me), "type", "0");
+        host.tellSeats(host.id());
+        assertTrue(Screen.waitFor(() -> {
+            java.util.List<bean_.MacSiteInfoBean_.Data.Microphone> seats = InRoom.roomField("microphoneList");
+            return seats != null && "1".equals(seats.get(4).getIs_taboo());
+        }, 5000));
+        Screen.click(R.id.room_bottom_mac);
+        assertTrue(Screen.waitFor(() -> "您已经被禁麦克风，请联系管理员解禁".equals(Screen.latestToast()), 5000));
+
         tapSeat(room, 4);
         Screen.click(R.id.sure_take_site_sure);
         assertTrue(Screen.waitFor(() -> seatHolder(host, 4) == 0, 5000));
         assertTrue(Screen.waitFor(() -> !utils_.SharedPreferenceUtils.getUserName(main).equals(seatName(room, 4)), 5000));
         host.leaveChannel();
+    }
+
+    /** The picture the room's mic button shows. */
+    private static int micIcon(Activity room) {
+        android.graphics.drawable.Drawable d = ((android.widget.ImageView) room.findViewById(R.id.room_bottom_mac)).getDrawable();
+        return d == null ? 0 : org.robolectric.Shadows.shadowOf(d).getCreatedFromResId();
     }
 
     /** Taps the row of the emoji grid that shows that emoji. */
