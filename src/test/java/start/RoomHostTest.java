@@ -322,12 +322,13 @@ public class RoomHostTest {
         String uid = SharedPreferenceUtils.getUserId(room);
         OtherPhone girl = visitor("小红");
         OtherPhone boy = visitor("小刚");
-        for (OtherPhone p : new OtherPhone[]{girl, boy}) {
+        OtherPhone elder = visitor("老李");
+        for (OtherPhone p : new OtherPhone[]{girl, boy, elder}) {
             p.socket();
             p.call("enter_room", "uid", uid, "room_pass", "");
-            p.call("apply_microphone", "uid", uid);
+            p.call(p == elder ? "guest_apply_microphone" : "apply_microphone", "uid", uid, "position", "7");
         }
-        assertTrue(Screen.waitFor(() -> "2".equals(((TextView) room.findViewById(R.id.shenqingshangtai_num)).getText().toString()), 5000));
+        assertTrue(Screen.waitFor(() -> "3".equals(((TextView) room.findViewById(R.id.shenqingshangtai_num)).getText().toString()), 5000));
 
         Screen.click(R.id.talkroom_shenqingshangtai);
         assertTrue(Screen.describe(), Screen.waitFor(() -> applicants() == 2, 5000));
@@ -342,6 +343,14 @@ public class RoomHostTest {
         assertTrue(Screen.waitFor(() -> boy.heardOnSocket("bao_microphone").contains("主持人拒绝了您的上麦申请"), 5000));
         assertEquals(girl.id(), seatHolder(uid, 4));
         assertEquals("", seatHolder(uid, 3));
+
+        // The guests' tab: the host seats 老李 as the guest.
+        RecyclerView guests = InRoom.laidOut((RecyclerView) ((android.view.ViewGroup) Screen.find(R.id.shenqingshangtai_viewpager))
+                .getChildAt(1).findViewById(R.id.recycler_item));
+        assertEquals(1, guests.getAdapter().getItemCount());
+        InRoom.tap(guests.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sqst_sure));
+        assertTrue(Screen.waitFor(() -> "老李".equals(((TextView) room.findViewById(R.id.room_owner_name_7)).getText().toString()), 5000));
+        assertEquals(elder.id(), seatHolder(uid, 7));
     }
 
     /** The applicants the seat tab of the application dialog lists. */
