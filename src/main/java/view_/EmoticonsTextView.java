@@ -53,14 +53,14 @@ public class EmoticonsTextView extends androidx.appcompat.widget.AppCompatTextVi
    public void setTextWithEmo(String text)
     {
         start = 0;
-        replace(text);
+        setText(replace(text));
 
     }
 
    public void setTextWithEmo(String text,int start)
     {
         this.start = start;
-        replace(text);
+        setText(replace(text));
     }
 
 
@@ -80,8 +80,8 @@ public class EmoticonsTextView extends androidx.appcompat.widget.AppCompatTextVi
 
 
     /**
-     * Each token starts an asynchronous Glide load. The returned string has no image spans yet;
-     * each callback calls setText again once its bitmap arrives.
+     * Each token starts an asynchronous Glide load. The returned string (shown at once) has no
+     * image spans yet; each callback calls setText again once its bitmap arrives.
      */
     private CharSequence replace(String text) {
         try {

@@ -67,8 +67,8 @@ public class MessageTest {
     /** The list's row at the position, laid out as on a phone screen. */
     static View row(RecyclerView list, int n) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
         if (holder == null) throw new AssertionError("no row " + n + " of " + count(list));
         return holder.itemView;
@@ -156,12 +156,18 @@ public class MessageTest {
     public void aPrivateChatSendsFilteredTextAndQuickMessagesAndShowsTheOthersReply() throws Exception {
         Phone me = new Phone(backend, "13911110011", "小明", 1);
         Phone wei = new Phone(backend, "13911110012", "阿伟", 1).rtm();
+        me.say(wei, "你好");
         wei.say(me, "在吗");
         Activity main = login(me);
         RecyclerView list = conversations(main, 2);
         assertEquals("1", text(row(list, 1), R.id.num));
 
+        // The history comes first, above the chat's standing notices.
         Activity chat = openChat(list, 1);
+        RecyclerView talk = chat.findViewById(R.id.to_recycler);
+        assertTrue(Screen.waitFor(() -> count(talk) > 2 && "在吗".equals(text(row(talk, 1), R.id.talk_msg_c_left_content)), 5000));
+        assertEquals("你好", text(row(talk, 0), R.id.talk_msg_c_right_content));
+        assertEquals("在吗", text(row(talk, 1), R.id.talk_msg_c_left_content));
         RecyclerView tips = chat.findViewById(R.id.talk2_bottom_tip_recycler);
         assertTrue(Screen.waitFor(() -> count(tips) > 1, 5000));
 
@@ -171,7 +177,6 @@ public class MessageTest {
         Screen.click(R.id.talk_send);
         assertTrue(Screen.waitFor(() -> wei.receivedTexts().size() == 1, 5000));
         assertEquals("加我***聊", wei.receivedTexts().get(0));
-        RecyclerView talk = chat.findViewById(R.id.to_recycler);
         assertTrue(Screen.waitFor(() -> "加我***聊".equals(text(row(talk, count(talk) - 1), R.id.talk_msg_c_right_content)), 5000));
 
         // A quick message is sent as it stands, and leaves the row of tips.
@@ -192,6 +197,42 @@ public class MessageTest {
         assertEquals("1", text(row(list, 1), R.id.num));
         assertFalse(wei.receivedTexts().contains(""));
     }
+    @Test
+    public void aPrivateChatSendsAnEmojiFromThePanelAndAPictureThroughTheUpload() throws Exception {
+        Phone me = new Phone(backend, "13911110051", "小明", 1);
+        Phone wei = new Phone(backend, "13911110052", "阿伟", 1).rtm();
+        wei.say(me, "发张照片看看");
+        Activity main = login(me);
+        Activity chat = openChat(conversations(main, 2), 1);
+        RecyclerView talk = chat.findViewById(R.id.to_recycler);
+        assertTrue(Screen.waitFor(() -> count(talk) > 1 && "发张照片看看".equals(text(row(talk, 0), R.id.talk_msg_c_left_content)), 5000));
+        int sent = count(talk);
+
+        Screen.click(R.id.to_face_btn);
+        RecyclerView emojis = chat.findViewById(R.id.talk2_emo_recycler);
+        assertTrue(count(emojis) > 1);
+        String emoji = "[" + text(row(emojis, 1), R.id.emo_text) + "]";
+        tap(row(emojis, 1));
+        assertTrue(Screen.waitFor(() -> wei.receivedTexts().size() == 1, 5000));
+        assertEquals(emoji, wei.receivedTexts().get(0));
+
+        Gallery.allow();
+        Screen.clearStarts();
+        Screen.click(R.id.to_add_btn);
+        Gallery.pick(Gallery.picture("photo.png"));
+        assertTrue(Screen.waitFor(() -> wei.received.size() == 2, 5000));
+        com.google.gson.JsonObject picture = com.google.gson.JsonParser.parseString(wei.received.get(1)).getAsJsonObject();
+        assertEquals("2", picture.get("type").getAsString());
+        String url = picture.get("message").getAsString();
+        assertTrue(url, url.startsWith(backend.baseUrl()) && url.endsWith(".png"));
+        assertTrue(Screen.waitFor(() -> count(talk) == sent + 2, 5000));
+        assertEquals(View.VISIBLE, row(talk, sent + 1).findViewById(R.id.talk_msg_c_right_img).getVisibility());
+        assertEquals(emoji, text(row(talk, sent), R.id.talk_msg_c_right_content));
+        // The other's history holds both, the picture by its address.
+        com.google.gson.JsonArray history = wei.post("getMessageList", "from_uid", me.id(), "id", "0").getAsJsonArray("data");
+        assertEquals(url, history.get(history.size() - 1).getAsJsonObject().get("message").getAsString());
+    }
+
     /** Opens the conversation of the list's row in TalkOne2OneActivity. */
     static Activity openChat(RecyclerView list, int n) {
         Screen.clearStarts();
@@ -269,18 +310,22 @@ public class MessageTest {
         assertEquals("小美 关注了你", text(row(list, 0), R.id.details));
     }
     @Test
-    public void theHeadlineScreenSendsWorldChatAndTakesTheHeadlineForDiamondsWhileTheyLast() {
+    public void theHeadlineScreenSendsWorldChatAndTakesTheHeadlineForDiamondsWhileTheyLast() throws Exception {
         Phone me = new Phone(backend, "13911110041", "小明", 1);
         backend.state().charge(me.user, "diamonds", "recharge", 150, "充值");
         Phone wei = new Phone(backend, "13911110042", "阿伟", 1).socket();
-        // A main screen of an earlier test may still hold its socket.
+        // A main screen of an earlier test may still hold its socket: as in a new app process, it is gone.
+        okhttp3.WebSocket old = Main_New_Activity.Companion.getSocket();
+        if (old != null) old.close(1000, null);
         Main_New_Activity.Companion.setSocket(null);
         Activity main = login(me);
         assertTrue(Screen.waitFor(() -> backend.online(me.user.id), 5000));
-        // As the square's headline bar opens it (TuijianBlackFragment).
+        // As the square's headline bar opens it (TuijianBlackFragment), at a person's pace (FastClickUtils).
+        Thread.sleep(600);
         Screen.clearStarts();
         ActivityUtils.startActivity(main, QiangTouTiaoActivity.class);
         Activity top = Screen.followStart();
+        assertEquals(QiangTouTiaoActivity.class, top.getClass());
 
         Screen.type(R.id.qiangtoutiao_edit, "大家晚上好");
         Screen.click(R.id.tv_sendmessage);
@@ -288,7 +333,7 @@ public class MessageTest {
         assertTrue(Screen.waitFor(() -> count(chat) == 1, 5000));
         assertEquals("大家晚上好", text(row(chat, 0), R.id.talk_visiter_msg_content));
         assertTrue(Screen.waitFor(() -> wei.frames("sendMessage").size() == 1, 5000));
-        assertEquals("小明", wei.frames("sendMessage").get(0).getAsJsonObject("userInfo").get("nickname").getAsString());
+        assertEquals(me.id(), wei.frames("sendMessage").get(0).getAsJsonObject("userInfo").get("user_id").getAsString());
 
         TextView headline = top.findViewById(R.id.zhantoutiao_text);
         Screen.click(R.id.qiangtoutiao_qiang);
