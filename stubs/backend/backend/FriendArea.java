@@ -12,7 +12,7 @@ import java.util.Set;
  * The friends area, read from the follows in State.User.follows: friends are mutual follows,
  * fans the users following someone. Visits are kept here: who opened whose profile and when
  * (visit(), for the profile endpoint), and whom a user visits in stealth (setStealth) so that the
- * visit does not show.
+ * visits do not show to that user while it is set.
  */
 final class FriendArea extends Area {
 
@@ -20,14 +20,12 @@ final class FriendArea extends Area {
         final long visitor;
         final long host;
         final long time = System.currentTimeMillis() / 1000;
-        final boolean stealth;
         /** Seen by the host in the visitor list. */
         boolean seen;
 
-        Visit(long visitor, long host, boolean stealth) {
+        Visit(long visitor, long host) {
             this.visitor = visitor;
             this.host = host;
-            this.stealth = stealth;
         }
     }
 
@@ -117,10 +115,15 @@ final class FriendArea extends Area {
         }
     }
 
-    /** Records that visitor opened host's profile (stealth when the visitor set it for host). */
+    /** Records that visitor opened host's profile. */
     synchronized void visit(long visitor, long host) {
         if (visitor == host) return;
-        visits.add(new Visit(visitor, host, stealth.getOrDefault(visitor, Set.of()).contains(host)));
+        visits.add(new Visit(visitor, host));
+    }
+
+    /** Whether the visitor visits the host in stealth now, so that the host does not see the visit. */
+    private synchronized boolean stealth(Visit v) {
+        return stealth.getOrDefault(v.visitor, Set.of()).contains(v.host);
     }
 
     // ---- friend lists ----
@@ -187,7 +190,7 @@ final class FriendArea extends Area {
         synchronized (this) {
             for (int i = visits.size() - 1; i >= 0; i--) {
                 Visit v = visits.get(i);
-                if (v.host == me.id && !v.stealth && !follows.contains(v.visitor)) ids.add(v.visitor);
+                if (v.host == me.id && !stealth(v) && !follows.contains(v.visitor)) ids.add(v.visitor);
             }
         }
         List<Map<String, Object>> list = new ArrayList<>();
@@ -208,7 +211,7 @@ final class FriendArea extends Area {
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = visits.size() - 1; i >= 0; i--) {
             Visit v = visits.get(i);
-            if (v.host != me.id || v.stealth) continue;
+            if (v.host != me.id || stealth(v)) continue;
             State.User u = state.user(v.visitor);
             out.add(Json.obj("visit_user_id", String.valueOf(u.id), "nickname", u.nickname,
                     "headimgurl", u.headimgurl, "zsid", u.numid(), "addtime", String.valueOf(v.time)));
@@ -233,8 +236,8 @@ final class FriendArea extends Area {
         for (int i = visits.size() - 1; i >= 0; i--) {
             Visit v = visits.get(i);
             long other = mine ? v.host : v.visitor;
-            if ((mine ? v.visitor : v.host) != me.id || (!mine && v.stealth) || !seen.add(other)) continue;
-            boolean hidden = mine && stealth.getOrDefault(me.id, Set.of()).contains(other);
+            if ((mine ? v.visitor : v.host) != me.id || (!mine && stealth(v)) || !seen.add(other)) continue;
+            boolean hidden = mine && stealth(v);
             if ((r.p("stealth").equals("1") && !hidden) || (r.p("stealth").equals("2") && hidden)) continue;
             State.User u = state.user(other);
             out.add(Json.obj("from_uid", String.valueOf(u.id), "nickname", u.nickname, "headimgurl", u.headimgurl,
@@ -243,7 +246,7 @@ final class FriendArea extends Area {
         }
         int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
         return Json.ok("成功", Json.obj("list", new ArrayList<>(out.subList(Math.min(out.size(), (page - 1) * PAGE),
-                Math.min(out.size(), page * PAGE))), "is_vip", me.vipLevel > 0 ? 1 : 0, "vip_level", me.vipLevel));
+                Math.min(out.size(), page * PAGE))), "is_vip", VipArea.level(me) > 0 ? 1 : 0, "vip_level", VipArea.level(me)));
     }
 
     /** Turns stealth visits to from_uid on or off: code 2 without VIP, 3 below VIP level 2. */
@@ -252,8 +255,8 @@ final class FriendArea extends Area {
         if (me == null) return notLoggedIn();
         State.User other = state.user(parseId(r.p("from_uid")));
         if (other == null) return Json.fail("用户不存在");
-        if (me.vipLevel == 0) return Json.obj("code", 2, "message", "开通会员后才能隐身访问");
-        if (me.vipLevel < 2) return Json.obj("code", 3, "message", "提升会员等级后才能隐身访问");
+        if (VipArea.level(me) == 0) return Json.obj("code", 2, "message", "开通会员后才能隐身访问");
+        if (VipArea.level(me) < 2) return Json.obj("code", 3, "message", "提升会员等级后才能隐身访问");
         Set<Long> mine = stealth.computeIfAbsent(me.id, k -> new LinkedHashSet<>());
         if (mine.remove(other.id)) return Json.ok("已取消隐身访问", null);
         mine.add(other.id);
@@ -269,7 +272,7 @@ final class FriendArea extends Area {
         int unseen = 0;
         int all = 0;
         for (Visit v : visits) {
-            if (v.host != u.id || v.stealth) continue;
+            if (v.host != u.id || stealth(v)) continue;
             all++;
             if (!v.seen) unseen++;
         }
@@ -495,8 +498,8 @@ final class FriendArea extends Area {
         for (Relation x : intimates(me.id)) if (x.id == parseId(r.p("id"))) rel = x;
         if (rel == null) return Json.fail("关系不存在");
         if (r.p("type").equals("1")) {
-            if (me.vipLevel == 0) return Json.obj("code", 2, "message", "开通会员后才能强制解除");
-            if (me.vipLevel < 2) return Json.obj("code", 3, "message", "提升会员等级后才能强制解除");
+            if (VipArea.level(me) == 0) return Json.obj("code", 2, "message", "开通会员后才能强制解除");
+            if (VipArea.level(me) < 2) return Json.obj("code", 3, "message", "提升会员等级后才能强制解除");
             rel.status = 3;
             return Json.ok("已解除关系", null);
         }
@@ -522,13 +525,14 @@ final class FriendArea extends Area {
         return Json.fail("关系不存在");
     }
 
-    /** Hides the relation id on the user's profile from others, or shows it again. */
+    /** Hides the relation id on the user's profile from others (富豪 VIP, level 3), or shows it again. */
     private synchronized Map<String, Object> setIntimateFriendInvisible(Req r) {
         State.User me = meAsUserId(r);
         if (me == null) return notLoggedIn();
         for (Relation rel : intimates(me.id)) {
             if (rel.id != parseId(r.p("id"))) continue;
             if (rel.hiddenBy.remove(me.id)) return Json.ok("已取消隐藏", null);
+            if (VipArea.level(me) < 3) return Json.fail("此功能仅富豪等级会员可用");
             rel.hiddenBy.add(me.id);
             return Json.ok("已隐藏关系", null);
         }

@@ -175,14 +175,7 @@ public class FriendTest {
     public void theOwnProfileShowsTheIntimateSeatsAndBuysOneMoreWithDiamonds() {
         Phone me = new Phone(backend, "13922220041", "小明", 1);
         backend.state().charge(me.user, "diamonds", "recharge", 100, "充值");
-        Activity main = login(me);
-        Screen.click(R.id.wode);
-        assertTrue(Screen.waitFor(() -> main.findViewById(R.id.my_data_btn).hasOnClickListeners(), 5000));
-        Activity profile = open(R.id.my_data_btn);
-        com.google.android.material.tabs.TabLayout tabs = profile.findViewById(R.id.tabLayout);
-        tabs.getTabAt(2).select();
-        Screen.idle();
-        assertTrue(Screen.waitFor(() -> seats(profile) != null && count(seats(profile)) == 3, 5000));
+        Activity profile = intimatePage(login(me));
         RecyclerView seats = seats(profile);
         // Two free seats, then the locked one with its price.
         assertEquals(View.VISIBLE, row(seats, 1).findViewById(R.id.intimate_wait_seat_cl).getVisibility());
@@ -197,6 +190,116 @@ public class FriendTest {
         assertTrue(Screen.waitFor(() -> count(seats(profile)) == 4, 5000));
         assertEquals("购买成功", Screen.latestToast());
         assertEquals(80, me.user.diamonds);
+    }
+
+    /** The own profile from the Mine tab, on its 挚友 page once the seats (two free ones and the lock) show. */
+    private static Activity intimatePage(Activity main) {
+        Screen.click(R.id.wode);
+        assertTrue(Screen.waitFor(() -> main.findViewById(R.id.my_data_btn).hasOnClickListeners(), 5000));
+        Activity profile = open(R.id.my_data_btn);
+        com.google.android.material.tabs.TabLayout tabs = profile.findViewById(R.id.tabLayout);
+        tabs.getTabAt(2).select();
+        Screen.idle();
+        assertTrue(Screen.waitFor(() -> seats(profile) != null && count(seats(profile)) == 3, 5000));
+        return profile;
+    }
+
+    @Test
+    public void intimateFriendApplicationsAreAnsweredAndThePairShowsOnBothProfilesUntilItIsEnded() {
+        Phone me = new Phone(backend, "13922220061", "小明", 1);
+        Phone wei = new Phone(backend, "13922220062", "阿伟", 1);
+        Phone mei = new Phone(backend, "13922220063", "小美", 2);
+        // Their relation gifts in a room made the applications (the gifts' job).
+        assertTrue(backend.applyIntimate(wei.user.id, me.user.id, "挚友"));
+        assertTrue(backend.applyIntimate(mei.user.id, me.user.id, "闺蜜"));
+        Activity main = login(me);
+        Activity profile = intimatePage(main);
+
+        Activity applies = open(R.id.apply_tv);
+        RecyclerView received = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) applies).getSupportFragmentManager().getFragments()) {
+            if (f instanceof fragment_.IntimateFriendSDFragment && f.getArguments().getInt("type") == 1) received = f.getView().findViewById(R.id.recyclerView);
+        }
+        RecyclerView list = received;
+        assertTrue(Screen.waitFor(() -> count(list) == 2, 5000));
+        assertEquals("小美", text(row(list, 0), R.id.tvName));
+        assertEquals("申请成为  闺蜜关系", text(row(list, 0), R.id.tvGuanxi));
+        tap(row(list, 0).findViewById(R.id.tvCancel));
+        assertTrue(Screen.waitFor(() -> count(list) == 1, 5000));
+        assertEquals("已拒绝", Screen.latestToast());
+        tap(row(list, 0).findViewById(R.id.tvConfirm));
+        assertTrue(Screen.waitFor(() -> count(list) == 0, 5000));
+        assertEquals("已同意", Screen.latestToast());
+        applies.finish();
+        profile.finish();
+
+        // The pair on both profiles: the own one opened again, and the other's.
+        profile = intimatePage(main);
+        assertEquals("阿伟", text(row(seats(profile), 0), R.id.nickname_tv));
+        assertEquals("挚友", text(row(seats(profile), 0), R.id.level_type_tv));
+        assertEquals("小明", seat(wei));
+
+        // Ending it at once takes a VIP of 大款 (level 2) or more.
+        Activity removal = open(R.id.remove_tv);
+        RecyclerView friends = removal.findViewById(R.id.recyclerView);
+        assertTrue(Screen.waitFor(() -> count(friends) == 1, 5000));
+        assertEquals("阿伟", text(row(friends, 0), R.id.tvName));
+        tap(row(friends, 0).findViewById(R.id.qiangzhijiechu_btn));
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.zhifu_btn) != null, 5000));
+        assertEquals("去开通会员", ((TextView) Screen.find(R.id.zhifu_btn)).getText().toString());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        me.user.vipLevel = 2;
+        me.user.vipUntil = System.currentTimeMillis() + 86_400_000L;
+        tap(row(friends, 0).findViewById(R.id.qiangzhijiechu_btn));
+        assertTrue(Screen.waitFor(() -> count(friends) == 0, 5000));
+        assertEquals("已解除关系", Screen.latestToast());
+        assertEquals("", seat(wei));
+    }
+
+    /** Who sits on the first intimate seat of the phone's user's profile, as the phone is shown it. */
+    private static String seat(Phone phone) {
+        return phone.post("userCenterIntimateFriend", "from_uid", phone.id()).getAsJsonObject("data")
+                .getAsJsonArray("nn_list").get(0).getAsJsonObject().get("nickname").getAsString();
+    }
+
+    @Test
+    public void theVisitorsScreenListsWhoOpenedTheProfileAndAStealthVisitNoLongerShows() {
+        Phone me = new Phone(backend, "13922220071", "小明", 1);
+        Phone wei = new Phone(backend, "13922220072", "阿伟", 1);
+        Phone mei = new Phone(backend, "13922220073", "小美", 2);
+        for (Phone p : new Phone[]{wei, mei}) {
+            p.post("user_home_page", "from_uid", me.id());
+            me.post("user_home_page", "from_uid", p.id());
+        }
+        Activity main = login(me);
+        Screen.click(R.id.wode);
+        assertTrue(Screen.waitFor(() -> "2".equals(((TextView) main.findViewById(R.id.my_fangke_num)).getText().toString()), 5000));
+
+        // 谁看过我: the two visitors, their names only for a VIP.
+        Activity visitors = open(R.id.my_fangke_btn);
+        androidx.viewpager.widget.ViewPager pager = visitors.findViewById(R.id.fangke_viewpager);
+        RecyclerView whoSawMe = pager.getChildAt(0).findViewById(R.id.recycler_item);
+        assertTrue(Screen.waitFor(() -> count(whoSawMe) == 2, 5000));
+        assertEquals(View.VISIBLE, pager.getChildAt(0).findViewById(R.id.fangke_kaitong_vip_btn).getVisibility());
+
+        // 我看过谁: stealth takes a VIP of 大款 (level 2) or more.
+        ((com.google.android.material.tabs.TabLayout) visitors.findViewById(R.id.fangke_tab)).getTabAt(1).select();
+        Screen.idle();
+        RecyclerView iSaw = pager.getChildAt(1).findViewById(R.id.recycler_item);
+        assertTrue(Screen.waitFor(() -> count(iSaw) == 2, 5000));
+        assertEquals("小美", text(row(iSaw, 0), R.id.user_name));
+        assertEquals("阿伟", text(row(iSaw, 1), R.id.user_name));
+        tap(row(iSaw, 1).findViewById(R.id.yinshen_btn));
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.zhifu_btn) != null, 5000));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(1, wei.post("newVisitorList", "type", "1", "page", "1").getAsJsonObject("data").getAsJsonArray("list").size());
+
+        me.user.vipLevel = 2;
+        me.user.vipUntil = System.currentTimeMillis() + 86_400_000L;
+        tap(row(iSaw, 1).findViewById(R.id.yinshen_btn));
+        assertTrue(Screen.waitFor(() -> "取消隐身".equals(text(row(iSaw, 1), R.id.yinshen_btn)), 5000));
+        assertEquals(0, wei.post("newVisitorList", "type", "1", "page", "1").getAsJsonObject("data").getAsJsonArray("list").size());
+        assertEquals(1, mei.post("newVisitorList", "type", "1", "page", "1").getAsJsonObject("data").getAsJsonArray("list").size());
     }
 
     /** The seats of the profile's 挚友 page. */
