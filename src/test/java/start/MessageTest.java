@@ -233,6 +233,29 @@ public class MessageTest {
         assertEquals(url, history.get(history.size() - 1).getAsJsonObject().get("message").getAsString());
     }
 
+    @Test
+    public void inARoomTheMessageSheetListsTheConversationsWithTheirUnreadCounts() {
+        Activity main = InRoom.loggedIn(backend, "13911110061");
+        String uid = utils_.SharedPreferenceUtils.getUserId(main);
+        Phone wei = new Phone(backend, "13911110062", "阿伟", 1);
+        Phone mei = new Phone(backend, "13911110063", "小美", 2);
+        wei.say(uid, "房间里见");
+        wei.say(uid, "在吗");
+        mei.post("send_message", "from_uid", uid, "message", backend.baseUrl() + "files/photo.png", "type", "2");
+        Activity room = InRoom.enter(main, uid);
+
+        InRoom.tap(room.findViewById(R.id.room_bottom_msg));
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.xiaoxi_recycler) != null
+                && count((RecyclerView) Screen.find(R.id.xiaoxi_recycler)) == 3, 5000));
+        RecyclerView sheet = (RecyclerView) Screen.find(R.id.xiaoxi_recycler);
+        assertEquals("小美", text(row(sheet, 1), R.id.msg_item_name));
+        assertEquals("[图片]", text(row(sheet, 1), R.id.msg_item_item_sign));
+        assertEquals("1", text(row(sheet, 1), R.id.msg_read_num));
+        assertEquals("阿伟", text(row(sheet, 2), R.id.msg_item_name));
+        assertEquals("在吗", text(row(sheet, 2), R.id.msg_item_item_sign));
+        assertEquals("2", text(row(sheet, 2), R.id.msg_read_num));
+    }
+
     /** Opens the conversation of the list's row in TalkOne2OneActivity. */
     static Activity openChat(RecyclerView list, int n) {
         Screen.clearStarts();
