@@ -342,18 +342,28 @@ final class FriendArea extends Area {
                 "from_uid", String.valueOf(u.id), "from_name", u.nickname, "headimgurl", u.headimgurl)));
     }
 
-    /** JiaoyouListBean_: users by sex, age range and star sign ("" for any), a page of 20. */
+    /**
+     * JiaoyouListBean_: the users of the sex, newest first, a page of 20; with type 1 only those
+     * the filter keeps: aged age_start to age_end (0: no upper end), of the star signs
+     * (constellation: names without 座, comma-separated; "" any), status 0 online, 1 in a room.
+     * isOnline "0" marks an online user (the list shows its marker on "0").
+     */
     private Map<String, Object> getMatchingList(Req r) {
         State.User me = meAsUserId(r);
         if (me == null) return notLoggedIn();
+        boolean filter = r.p("type").equals("1");
         int from = r.p("age_start").isEmpty() ? 0 : (int) parseId(r.p("age_start"));
-        int to = r.p("age_end").isEmpty() ? Integer.MAX_VALUE : (int) parseId(r.p("age_end"));
-        String sign = r.p("constellation");
+        int to = r.p("age_end").isEmpty() || r.p("age_end").equals("0") ? Integer.MAX_VALUE : (int) parseId(r.p("age_end"));
+        List<String> signs = r.p("constellation").isEmpty() ? List.of() : List.of(r.p("constellation").split(","));
         List<Map<String, Object>> out = new ArrayList<>();
         for (State.User u : candidates(me, r.p("sex"))) {
-            if (u.age() < from || u.age() > to || (!sign.isEmpty() && !sign.equals(u.constellation()))) continue;
+            boolean online = sockets.online(u.id);
+            if (filter && (u.age() < from || u.age() > to
+                    || (!signs.isEmpty() && !signs.contains(u.constellation().replace("座", "")))
+                    || (r.p("status").equals("0") && !online)
+                    || (r.p("status").equals("1") && state.userRoom(u.id).isEmpty()))) continue;
             Map<String, Object> row = card(u);
-            row.put("isOnline", String.valueOf(row.get("isOnline")));
+            row.put("isOnline", online ? "0" : "1");
             row.put("mp3", "");
             out.add(row);
         }

@@ -9,14 +9,20 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 import com.meltelix.midouyy.R;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import activity_.TalkOne2OneActivity;
 import backend.StandInBackend;
@@ -25,21 +31,18 @@ import backend.StandInBackend;
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest {
 
-    private static StandInBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StandInBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() throws Exception {
-        backend.close();
-    }
+    /** A backend of each test's own: who else there is decides what the wall and the lists show. */
+    private StandInBackend backend;
 
     @Before
-    public void pointAtBackend() {
+    public void startBackend() throws Exception {
+        backend = StandInBackend.start();
         Screen.pointAt(backend);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.close();
     }
 
     @Test
@@ -73,5 +76,46 @@ public class MatchTest {
         Intent chat = org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity();
         assertEquals(TalkOne2OneActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(wei.id(), chat.getStringExtra("peer_id"));
+    }
+
+    @Test
+    public void theListUnderTheWallShowsUsersBySexAndItsFilterKeepsThoseOnlineOfTheAge() {
+        String twenty = java.time.LocalDate.now().minusYears(20).minusDays(1).toString();
+        String thirty = java.time.LocalDate.now().minusYears(30).minusDays(1).toString();
+        Phone me = new Phone(backend, "13933330011", "小明", 1);
+        Phone mei = new Phone(backend, "13933330012", "小美", 2);
+        Phone lan = new Phone(backend, "13933330013", "小兰", 2);
+        Phone wei = new Phone(backend, "13933330014", "阿伟", 1);
+        mei.user.birthday = twenty;
+        lan.user.birthday = thirty;
+        wei.user.birthday = twenty;
+        mei.socket();
+        lan.socket();
+        Activity main = login(me);
+        Screen.click(R.id.jiaoyou);
+        ViewPager pager = main.findViewById(R.id.shanghua_viewpager);
+        assertTrue(Screen.waitFor(() -> lists(pager).contains("阿伟,小兰,小美"), 5000));
+        ((TabLayout) main.findViewById(R.id.shanghua_tab)).getTabAt(2).select();
+        assertTrue(Screen.waitFor(() -> lists(pager).contains("小兰,小美"), 5000));
+
+        // The filter as it opens: online, 18 to 23.
+        Screen.click(R.id.jiaoyou_shaixuan);
+        Screen.click(R.id.sure);
+        assertTrue(Screen.waitFor(() -> lists(pager).contains("小美") && !lists(pager).contains("小兰,小美"), 5000));
+        assertEquals("刷新成功", Screen.latestToast());
+    }
+
+    /** The names each page of the list under the wall shows, comma-separated. */
+    private static List<String> lists(ViewPager pager) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            RecyclerView list = pager.getChildAt(i).findViewById(R.id.tuijian_recycler);
+            StringBuilder names = new StringBuilder();
+            for (int n = 0; n < MessageTest.count(list); n++) {
+                names.append(n == 0 ? "" : ",").append(MessageTest.text(MessageTest.row(list, n), R.id.nanshen_name));
+            }
+            out.add(names.toString());
+        }
+        return out;
     }
 }
