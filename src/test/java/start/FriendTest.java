@@ -149,6 +149,45 @@ public class FriendTest {
                 + wei.post("userFriend", "type", "1", "page", "1").getAsJsonArray("data").size());
     }
     @Test
+    public void aChatWithAFanTakesThreeMessagesUntilTheFollowFromItsCardMakesFriends() throws Exception {
+        Phone me = new Phone(backend, "13922220081", "小明", 1);
+        Phone mei = new Phone(backend, "13922220082", "小美", 2).rtm();
+        mei.post("follow", "followed_user_id", me.id());
+        Activity main = login(me);
+
+        // 好友: the fan is among the people interested; 打招呼 opens the chat.
+        MessageTest.conversations(main, 1);
+        ((com.google.android.material.tabs.TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Screen.idle();
+        RecyclerView interested = MessageTest.page(main, MessageNewFriendFragment.class).findViewById(R.id.recyclerViewGXQ);
+        assertTrue(Screen.waitFor(() -> count(interested) == 1, 5000));
+        Screen.clearStarts();
+        tap(row(interested, 0).findViewById(R.id.llDzh));
+        Activity chat = Screen.followStart();
+        TextView follow = chat.findViewById(R.id.status);
+        assertTrue(Screen.waitFor(() -> "关注".equals(follow.getText().toString()), 5000));
+
+        // Each sent message shows before the next is typed (showing it empties the field).
+        for (String text : new String[]{"你好", "在吗", "交个朋友"}) {
+            int sent = mei.receivedTexts().size();
+            Screen.type(R.id.to_edit, text);
+            Screen.click(R.id.talk_send);
+            assertTrue(Screen.waitFor(() -> mei.receivedTexts().size() == sent + 1, 5000));
+        }
+        Screen.type(R.id.to_edit, "怎么不说话");
+        Screen.click(R.id.talk_send);
+        assertTrue(Screen.waitFor(() -> "对方回复或互关前，只能发送3条消息".equals(Screen.latestToast()), 5000));
+        assertEquals(3, mei.receivedTexts().size());
+
+        tap(follow);
+        assertTrue(Screen.waitFor(() -> "已关注".equals(follow.getText().toString()), 5000));
+        Screen.type(R.id.to_edit, "怎么不说话");
+        Screen.click(R.id.talk_send);
+        assertTrue(Screen.waitFor(() -> mei.receivedTexts().size() == 4, 5000));
+        assertEquals(1, mei.post("userFriend", "type", "1", "page", "1").getAsJsonArray("data").size());
+    }
+
+    @Test
     public void theBlacklistFromTheMineTabShowsTheBlockedUsersAndRemovesOne() {
         Phone me = new Phone(backend, "13922220021", "小明", 1);
         Phone wei = new Phone(backend, "13922220022", "阿伟", 1);
