@@ -233,8 +233,19 @@ public class MessageTest {
         assertEquals(url, history.get(history.size() - 1).getAsJsonObject().get("message").getAsString());
     }
 
+    /**
+     * As in a new app process, the socket a main screen of an earlier test opened is gone (closed,
+     * so that it takes no frames meant for the next one), and the next main screen opens its own.
+     */
+    static void newProcess() {
+        okhttp3.WebSocket old = Main_New_Activity.Companion.getSocket();
+        if (old != null) old.close(1000, null);
+        Main_New_Activity.Companion.setSocket(null);
+    }
+
     @Test
     public void inARoomTheMessageSheetListsTheConversationsWithTheirUnreadCounts() {
+        newProcess();
         Activity main = InRoom.loggedIn(backend, "13911110061");
         String uid = utils_.SharedPreferenceUtils.getUserId(main);
         Phone wei = new Phone(backend, "13911110062", "阿伟", 1);
@@ -337,10 +348,7 @@ public class MessageTest {
         Phone me = new Phone(backend, "13911110041", "小明", 1);
         backend.state().charge(me.user, "diamonds", "recharge", 150, "充值");
         Phone wei = new Phone(backend, "13911110042", "阿伟", 1).socket();
-        // A main screen of an earlier test may still hold its socket: as in a new app process, it is gone.
-        okhttp3.WebSocket old = Main_New_Activity.Companion.getSocket();
-        if (old != null) old.close(1000, null);
-        Main_New_Activity.Companion.setSocket(null);
+        newProcess();
         Activity main = login(me);
         assertTrue(Screen.waitFor(() -> backend.online(me.user.id), 5000));
         // As the square's headline bar opens it (TuijianBlackFragment), at a person's pace (FastClickUtils).
