@@ -1,4 +1,4 @@
-// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: the game hall (rooms playing a game, quick match), in-room activity games, and the app's log lines.
+// Stand-in backend (stubs/backend) for the app's server, which cannot be had here: the game hall (rooms playing a game, quick match, the square's quick entries), and the app's log lines.
 package backend;
 
 import java.util.ArrayList;
@@ -9,9 +9,9 @@ import java.util.Map;
 /**
  * The game hall: the rooms that play a mini-game (a room's game is State.roomGame, chosen with
  * roomSelectGame), searched by the room's name or number (getGameList) or matched at random
- * (randRoom); gameList, the room's H5 activity games, of which the operators offer none here.
- * And the app's diagnostics: v3_test log lines and the room-message log (api/index/logFile),
- * kept in State.appLogs.
+ * (randRoom), and the square's quick entries into them (games.json's quick_entries, in
+ * v2_new_home_page). And the app's diagnostics: v3_test log lines and the room-message log
+ * (TestUtils posts it to the test server's root, //api/index/logFile), kept in State.appLogs.
  */
 final class GameArea extends Area {
 
@@ -25,9 +25,20 @@ final class GameArea extends Area {
             case "getGameList": return gameRooms(r);
             case "randRoom": return randRoom(r);
             case "v3_test": return log(r.p("json"));
-            case "/api/index/logFile": return log(r.p("text"));
+            case "api/index/logFile": return log(r.p("text"));
             default: return null;
         }
+    }
+
+    private final Games games = Games.load();
+
+    /** Tuijianbean_black.Data.QuickEntry: the square's entries, each with its game's picture. */
+    List<Map<String, Object>> quickEntries(Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Games.QuickEntry e : games.quickEntries()) {
+            out.add(Json.obj("img", base(r) + "games/" + e.picture + "/thumbnail192x192.png", "url", e.url));
+        }
+        return out;
     }
 
     /** The rooms whose game is one of the mg_ids (comma-separated; any game when empty), busiest first. */

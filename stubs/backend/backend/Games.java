@@ -21,7 +21,8 @@ import javax.imageio.ImageIO;
  * The mini-game catalogue the backend offers (operator data: games.json beside this class, on
  * the test class path): each game with its SUD mg_id, names and descriptions per locale, the
  * colour of its pictures, whether choosing it in a room opens the game (is_jump) and its modes
- * with their player counts; and the categories (tabs) a room's game list shows, in order.
+ * with their player counts; the categories (tabs) a room's game list shows, in order; and the
+ * square's quick entries into the game hall and the quick match.
  * The pictures (thumbnails and loading picture) are plain tiles of the game's colour that the
  * backend draws when asked.
  */
@@ -66,6 +67,13 @@ final class Games {
         List<String> games;
     }
 
+    /** An entry of the square's quick entries: url a game's mg_id (a quick match) or "" (the game hall); picture the game whose tile it shows. */
+    static final class QuickEntry {
+        String url;
+        String picture;
+    }
+
+    private List<QuickEntry> quick_entries;
     private List<Category> categories;
     private List<Game> games;
 
@@ -80,6 +88,10 @@ final class Games {
 
     List<Game> all() {
         return games;
+    }
+
+    List<QuickEntry> quickEntries() {
+        return quick_entries;
     }
 
     List<Category> categories() {

@@ -257,7 +257,7 @@ final class HomeArea extends Area {
                 "official_message", new ArrayList<>(),
                 "room", room,
                 "roomList_1", roomList1,
-                "quick_entry", new ArrayList<>(),
+                "quick_entry", area(GameArea.class).quickEntries(r),
                 "zhenai_info", zhenai,
                 "ranking", ranking,
                 "rand_room_uid", rooms.isEmpty() ? 0 : (int) rooms.get(0).id,

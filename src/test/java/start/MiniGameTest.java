@@ -7,9 +7,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.meltelix.midouyy.R;
 
@@ -29,6 +34,7 @@ import activity_.Portal_;
 import activity_.SUDGameActivity;
 import activity_.TalkRoomActivity;
 import backend.StandInBackend;
+import backend.State;
 import bean_.SUDGameStringListBean;
 import bean_.SudGameListBean_gray;
 import ralvofen.QuickStartGameViewModel;
@@ -41,6 +47,7 @@ import utils_.TalkRoomPresenter;
 public class MiniGameTest {
 
     private static final String DRAW_AND_GUESS = "1564814666005299201";
+    private static final String WEREWOLF = "1472142747708284929";
 
     private static StandInBackend backend;
 
@@ -163,6 +170,54 @@ public class MiniGameTest {
         assertTrue(Screen.waitFor(() -> model.currentGameState == 0, 5000));
         String code = field(model, "code");
         assertEquals(SharedPreferenceUtils.getUserId(game), "" + backend.state().sudCodeUser(code).id);
+    }
+
+    private static int rooms() {
+        RecyclerView list = (RecyclerView) Screen.find(R.id.yxdt_recycler);
+        return list == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void theSquaresQuickEntriesSearchTheGameHallAndMatchARoomPlayingTheGame() {
+        OtherPhone painter = new OtherPhone(backend, "13900004446", "画家", 2);
+        OtherPhone wolf = new OtherPhone(backend, "13900004447", "狼王", 1);
+        // Each owner is in the own room and picks its game.
+        painter.call("enter_room", "uid", painter.id(), "room_pass", "");
+        wolf.call("enter_room", "uid", wolf.id(), "room_pass", "");
+        wolf.call("setSudId", "uid", wolf.id(), "sud_id", WEREWOLF);
+        Activity main = loggedIn("13900004445");
+        long me = Long.parseLong(SharedPreferenceUtils.getUserId(main));
+        SharedPreferenceUtils.saveObject("yindaoye", true); // this phone has been through the square's guide
+        TabLayout tabs = main.findViewById(R.id.page_square_tabs);
+        tap(tabs.getTabAt(3).view);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.rukou_1) != null
+                && Screen.find(R.id.rukou_1).hasOnClickListeners(), 8000));
+
+        // No room plays the entry's game yet.
+        Screen.click(R.id.rukou_1);
+        assertTrue(Screen.waitFor(() -> "暂无正在玩该游戏的房间".equals(Screen.latestToast()), 5000));
+
+        // The game hall lists the rooms playing a game; a search by name narrows them.
+        painter.call("setSudId", "uid", painter.id(), "sud_id", DRAW_AND_GUESS);
+        Screen.click(R.id.rukou_0);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> rooms() == 2, 5000));
+        EditText search = (EditText) Screen.find(R.id.search_edit);
+        search.setText("狼王");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(Screen.waitFor(() -> rooms() == 1, 5000));
+        assertEquals("狼王的房间", ((TextView) row(R.id.yxdt_recycler, 0).findViewById(R.id.yxdt_game_name)).getText().toString());
+        Screen.click(R.id.back);
+
+        // The entry's quick match enters the room playing its game.
+        Screen.clearStarts();
+        Screen.click(R.id.rukou_1);
+        // the match's answer comes first, then the entry waits a second before asking for the room
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            Screen.idleFor(100);
+            return Screen.hasNextStart();
+        }, 5000));
+        assertEquals(TalkRoomActivity.class, Screen.followStart().getClass());
+        assertTrue(Screen.waitFor(() -> backend.state().roomUsers(painter.id()).contains(me), 5000));
     }
 
     @SuppressWarnings("unchecked")
