@@ -67,6 +67,7 @@ final class BackendDispatcher extends Dispatcher {
         try {
             if (r.path.equals(SOCKET)) return new MockResponse().withWebSocketUpgrade(sockets.newListener());
             if (r.path.startsWith(API)) return api(r, r.path.substring(API.length()));
+            if (r.path.equals("//api/index/logFile")) return api(r, "api/index/logFile"); // the test server's, at its root
             if (r.path.startsWith(FILES) && r.method.equals("GET")) return blob(state.file(r.path.substring(FILES.length())));
             if (r.path.startsWith(GAMES) && r.method.equals("GET")) return gamePicture(r.path.substring(GAMES.length()));
             if (r.path.startsWith("/" + BUCKET + "/")) return oss(r);
