@@ -21,6 +21,7 @@ import bean_.AgreeToRefuseBean
 import bean_.HongbaoPush
 import bean_.InvitationCountdownBean
 import bean_.IsZuixiaohuaBean
+import bean_.MatchInfoBean
 import bean_.Operation_type_bean
 import bean_.PkInvitationBean
 import bean_.PkProgressBean
@@ -38,6 +39,7 @@ import bean_.TopTopBean
 import bean_.XunbaoJieguoBean
 import bean_.pkResultBean
 import com.google.gson.Gson
+import com.meltelix.midouyy.R
 import com.meltelix.midouyy.databinding.MainNewActivityBinding
 import fragment_.DongTaiFragment
 import fragment_.JiaoYouFragment
@@ -61,6 +63,7 @@ import utils_.RTMUtils
 import utils_.SharedPreferenceUtils
 import utils_.TalkRoomPresenter
 import utils_.Url_
+import utils_.ViewUtils
 import utils_.dialogUtils.PopWindowUtils
 import utils_.netUtils.MyOkhttpUtils_
 import java.io.IOException
@@ -68,8 +71,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The main screen: five bottom tabs (广场, 交友, 动态, 消息, 我的) over R.id.main_frame, the
- * app-wide WebSocket, the RTM login for private messages, the message red dot and the floating
- * bar of a minimised room. Each tab fragment is created on its first tap and is afterwards only
+ * app-wide WebSocket, the RTM login for private messages, the message red dot, the floating
+ * bar of a minimised room, and the app-wide banners (getGiftPush) and match card (getMatchingOne). Each tab fragment is created on its first tap and is afterwards only
  * shown or hidden, so it keeps its state.
  *
  * Socket: init_json (SocketUtils.getSocketIp) stores h5Pay, then the socket is opened at
@@ -192,6 +195,7 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
         if (type == "1") {
             val dt = Intent(this, DongtaiXiangqingActivity::class.java)
             dt.putExtra("id", url_uid!!.toIntOrNull() ?: -1)
+            dt.putExtra("user_id", "") // the card names no author: the page reads it from the dynamic
             ActivityUtils.startActivityWithIntent(dt, this)
         } else {
             Portal_().startRoomSelect(url_uid, this)
@@ -359,6 +363,43 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
         // 微信分享卡片（WXEntryActivity）：动态、房间
         bus.with("shared_dt", String::class.java).observe(this) { openShared("1", it) }
         bus.with("open_room", String::class.java).observe(this) { openShared("2", it) }
+
+        // 全服飘屏：房间外也在主页上显示（首条推送的类型定样式），点围观进房
+        bus.with("getGiftPush", HongbaoPush::class.java).observe(this) { push ->
+            val data = push.data?.firstOrNull() ?: return@observe
+            val info = data.info ?: return@observe
+            val tips = ViewUtils.getInstance()
+            val box = binding.danmuContainer
+            when (data.type) {
+                5 -> tips.initChoujiang_three_Tips(this, box, info.uid, info.user_name, info.gift_name + "X" + info.num)
+                4 -> tips.initHongbao_three_Tips(this, box, info.uid, info.user_name, "", "0", "红包" + info.money)
+                3 -> tips.initGift_three_Tips(this, box, info.uid, info.user_name, "", info.num, info.gift_name + "x" + info.num, info.from_name)
+                6 -> tips.init_levelUp_three_Tips(this, box, info.uid, info.user_name, info.level)
+                8 -> tips.init_songmanghe_three_Tips(this, box, info.uid, info.nickname, info.fromname, info.giftname,
+                    info.giftList, info.user_img, info.headimgurl, info.nick_color)
+                9 -> tips.initChoujiang_foure_Tips(this, box, info.uid, info.user_name, info.game_name, info.gift_name + "x" + info.num)
+            }
+        }
+        // 有人匹配到自己：主页顶部的资料卡，点头像或私信进聊天，上滑关闭
+        TalkRoomPresenter.getInstance().yuanfenpipei_msg_(this, binding.pipeiMsgLayout.root)
+        bus.with("getMatchingOne", String::class.java).observe(this) { text ->
+            val user = parse(text, MatchInfoBean::class.java)?.userInfo ?: return@observe
+            val card = binding.pipeiMsgLayout
+            card.pipeiMsgName.text = user.from_name
+            card.pipeiSex.setImageResource(if (user.sex == "1") R.mipmap.nv_red else R.mipmap.nan_blue)
+            GlideUtils.loadUrlCircleImg(this, user.headimgurl, card.pipeiMsgHead)
+            val chat = View.OnClickListener {
+                val intent = Intent(this, TalkOne2OneActivity::class.java)
+                intent.putExtra("peer_id", user.from_uid.toString())
+                intent.putExtra("head_url", user.headimgurl)
+                intent.putExtra("nickname", user.from_name)
+                ActivityUtils.startActivityWithIntent(intent, this)
+                PopWindowUtils.setVisibilityGone(card.root)
+            }
+            card.pipeiMsSixin.setOnClickListener(chat)
+            card.pipeiMsgHead.setOnClickListener(chat)
+            card.root.visibility = View.VISIBLE
+        }
 
         // 房间里发现 socket 断了
         bus.with("check_socket", Boolean::class.javaObjectType).observe(this) {

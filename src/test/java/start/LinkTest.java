@@ -10,6 +10,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
@@ -23,6 +25,7 @@ import com.meltelix.midouyy.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,9 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import activity_.DongtaiXiangqingActivity;
 import activity_.FirstActivity;
 import activity_.LoginActivity;
 import activity_.Main_New_Activity;
+import activity_.TalkOne2OneActivity;
 import activity_.TalkRoomActivity;
 import service_.LocalRecordingService;
 import backend.StandInBackend;
@@ -58,6 +63,24 @@ public class LinkTest {
     @Before
     public void pointAtBackend() {
         Screen.pointAt(backend);
+    }
+
+    /**
+     * As when the app's process ends: every screen it opened is destroyed, so that no main screen
+     * of an earlier test still observes the app-wide channels (Robolectric keeps LiveDataBus).
+     */
+    @After
+    public void closeTheApp() {
+        android.app.Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        for (Stage stage : new Stage[]{Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED}) {
+            for (Activity a : new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))) {
+                if (stage == Stage.RESUMED) phone.callActivityOnPause(a);
+                if (stage.compareTo(Stage.STOPPED) < 0 && stage != Stage.CREATED) phone.callActivityOnStop(a);
+                a.finish();
+                phone.callActivityOnDestroy(a);
+            }
+        }
+        Screen.idle();
     }
 
     /** The Intent WeChat sends to WXEntryActivity when a shared card (messageExt) is opened. */
@@ -125,6 +148,78 @@ public class LinkTest {
         Screen.launch(WXEntryActivity.class, cardFromWeChat("uid=" + owner.id + "&type=2"));
         Intent first = org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity();
         assertEquals(FirstActivity.class.getName(), first.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSharedDynamicCardOpensTheDynamicInTheRunningApp() throws Exception {
+        OtherPhone he = new OtherPhone(backend, "13900006671", "阿强", 1);
+        he.call("send_dynamic", "content", "新学的拉花");
+        String id = he.call("dynamicUserList", "from_uid", he.id(), "page", "1")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        Activity main = new LoginFlow(backend).register("13900006672", "secret1");
+        // The start settles (the square's start-up notice), then a person opens the card.
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.bug_text) != null, 5000));
+        Lists.pace();
+
+        Screen.clearStarts();
+        Screen.launch(WXEntryActivity.class, cardFromWeChat("uid=" + id + "&type=1"));
+        List<Intent> opened = followCard(main);
+        assertEquals(1, opened.size());
+        assertEquals(DongtaiXiangqingActivity.class.getName(), opened.get(0).getComponent().getClassName());
+        Activity page = Screen.launch(DongtaiXiangqingActivity.class, opened.get(0));
+        assertTrue(Screen.waitFor(() -> ((TextView) page.findViewById(R.id.dt_bottom_item_content)).getText().toString().endsWith("新学的拉花"), 5000));
+    }
+
+    @Test
+    public void aRedPacketInTheMinimisedRoomShowsAsABannerOnTheMainScreen() {
+        OtherPhone host = new OtherPhone(backend, "13900008881", "房东", 1);
+        host.post("enter_room", "uid", host.id(), "room_pass", "");
+        backend.state().charge(host.user, "diamonds", "recharge", 1000, "充值");
+        State.User visitor = backend.state().createUser("13900008882", "secret1");
+        visitor.nickname = "访客";
+        visitor.sex = 1;
+        visitor.birthday = "2000-01-05";
+        Activity main = InRoom.loggedIn(backend, "13900008882");
+        InRoom.enter(main, host.id());
+        Screen.click(R.id.room_finish);
+        Screen.click(R.id.zuixiaohua);
+        assertTrue(Screen.waitFor(() -> main.findViewById(R.id.float_bar).getVisibility() == View.VISIBLE, 5000));
+
+        // The host hands out a red packet in the room: the banner shows over the main screen.
+        host.call("sethongbao", "room_id", host.id(), "money", "500", "num", "10", "type", "2", "opentime", "0");
+        View banner = main.findViewById(R.id.liwu_piaoping_0);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> banner.isShown(), 5000));
+        assertEquals("房东送出红包 快去看看吧", ((TextView) banner.findViewById(R.id.piaoping_giftName)).getText().toString());
+        // Watching goes back into the room.
+        Screen.clearStarts();
+        InRoom.tap(banner.findViewById(R.id.quweiguan));
+        assertTrue(Screen.waitFor(() -> {
+            Screen.idleFor(100);
+            return Screen.hasNextStart();
+        }, 5000));
+        assertEquals(TalkRoomActivity.class, Screen.followStart().getClass());
+        assertTrue(backend.state().roomUsers(host.id()).contains(visitor.id));
+    }
+
+    @Test
+    public void someoneWhoMatchesTheUserShowsOnTheMainScreenAndTheCardOpensTheChat() {
+        State.User me = backend.state().createUser("13900008883", "secret1");
+        me.nickname = "小丽";
+        me.sex = 2; // the only woman among this class's users: the one a match for a woman finds
+        me.birthday = "2000-01-05";
+        InRoom.loggedIn(backend, "13900008883");
+        OtherPhone he = new OtherPhone(backend, "13900008884", "小军", 1);
+        he.call("getMatchingOne", "sex", "2");
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.pipei_msg_name) != null, 5000));
+        assertEquals("小军", ((TextView) Screen.find(R.id.pipei_msg_name)).getText().toString());
+        Screen.clearStarts();
+        Screen.click(R.id.pipei_ms_sixin);
+        Intent chat = org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity();
+        assertEquals(TalkOne2OneActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(he.id(), chat.getStringExtra("peer_id"));
+        assertNull(Screen.find(R.id.pipei_msg_name));
     }
 
     private static Activity logIn(String phone) {
