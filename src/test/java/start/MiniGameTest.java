@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +33,6 @@ import activity_.Portal_;
 import activity_.SUDGameActivity;
 import activity_.TalkRoomActivity;
 import backend.StandInBackend;
-import backend.State;
 import bean_.SUDGameStringListBean;
 import bean_.SudGameListBean_gray;
 import ralvofen.QuickStartGameViewModel;
@@ -48,6 +46,7 @@ public class MiniGameTest {
 
     private static final String DRAW_AND_GUESS = "1564814666005299201";
     private static final String WEREWOLF = "1472142747708284929";
+    private static final String LUDO = "1768523041250287617";
 
     private static StandInBackend backend;
 
@@ -172,22 +171,27 @@ public class MiniGameTest {
         assertEquals(SharedPreferenceUtils.getUserId(game), "" + backend.state().sudCodeUser(code).id);
     }
 
-    private static int rooms() {
+    /** The names of the rooms the game hall lists. */
+    private static List<String> hall() {
         RecyclerView list = (RecyclerView) Screen.find(R.id.yxdt_recycler);
-        return list == null ? -1 : list.getAdapter().getItemCount();
+        List<String> names = new ArrayList<>();
+        if (list == null) return names;
+        for (Object room : ((adapter_.TotalRecyclerAdapter_122) list.getAdapter()).getList()) {
+            names.add(((bean_.SearchGameRoomBean.SearchRoomListData) room).getName());
+        }
+        return names;
     }
 
     @Test
     public void theSquaresQuickEntriesSearchTheGameHallAndMatchARoomPlayingTheGame() {
-        OtherPhone painter = new OtherPhone(backend, "13900004446", "画家", 2);
+        OtherPhone painter = new OtherPhone(backend, "13900004446", "棋手", 2);
         OtherPhone wolf = new OtherPhone(backend, "13900004447", "狼王", 1);
         // Each owner is in the own room and picks its game.
         painter.call("enter_room", "uid", painter.id(), "room_pass", "");
         wolf.call("enter_room", "uid", wolf.id(), "room_pass", "");
         wolf.call("setSudId", "uid", wolf.id(), "sud_id", WEREWOLF);
-        Activity main = loggedIn("13900004445");
+        Activity main = InRoom.loggedIn(backend, "13900004445"); // a returning user: the square shows no guide
         long me = Long.parseLong(SharedPreferenceUtils.getUserId(main));
-        SharedPreferenceUtils.saveObject("yindaoye", true); // this phone has been through the square's guide
         TabLayout tabs = main.findViewById(R.id.page_square_tabs);
         tap(tabs.getTabAt(3).view);
         assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.rukou_1) != null
@@ -198,14 +202,13 @@ public class MiniGameTest {
         assertTrue(Screen.waitFor(() -> "暂无正在玩该游戏的房间".equals(Screen.latestToast()), 5000));
 
         // The game hall lists the rooms playing a game; a search by name narrows them.
-        painter.call("setSudId", "uid", painter.id(), "sud_id", DRAW_AND_GUESS);
+        painter.call("setSudId", "uid", painter.id(), "sud_id", LUDO);
         Screen.click(R.id.rukou_0);
-        assertTrue(Screen.describe(), Screen.waitFor(() -> rooms() == 2, 5000));
+        assertTrue(Screen.describe(), Screen.waitFor(() -> hall().containsAll(List.of("狼王的房间", "棋手的房间")), 5000));
         EditText search = (EditText) Screen.find(R.id.search_edit);
         search.setText("狼王");
         search.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertTrue(Screen.waitFor(() -> rooms() == 1, 5000));
-        assertEquals("狼王的房间", ((TextView) row(R.id.yxdt_recycler, 0).findViewById(R.id.yxdt_game_name)).getText().toString());
+        assertTrue(Screen.waitFor(() -> hall().equals(List.of("狼王的房间")), 5000));
         Screen.click(R.id.back);
 
         // The entry's quick match enters the room playing its game.
