@@ -1,6 +1,8 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,12 +36,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import Persenter_.TuijianPresenter;
 import activity_.DongtaiXiangqingActivity;
 import activity_.FirstActivity;
 import activity_.LoginActivity;
 import activity_.Main_New_Activity;
 import activity_.TalkOne2OneActivity;
 import activity_.TalkRoomActivity;
+import activity_.TeenagerActivity;
 import service_.LocalRecordingService;
 import backend.StandInBackend;
 import backend.State;
@@ -220,6 +225,34 @@ public class LinkTest {
         assertEquals(TalkOne2OneActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(he.id(), chat.getStringExtra("peer_id"));
         assertNull(Screen.find(R.id.pipei_msg_name));
+    }
+
+    @Test
+    public void atStartTheMainScreenOffersTheTeenagerLockOrKeepsTheModeSetOnAnotherPhone() {
+        // Teenager mode off: a returning user is offered it, and the back key stays on the offer.
+        Activity main = InRoom.loggedIn(backend, "13900005551");
+        assertTrue(Screen.describe(), Screen.waitFor(() -> TuijianPresenter.teenagerLockPop != null
+                && TuijianPresenter.teenagerLockPop.isShowing(), 5000));
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        Screen.idle();
+        assertNotEquals("再按一次退出程序", Screen.latestToast());
+        Screen.click(R.id.iv_yangman);
+        assertFalse(TuijianPresenter.teenagerLockPop.isShowing());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(Screen.waitFor(() -> "再按一次退出程序".equals(Screen.latestToast()), 5000));
+        assertFalse(SharedPreferenceUtils.getBoolean("is_teenager"));
+
+        // Turned on on another phone: logging in on this one stores it and opens the teenager screen.
+        OtherPhone other = new OtherPhone(backend, "13900005552", "小宇", 1);
+        other.call("teenagers", "type", "1", "password", "1234");
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        LoginFlow.login("13900005552", "secret1");
+        assertTrue(LoginFlow.nextScreen() instanceof Main_New_Activity);
+        assertTrue(Screen.waitFor(Screen::hasNextStart, 5000));
+        assertEquals(TeenagerActivity.class, Screen.followStart().getClass());
+        assertTrue(SharedPreferenceUtils.getBoolean("is_teenager"));
     }
 
     private static Activity logIn(String phone) {
