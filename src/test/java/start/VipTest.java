@@ -71,6 +71,15 @@ public class VipTest {
         return pager.getChildAt(0);
     }
 
+    /** The Me tab's VIP entry, once the tab has its user's data (it wires the entry then). */
+    private static Activity openVipPage() {
+        Screen.click(R.id.wode);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.llVip) != null && Screen.find(R.id.llVip).hasOnClickListeners(), 5000));
+        Screen.clearStarts();
+        Screen.click(R.id.llVip);
+        return LoginFlow.nextScreen();
+    }
+
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
@@ -84,10 +93,7 @@ public class VipTest {
         me.follows.add(friend.id);
         friend.follows.add(me.id);
 
-        Screen.click(R.id.wode);
-        Screen.clearStarts();
-        Screen.click(R.id.llVip);
-        Activity vip = LoginFlow.nextScreen();
+        Activity vip = openVipPage();
         assertEquals(OpenVipThreeActivity.class, vip.getClass());
         ViewPager pager = vip.findViewById(R.id.open_vip_viewpager);
         assertTrue(Screen.describe(), Screen.waitFor(() -> pager.getChildCount() > 0
@@ -126,6 +132,59 @@ public class VipTest {
         tap(row.findViewById(R.id.zengsong_btn));
         assertTrue(Screen.describe(), Screen.waitFor(() -> shows("赠送成功"), 5000));
         assertEquals(1, friend.vipLevel);
+    }
+
+    /** From the VIP page's gift button: the friend with that name, then the level and time the popup offers first. */
+    private static void giveVip(ViewPager pager, String friend) {
+        tap(page(pager).findViewById(R.id.zengsong_btn));
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            RecyclerView list = (RecyclerView) Screen.find(R.id.zengsong_recycler);
+            return list != null && list.getAdapter().getItemCount() == 2;
+        }, 5000));
+        RecyclerView friends = (RecyclerView) Screen.find(R.id.zengsong_recycler);
+        for (int i = 0; i < 2; i++) {
+            View row = Lists.row(friends, i);
+            if (friend.equals(text(row, R.id.user_name))) {
+                tap(row.findViewById(R.id.zengsong_btn));
+                break;
+            }
+        }
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.xiaozi_btn) != null
+                && "小资VIP".equals(((TextView) Screen.find(R.id.xiaozi_btn)).getText().toString()), 5000));
+        assertEquals("1个月", ((TextView) Screen.find(R.id.time_btn_0)).getText().toString());
+        Screen.click(R.id.sure);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> shows("支付300钻"), 5000));
+        Screen.click(R.id.zhifu_btn);
+    }
+
+    @Test
+    public void aUserGivesAFriendAMonthOfVipButNotOneWhoAlreadyHasThatLevel() {
+        Activity main = loggedIn("13900005559");
+        State.User me = backend.state().user(Long.parseLong(SharedPreferenceUtils.getUserId(main)));
+        State.User mi = backend.state().createUser("13900005560", "secret2");
+        mi.nickname = "小蜜";
+        State.User hao = backend.state().createUser("13900005561", "secret2");
+        hao.nickname = "阿豪";
+        hao.vipLevel = 1; // bought 小资VIP himself last week
+        hao.vipUntil = System.currentTimeMillis() + 23 * 24 * 3600 * 1000L;
+        for (State.User f : new State.User[]{mi, hao}) {
+            me.follows.add(f.id);
+            f.follows.add(me.id);
+        }
+        backend.state().charge(me, "diamonds", "recharge", 1000, "充值");
+
+        ViewPager pager = openVipPage().findViewById(R.id.open_vip_viewpager);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> pager.getChildCount() > 0
+                && "300".equals(text(page(pager), R.id.price_num_0)), 5000));
+
+        giveVip(pager, "小蜜");
+        assertTrue(Screen.describe(), Screen.waitFor(() -> shows("赠送成功！"), 5000));
+        assertEquals(1, mi.vipLevel);
+        assertEquals(700, me.diamonds);
+
+        giveVip(pager, "阿豪");
+        assertTrue(Screen.describe(), Screen.waitFor(() -> shows("抱歉，赠送失败"), 5000));
+        assertEquals(700, me.diamonds);
     }
 
     private static int rows(Activity screen, int recycler) {
