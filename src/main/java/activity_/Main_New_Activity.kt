@@ -80,6 +80,10 @@ import java.util.concurrent.TimeUnit
  * incoming frame is routed by its "type" to the LiveDataBus channel of the same name that the
  * screens observe. A failure asks reconnect(): ReconnetHandle opens a new socket and 5 s later
  * reconnectRunnable tries again if no frame has arrived since.
+ *
+ * The start-up checks (teenager mode stored as is_teenager, TuijianPresenter's lock offer, the
+ * notices) run in the square page opened first (SquarePageFragment's new_home_page request),
+ * not here through RequestGuanfangxiaoxi, which would show each of them a second time.
  */
 class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisConnectListener,
     SocketUtils.getSocketMsgListener {
