@@ -35,13 +35,11 @@ final class HomeArea extends Area {
     private static final int PAGE = 10;
 
     /**
-     * home.json: the room categories (groups of sorts), the events and the square's quick entries
-     * (a game's mg_id, or "" for the game hall).
+     * home.json: the room categories (groups of sorts) and the events.
      */
     static final class Catalogue {
         List<Group> categories;
         List<Event> activities;
-        List<String> quick_entry;
         /** The price (diamonds) from which a gift goes on the 真爱榜, as its rules say. */
         long zhenai_min_price;
     }
@@ -261,10 +259,6 @@ final class HomeArea extends Area {
         for (Map<String, Object> e : ranked(2, 3)) {
             if (ranking.size() < 3) ranking.add(Json.obj("headimgurl", e.get("headimgurl")));
         }
-        List<Map<String, Object>> quick = new ArrayList<>();
-        for (String game : catalogue.quick_entry) {
-            quick.add(Json.obj("img", game.isEmpty() ? "" : base(r) + "games/" + game + "/thumbnail192x192.png", "url", game));
-        }
         List<Map<String, Object>> zhenai = new ArrayList<>();
         for (Map<String, Object> g : bigGifts()) {
             zhenai.add(Json.obj("gift_img", g.get("gift_img"), "user_img", g.get("user_img"), "from_img", g.get("from_img")));
@@ -274,7 +268,7 @@ final class HomeArea extends Area {
                 "official_message", new ArrayList<>(),
                 "room", room,
                 "roomList_1", roomList1,
-                "quick_entry", quick,
+                "quick_entry", area(GameArea.class).quickEntries(r),
                 "zhenai_info", zhenai,
                 "ranking", ranking,
                 "rand_room_uid", rooms.isEmpty() ? 0 : (int) rooms.get(0).id,

@@ -7,9 +7,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.meltelix.midouyy.R;
 
@@ -41,6 +45,8 @@ import utils_.TalkRoomPresenter;
 public class MiniGameTest {
 
     private static final String DRAW_AND_GUESS = "1564814666005299201";
+    private static final String WEREWOLF = "1472142747708284929";
+    private static final String LUDO = "1768523041250287617";
 
     private static StandInBackend backend;
 
@@ -163,6 +169,58 @@ public class MiniGameTest {
         assertTrue(Screen.waitFor(() -> model.currentGameState == 0, 5000));
         String code = field(model, "code");
         assertEquals(SharedPreferenceUtils.getUserId(game), "" + backend.state().sudCodeUser(code).id);
+    }
+
+    /** The names of the rooms the game hall lists. */
+    private static List<String> hall() {
+        RecyclerView list = (RecyclerView) Screen.find(R.id.yxdt_recycler);
+        List<String> names = new ArrayList<>();
+        if (list == null) return names;
+        for (Object room : ((adapter_.TotalRecyclerAdapter_122) list.getAdapter()).getList()) {
+            names.add(((bean_.SearchGameRoomBean.SearchRoomListData) room).getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void theSquaresQuickEntriesSearchTheGameHallAndMatchARoomPlayingTheGame() {
+        OtherPhone painter = new OtherPhone(backend, "13900004446", "棋手", 2);
+        OtherPhone wolf = new OtherPhone(backend, "13900004447", "狼王", 1);
+        // Each owner is in the own room and picks its game.
+        painter.call("enter_room", "uid", painter.id(), "room_pass", "");
+        wolf.call("enter_room", "uid", wolf.id(), "room_pass", "");
+        wolf.call("setSudId", "uid", wolf.id(), "sud_id", WEREWOLF);
+        Activity main = InRoom.loggedIn(backend, "13900004445"); // a returning user: the square shows no guide
+        long me = Long.parseLong(SharedPreferenceUtils.getUserId(main));
+        TabLayout tabs = main.findViewById(R.id.page_square_tabs);
+        tap(tabs.getTabAt(3).view);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.rukou_1) != null
+                && Screen.find(R.id.rukou_1).hasOnClickListeners(), 8000));
+
+        // No room plays the entry's game yet.
+        Screen.click(R.id.rukou_1);
+        assertTrue(Screen.waitFor(() -> "暂无正在玩该游戏的房间".equals(Screen.latestToast()), 5000));
+
+        // The game hall lists the rooms playing a game; a search by name narrows them.
+        painter.call("setSudId", "uid", painter.id(), "sud_id", LUDO);
+        Screen.click(R.id.rukou_0);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> hall().containsAll(List.of("狼王的房间", "棋手的房间")), 5000));
+        EditText search = (EditText) Screen.find(R.id.search_edit);
+        search.setText("狼王");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(Screen.waitFor(() -> hall().equals(List.of("狼王的房间")), 5000));
+        Screen.click(R.id.back);
+
+        // The entry's quick match enters the room playing its game.
+        Screen.clearStarts();
+        Screen.click(R.id.rukou_1);
+        // the match's answer comes first, then the entry waits a second before asking for the room
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            Screen.idleFor(100);
+            return Screen.hasNextStart();
+        }, 5000));
+        assertEquals(TalkRoomActivity.class, Screen.followStart().getClass());
+        assertTrue(Screen.waitFor(() -> backend.state().roomUsers(painter.id()).contains(me), 5000));
     }
 
     @SuppressWarnings("unchecked")
