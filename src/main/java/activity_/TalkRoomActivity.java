@@ -4444,7 +4444,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Without an RTC engine this call only starts initRTC and returns, so no seat is requested
+     * Without an RTC engine this call only runs initRTC and returns, so no seat is requested
      * until it is called again.
      */
     private void takeSite(int site_number) {

@@ -26,8 +26,8 @@ import java.util.Date;
 public class RTCUtils {
     private static RTCUtils mInstance;
     /**
-     * Assigned on a background thread, so it stays null until the thread started by initRTC has
-     * run; callers must check before use.
+     * Assigned on the thread started by initRTC, which initRTC waits for; null until then or when
+     * creation fails.
      */
     public static RtcEngine mRtcEngine;
     private static String TAG = "jyl_RTCUtils";
@@ -72,8 +72,6 @@ public class RTCUtils {
     public void initRTC(Activity activity) {
         // 子线程中初始化RtcEngine
         initializeAndJoinChannel(activity);
-        // initRTC returns, and this logs, before the engine exists; creation happens on the
-        // started thread.
         Log.i(TAG, "初始化rtc");
     }
 
@@ -162,7 +160,7 @@ public class RTCUtils {
      * 子线程中初始化rtc
      */
     private void initializeAndJoinChannel(final Activity activity) {
-        new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -201,7 +199,13 @@ public class RTCUtils {
                 } catch (Exception e) {
                 }
             }
-        }).start();
+        });
+        thread.start();
+        // Callers read mRtcEngine as soon as initRTC returns, so wait for the engine.
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+        }
     }
 
     /**

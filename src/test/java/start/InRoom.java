@@ -74,6 +74,12 @@ final class InRoom {
         return (TalkRoomActivity) room;
     }
 
+    /** Whether the room has joined its voice channel: it shows the link's delay that the voice engine reports on joining. */
+    static boolean voiceJoined(Activity room) {
+        TextView delay = room.findViewById(com.meltelix.midouyy.R.id.net_num);
+        return delay != null && "50ms".equals(delay.getText().toString());
+    }
+
     /** A static field of the room, as its screens read it. */
     @SuppressWarnings("unchecked")
     static <T> T roomField(String name) {

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -113,11 +114,16 @@ public class RoomActivityTest {
 
     @Test
     public void theOwnerPlaysATrackFromTheMusicLibraryThroughTheVoiceEngine() {
-        // The phone lets the app use what the room asks for (camera, microphone, media): the room
-        // starts the voice engine as it opens, on a thread of its own (RTCUtils).
+        // The phone lets the app use what the room asks for (camera, microphone, media); as in a
+        // new app process there is no voice engine yet: the first room entry starts it (RTCUtils).
         org.robolectric.Shadows.shadowOf(Screen.app()).grantPermissions(utils_.PermissionUtils.REQUESTED_PERMISSIONS_33);
+        utils_.RTCUtils.mRtcEngine = null;
         TalkRoomActivity room = ownRoom(0);
-        assertTrue(Screen.waitFor(() -> utils_.RTCUtils.mRtcEngine != null, 5000));
+        // That first entry joins the room's voice channel, with no prompt to restart the app.
+        assertTrue(Screen.waitFor(() -> InRoom.voiceJoined(room), 5000));
+        long roomId = backend.state().room(Long.parseLong(SharedPreferenceUtils.getUserId(room))).id;
+        assertEquals(String.valueOf(roomId), InRoom.fieldOf(utils_.RTCUtils.mRtcEngine, "channel"));
+        assertFalse(org.robolectric.shadows.ShadowToast.showedToast("语音初始化失败，请重新启动APP"));
 
         Screen.click(R.id.room_music_bg);
         assertTrue(Screen.waitFor(() -> Screen.find(R.id.musicRecycler) != null
