@@ -299,13 +299,10 @@ public class RoomHostTest {
         backend.state().room(Long.parseLong(uid)).roomClass = "22";
         org.robolectric.Shadows.shadowOf(Screen.app()).grantPermissions(utils_.PermissionUtils.REQUESTED_PERMISSIONS_33);
         TalkRoomActivity room = InRoom.enter(main, uid);
-        // The first tap may only connect the room's voice; then the owner taps again.
-        for (int i = 0; i < 2 && !uid.equals(seatHolder(uid, 0)); i++) {
-            Screen.waitFor(() -> room.findViewById(R.id.room_owner_0).hasOnClickListeners(), 5000);
-            InRoom.tap(room.findViewById(R.id.room_owner_0));
-            Screen.click(R.id.sure_take_site_sure);
-            Screen.waitFor(() -> uid.equals(seatHolder(uid, 0)), 3000);
-        }
+        assertTrue(Screen.waitFor(() -> InRoom.voiceJoined(room) && room.findViewById(R.id.room_owner_0).hasOnClickListeners(), 5000));
+        InRoom.tap(room.findViewById(R.id.room_owner_0));
+        Screen.click(R.id.sure_take_site_sure);
+        assertTrue(Screen.waitFor(() -> uid.equals(seatHolder(uid, 0)), 5000));
         assertTrue(Screen.waitFor(() -> room.findViewById(R.id.talkroom_shenqingshangtai).getVisibility() == View.VISIBLE, 5000));
         return room;
     }

@@ -181,14 +181,12 @@ public class RoomTest {
                 && "在线人数（2）".equals(((TextView) Screen.find(R.id.talk_room_online_pop_num)).getText().toString()), 5000));
     }
 
-    /** Takes the seat through the seat's menu; the first tap may only connect the room's voice, then the person taps again. */
+    /** Takes the seat through the seat's menu once the room has joined its voice channel. */
     private static void takeSeat(TalkRoomActivity room, OtherPhone host, int seat, long me) {
-        for (int i = 0; i < 2 && seatHolder(host, seat) != me; i++) {
-            tapSeat(room, seat);
-            Screen.click(R.id.sure_take_site_sure);
-            Screen.waitFor(() -> seatHolder(host, seat) == me, 3000);
-        }
-        assertEquals(me, seatHolder(host, seat));
+        assertTrue(Screen.waitFor(() -> InRoom.voiceJoined(room), 5000));
+        tapSeat(room, seat);
+        Screen.click(R.id.sure_take_site_sure);
+        assertTrue(Screen.waitFor(() -> seatHolder(host, seat) == me, 5000));
     }
 
     @Test
