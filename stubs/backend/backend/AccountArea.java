@@ -639,9 +639,13 @@ final class AccountArea extends Area {
 
     // ---- profile pages ----
 
-    /** The user whose page is asked for (from_uid), or the viewer when none is given. */
+    /**
+     * The user whose page is asked for (from_uid; with type 1, the friends search's, the number the
+     * app shows), or the viewer when none is given.
+     */
     private State.User shown(Req r, State.User viewer) {
-        return r.p("from_uid").isEmpty() ? viewer : state.user(parseId(r.p("from_uid")));
+        if (r.p("from_uid").isEmpty()) return viewer;
+        return r.p("type").equals("1") ? state.userByNumid(r.p("from_uid").trim()) : state.user(parseId(r.p("from_uid")));
     }
 
     /**

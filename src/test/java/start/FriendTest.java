@@ -10,6 +10,7 @@ import static start.MessageTest.text;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import activity_.FocusActivity;
 import activity_.MessageContentActivity;
+import activity_.MyFriendsActivity;
 import backend.StandInBackend;
 import fragment_.MessageNewFriendFragment;
 
@@ -132,6 +134,21 @@ public class FriendTest {
         assertEquals("阿伟", text(row(friends, 0), R.id.friend_item_name));
         assertEquals("阿军", text(row(interested, 0), R.id.name));
         assertEquals("小美", text(row(interested, 1), R.id.name));
+
+        // 添加 finds a user by the number the app shows; a number of nobody is not found.
+        Activity search = open(R.id.ivAdd);
+        assertEquals(MyFriendsActivity.class, search.getClass());
+        RecyclerView found = search.findViewById(R.id.my_fri_recycler);
+        Screen.type(R.id.my_fri_edit, jun.user.numid());
+        ((TextView) search.findViewById(R.id.my_fri_edit)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Screen.waitFor(() -> count(found) == 1, 5000));
+        assertEquals("阿军", text(row(found, 0), R.id.search_item_name));
+        assertEquals("ID:" + jun.user.numid(), text(row(found, 0), R.id.search_item_id));
+        Screen.type(R.id.my_fri_edit, "12345");
+        ((TextView) search.findViewById(R.id.my_fri_edit)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Screen.waitFor(() -> "未找到此用户".equals(Screen.latestToast()), 5000));
+        search.finish();
+        Screen.idle();
 
         // The fans list follows a fan back.
         Screen.click(R.id.wode);
