@@ -1218,6 +1218,8 @@ final class RoomArea extends Area {
         m.put("is_close_mkf", closedFlags(l));
         m.put("is_offline", Integer.parseInt(l.isOffline));
         m.put("is_fans", 0);
+        // the newcomers tab (FriendArea's newSquare), for those who greet them: the owner and admins
+        m.put("is_see_new_user", u != null && (u == owner || l.admins.contains(u.id)) ? 1 : 0);
         m.put("room_intro", rm.intro);
         m.put("introduction", l.introduction);
         m.put("welcome_message", rm.welcome);

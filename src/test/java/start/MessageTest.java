@@ -267,6 +267,29 @@ public class MessageTest {
         assertEquals("2", text(row(sheet, 2), R.id.msg_read_num));
     }
 
+    @Test
+    public void inTheOwnRoomTheNewcomersTabListsWhoJustRegisteredNewestFirst() {
+        newProcess();
+        Activity main = InRoom.loggedIn(backend, "13911110071");
+        String uid = utils_.SharedPreferenceUtils.getUserId(main);
+        Phone wei = new Phone(backend, "13911110072", "阿伟", 1);
+        Activity room = InRoom.enter(main, uid);
+
+        // The owner sees the tab (a visitor does not); it asks for the newest users each time.
+        View tab = room.findViewById(R.id.new_user_switch_btn);
+        assertTrue(Screen.waitFor(() -> tab.getVisibility() == View.VISIBLE, 5000));
+        assertEquals(0, wei.post("getRoomInfo", "uid", uid).getAsJsonArray("data").get(0).getAsJsonObject().get("is_see_new_user").getAsInt());
+        RecyclerView newcomers = room.findViewById(R.id.new_user__recycler);
+        InRoom.tap(tab);
+        assertTrue(Screen.waitFor(() -> count(newcomers) > 0 && "阿伟".equals(text(row(newcomers, 0), R.id.mx_user_name)), 5000));
+        Phone mei = new Phone(backend, "13911110073", "小美", 2);
+        InRoom.tap(room.findViewById(R.id.all_msg_switch_btn));
+        InRoom.tap(tab);
+        assertTrue(Screen.waitFor(() -> "小美".equals(text(row(newcomers, 0), R.id.mx_user_name)), 5000));
+        assertEquals("阿伟", text(row(newcomers, 1), R.id.mx_user_name));
+        assertEquals(View.VISIBLE, newcomers.getVisibility());
+    }
+
     /** Opens the conversation of the list's row in TalkOne2OneActivity. */
     static Activity openChat(RecyclerView list, int n) {
         Screen.clearStarts();
