@@ -62,10 +62,6 @@ final class BackendDispatcher extends Dispatcher {
         for (Area a : areas) a.peers = areas;
     }
 
-    FriendArea friends() {
-        return account.area(FriendArea.class);
-    }
-
     @Override
     public MockResponse dispatch(RecordedRequest raw) {
         Req r = new Req(raw);

@@ -32,13 +32,12 @@ public final class StandInBackend implements Closeable {
     private final MockWebServer server = new MockWebServer();
     private final State state = new State();
     private final SocketHub sockets;
-    private final BackendDispatcher dispatcher;
 
     private StandInBackend(int port) throws IOException {
         // MockWebServer logs every request at INFO; the stand-in's own log says what matters
         Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         sockets = new SocketHub(state, pingSeconds);
-        server.setDispatcher(dispatcher = new BackendDispatcher(state, sockets));
+        server.setDispatcher(new BackendDispatcher(state, sockets));
         server.start(InetAddress.getByName("127.0.0.1"), port);
         log("listening at " + baseUrl());
     }
@@ -107,14 +106,6 @@ public final class StandInBackend implements Closeable {
 
     public State state() {
         return state;
-    }
-
-    /**
-     * The intimate-friend application that a relation gift in a room makes (from one user to
-     * another, of the kind), for a job that begins once it was made; false when one is open already.
-     */
-    public boolean applyIntimate(long from, long to, String kind) {
-        return dispatcher.friends().applyIntimate(from, to, kind) != null;
     }
 
     @Override

@@ -184,12 +184,16 @@ public class FriendTest {
         TextView follow = chat.findViewById(R.id.status);
         assertTrue(Screen.waitFor(() -> "关注".equals(follow.getText().toString()), 5000));
 
-        // Each sent message shows before the next is typed (showing it empties the field).
+        // Each sent message shows before the next is typed (showing it empties the field; it shows
+        // once the other phone has it).
+        RecyclerView shown = chat.findViewById(R.id.to_recycler);
         for (String text : new String[]{"你好", "在吗", "交个朋友"}) {
             int sent = mei.receivedTexts().size();
+            int rows = count(shown);
             Screen.type(R.id.to_edit, text);
             Screen.click(R.id.talk_send);
-            assertTrue(Screen.waitFor(() -> mei.receivedTexts().size() == sent + 1, 5000));
+            assertTrue(Screen.waitFor(() -> mei.receivedTexts().size() == sent + 1 && count(shown) == rows + 1, 5000));
+            Screen.idle();
         }
         Screen.type(R.id.to_edit, "怎么不说话");
         Screen.click(R.id.talk_send);
@@ -265,9 +269,9 @@ public class FriendTest {
         Phone me = new Phone(backend, "13922220061", "小明", 1);
         Phone wei = new Phone(backend, "13922220062", "阿伟", 1);
         Phone mei = new Phone(backend, "13922220063", "小美", 2);
-        // Their relation gifts in a room made the applications (the gifts' job).
-        assertTrue(backend.applyIntimate(wei.user.id, me.user.id, "挚友"));
-        assertTrue(backend.applyIntimate(mei.user.id, me.user.id, "闺蜜"));
+        // Their relation gifts in a room, as their phones send them, made the applications.
+        relationGift(wei, me, "2");
+        relationGift(mei, me, "1");
         Activity main = login(me);
         Activity profile = intimatePage(main);
 
@@ -292,7 +296,7 @@ public class FriendTest {
         // The pair on both profiles: the own one opened again, and the other's.
         profile = intimatePage(main);
         assertEquals("阿伟", text(row(seats(profile), 0), R.id.nickname_tv));
-        assertEquals("挚友", text(row(seats(profile), 0), R.id.level_type_tv));
+        assertEquals("基友", text(row(seats(profile), 0), R.id.level_type_tv));
         assertEquals("小明", seat(wei));
 
         // Ending it at once takes a VIP of 大款 (level 2) or more.
@@ -310,6 +314,18 @@ public class FriendTest {
         assertTrue(Screen.waitFor(() -> count(friends) == 0, 5000));
         assertEquals("已解除关系", Screen.latestToast());
         assertEquals("", seat(wei));
+    }
+
+    /**
+     * The phone, in its own room, sends the other the relation gift 友谊之链 (paid with diamonds
+     * recharged for it), asking for the relation of the catalogue's ift_id.
+     */
+    private static void relationGift(Phone from, Phone to, String iftId) {
+        backend.state().charge(from.user, "diamonds", "recharge", 66, "充值");
+        assertEquals(1, from.post("enter_room", "uid", from.id()).get("code").getAsInt());
+        assertEquals(1, from.post("roomUserGiveGiftRelation", "to_uid", to.id(), "gift_id", "107").get("code").getAsInt());
+        assertEquals("赠送成功", from.post("gift_queue_six", "uid", from.id(), "id", "107", "num", "1",
+                "fromUid", to.id(), "ift_id", iftId).get("message").getAsString());
     }
 
     /** Who sits on the first intimate seat of the phone's user's profile, as the phone is shown it. */
