@@ -10,6 +10,7 @@ import static start.MessageTest.text;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import activity_.FocusActivity;
 import activity_.MessageContentActivity;
+import activity_.MyFriendsActivity;
 import backend.StandInBackend;
 import fragment_.MessageNewFriendFragment;
 
@@ -133,6 +135,21 @@ public class FriendTest {
         assertEquals("阿军", text(row(interested, 0), R.id.name));
         assertEquals("小美", text(row(interested, 1), R.id.name));
 
+        // 添加 finds a user by the number the app shows; a number of nobody is not found.
+        Activity search = open(R.id.ivAdd);
+        assertEquals(MyFriendsActivity.class, search.getClass());
+        RecyclerView found = search.findViewById(R.id.my_fri_recycler);
+        Screen.type(R.id.my_fri_edit, jun.user.numid());
+        ((TextView) search.findViewById(R.id.my_fri_edit)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Screen.waitFor(() -> count(found) == 1, 5000));
+        assertEquals("阿军", text(row(found, 0), R.id.search_item_name));
+        assertEquals("ID:" + jun.user.numid(), text(row(found, 0), R.id.search_item_id));
+        Screen.type(R.id.my_fri_edit, "12345");
+        ((TextView) search.findViewById(R.id.my_fri_edit)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Screen.waitFor(() -> "未找到此用户".equals(Screen.latestToast()), 5000));
+        search.finish();
+        Screen.idle();
+
         // The fans list follows a fan back.
         Screen.click(R.id.wode);
         assertTrue(Screen.waitFor(() -> "3".equals(((TextView) main.findViewById(R.id.my_fensi_num)).getText().toString()), 5000));
@@ -167,12 +184,16 @@ public class FriendTest {
         TextView follow = chat.findViewById(R.id.status);
         assertTrue(Screen.waitFor(() -> "关注".equals(follow.getText().toString()), 5000));
 
-        // Each sent message shows before the next is typed (showing it empties the field).
+        // Each sent message shows before the next is typed (showing it empties the field; it shows
+        // once the other phone has it).
+        RecyclerView shown = chat.findViewById(R.id.to_recycler);
         for (String text : new String[]{"你好", "在吗", "交个朋友"}) {
             int sent = mei.receivedTexts().size();
+            int rows = count(shown);
             Screen.type(R.id.to_edit, text);
             Screen.click(R.id.talk_send);
-            assertTrue(Screen.waitFor(() -> mei.receivedTexts().size() == sent + 1, 5000));
+            assertTrue(Screen.waitFor(() -> mei.receivedTexts().size() == sent + 1 && count(shown) == rows + 1, 5000));
+            Screen.idle();
         }
         Screen.type(R.id.to_edit, "怎么不说话");
         Screen.click(R.id.talk_send);
@@ -248,9 +269,9 @@ public class FriendTest {
         Phone me = new Phone(backend, "13922220061", "小明", 1);
         Phone wei = new Phone(backend, "13922220062", "阿伟", 1);
         Phone mei = new Phone(backend, "13922220063", "小美", 2);
-        // Their relation gifts in a room made the applications (the gifts' job).
-        assertTrue(backend.applyIntimate(wei.user.id, me.user.id, "挚友"));
-        assertTrue(backend.applyIntimate(mei.user.id, me.user.id, "闺蜜"));
+        // Their relation gifts in a room, as their phones send them, made the applications.
+        relationGift(wei, me, "2");
+        relationGift(mei, me, "1");
         Activity main = login(me);
         Activity profile = intimatePage(main);
 
@@ -275,7 +296,7 @@ public class FriendTest {
         // The pair on both profiles: the own one opened again, and the other's.
         profile = intimatePage(main);
         assertEquals("阿伟", text(row(seats(profile), 0), R.id.nickname_tv));
-        assertEquals("挚友", text(row(seats(profile), 0), R.id.level_type_tv));
+        assertEquals("基友", text(row(seats(profile), 0), R.id.level_type_tv));
         assertEquals("小明", seat(wei));
 
         // Ending it at once takes a VIP of 大款 (level 2) or more.
@@ -293,6 +314,18 @@ public class FriendTest {
         assertTrue(Screen.waitFor(() -> count(friends) == 0, 5000));
         assertEquals("已解除关系", Screen.latestToast());
         assertEquals("", seat(wei));
+    }
+
+    /**
+     * The phone, in its own room, sends the other the relation gift 友谊之链 (paid with diamonds
+     * recharged for it), asking for the relation of the catalogue's ift_id.
+     */
+    private static void relationGift(Phone from, Phone to, String iftId) {
+        backend.state().charge(from.user, "diamonds", "recharge", 66, "充值");
+        assertEquals(1, from.post("enter_room", "uid", from.id()).get("code").getAsInt());
+        assertEquals(1, from.post("roomUserGiveGiftRelation", "to_uid", to.id(), "gift_id", "107").get("code").getAsInt());
+        assertEquals("赠送成功", from.post("gift_queue_six", "uid", from.id(), "id", "107", "num", "1",
+                "fromUid", to.id(), "ift_id", iftId).get("message").getAsString());
     }
 
     /** Who sits on the first intimate seat of the phone's user's profile, as the phone is shown it. */
