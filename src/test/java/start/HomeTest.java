@@ -58,6 +58,7 @@ import backend.StandInBackend;
 import backend.State;
 import new_.view.square.kaihei.new_.NewBuildActivity;
 import utils_.PermissionUtils;
+import utils_.SharedPreferenceUtils;
 import utils_.TalkRoomPresenter;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -330,6 +331,12 @@ public class HomeTest {
         assertEquals(TalkRoomActivity.class, room.getClass());
         assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.room_name) != null
                 && name.contentEquals(((TextView) Screen.find(R.id.room_name)).getText()), 5000));
+        // The room shows its name before its own enter_room has been answered.
+        State state = backend.state();
+        assertTrue(Screen.waitFor(() -> {
+            String in = state.userRoom(Long.parseLong(SharedPreferenceUtils.getUserId(room)));
+            return !in.isEmpty() && state.room(Long.parseLong(in)) != null && name.equals(state.room(Long.parseLong(in)).name);
+        }, 5000));
         return room;
     }
 

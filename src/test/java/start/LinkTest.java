@@ -70,22 +70,10 @@ public class LinkTest {
         Screen.pointAt(backend);
     }
 
-    /**
-     * As when the app's process ends: every screen it opened is destroyed, so that no main screen
-     * of an earlier test still observes the app-wide channels (Robolectric keeps LiveDataBus).
-     */
+    /** As when the app's process ends (see Screen.closeApp). */
     @After
     public void closeTheApp() {
-        android.app.Instrumentation phone = InstrumentationRegistry.getInstrumentation();
-        for (Stage stage : new Stage[]{Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED}) {
-            for (Activity a : new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))) {
-                if (stage == Stage.RESUMED) phone.callActivityOnPause(a);
-                if (stage.compareTo(Stage.STOPPED) < 0 && stage != Stage.CREATED) phone.callActivityOnStop(a);
-                a.finish();
-                phone.callActivityOnDestroy(a);
-            }
-        }
-        Screen.idle();
+        Screen.closeApp();
     }
 
     /** The Intent WeChat sends to WXEntryActivity when a shared card (messageExt) is opened. */

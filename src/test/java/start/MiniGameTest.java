@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.meltelix.midouyy.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -63,6 +64,12 @@ public class MiniGameTest {
     @Before
     public void pointAtBackend() {
         Screen.pointAt(backend);
+    }
+
+    /** No screen of one test lays out or listens during the next. */
+    @After
+    public void closeTheApp() {
+        Screen.closeApp();
     }
 
     private static Activity loggedIn(String phone) {

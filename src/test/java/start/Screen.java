@@ -12,6 +12,10 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +95,23 @@ public final class Screen {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * As when the app's process ends: every screen it opened is destroyed, so that no screen of an
+     * earlier test still observes the app-wide channels (Robolectric keeps LiveDataBus) or lays out.
+     */
+    public static void closeApp() {
+        android.app.Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        for (Stage stage : new Stage[]{Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED}) {
+            for (Activity a : new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))) {
+                if (stage == Stage.RESUMED) phone.callActivityOnPause(a);
+                if (stage.compareTo(Stage.STOPPED) < 0 && stage != Stage.CREATED) phone.callActivityOnStop(a);
+                a.finish();
+                phone.callActivityOnDestroy(a);
+            }
+        }
+        idle();
     }
 
     /** Lets that much time pass on the main looper, running what falls due. */
