@@ -17,7 +17,7 @@ import okhttp3.mockwebserver.MockWebServer;
  * values that mean none (empty, zero, every seat free). SMS codes are "sent" by writing them to its log.
  *
  * <p>Point the app at it before the app runs: Url_.testHead = Url_.BaseUrl = apiHead(),
- * Url_.test_socket = socketUrl().
+ * Url_.test_socket = socketUrl(), Url_.test_server = baseUrl().
  *
  * <p>As a program: {@code mvn -q test-compile exec:java -Dexec.classpathScope=test
  * -Dexec.mainClass=backend.StandInBackend [-Dbackend.port=PORT]} prints its base URL and serves

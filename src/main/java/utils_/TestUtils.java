@@ -21,7 +21,7 @@ public class TestUtils {
         }
         Map map = MyOkhttpUtils_.getMap();
         map.put("text", msg);
-        MyOkhttpUtils_.start(context, map, "https://test.example/" + Url_.upload_text_log, new Callback() {
+        MyOkhttpUtils_.start(context, map, Url_.test_server + Url_.upload_text_log, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, "onFailure: ");

@@ -23,6 +23,10 @@ public class Url_ {
      */
     public static String test_socket ="wss://api.app.example:8890";
     /**
+     * The test server's root, where TestUtils posts the room-message log.
+     */
+    public static String test_server = "https://test.example/";
+    /**
      * BaseUrl ends with the slash from path, so appending a bare name such as "login" needs no
      * separator.
      */

@@ -270,6 +270,9 @@ public class RoomTest {
         Screen.type(R.id.edit_, "大家晚上好");
         Screen.click(R.id.talk_room_send_btn);
         assertTrue(host.heard.toString(), Screen.waitFor(() -> host.heard.stream().anyMatch(m -> m.contains("大家晚上好")), 5000));
+        // On a phone, not an emulator (an Intel or AMD CPU), the message also goes to the test server's log.
+        boolean phone = !utils_.MoNiQiUtils.checkIsNotRealPhoneByCpu();
+        assertEquals(phone, Screen.waitFor(() -> backend.state().appLogs().stream().anyMatch(l -> l.contains("大家晚上好")), phone ? 5000 : 1000));
 
         Screen.click(R.id.room_bottom_face);
         tapEmoji("骰子");

@@ -40,6 +40,7 @@ public final class Screen {
         Url_.testHead = backend.apiHead();
         Url_.BaseUrl = backend.apiHead();
         Url_.test_socket = backend.socketUrl();
+        Url_.test_server = backend.baseUrl();
     }
 
     public static Application app() {
