@@ -82,6 +82,10 @@ public class RoomHostTest {
             RecyclerView seats = room.findViewById(R.id.talk_room_recycler);
             return seats.getAdapter() != null && seats.getAdapter().getItemCount() == 8;
         }, 5000));
+        // The room's chat channel is joined once its token comes; from then on visitors' messages reach the owner.
+        String uid = SharedPreferenceUtils.getUserId(main);
+        assertTrue(Screen.waitFor(() -> utils_.RTMUtils.getRtmInstance().getmRtmChannel() != null
+                && uid.equals(utils_.RTMUtils.getRtmInstance().getmRtmChannel().getId()), 5000));
         return room;
     }
 
