@@ -516,7 +516,8 @@ public class HomeTest {
         long me = roomOf(PHONE);
         String room = String.valueOf(roomOf("13900005001"));
         enterFromPodium(main, "周末交友局");
-        assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null, 5000));
+        // The follow button works once the room's enter_room answer is in.
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null && Screen.find(R.id.room_guanzhu).hasOnClickListeners(), 5000));
         Screen.click(R.id.room_guanzhu);
         assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) == null, 5000));
         assertTrue(backend.state().keptRooms(me).contains(room));
@@ -542,7 +543,8 @@ public class HomeTest {
         // A room she favourited on her other phone.
         new OtherPhone(backend, backend.state().user(me)).call("room_mykeep", "uid", String.valueOf(roomOf("13900005002")));
         Activity room = enterFromPodium(main, "周末交友局");
-        assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null, 5000));
+        // The follow button works once the room's enter_room answer is in.
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null && Screen.find(R.id.room_guanzhu).hasOnClickListeners(), 5000));
         Screen.click(R.id.room_guanzhu);
         assertTrue(Screen.waitFor(() -> !backend.state().keptRooms(me).isEmpty(), 5000));
         room.finish();

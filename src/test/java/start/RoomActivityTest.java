@@ -231,6 +231,7 @@ public class RoomActivityTest {
 
         TalkRoomActivity room = InRoom.enter(main, host.id());
         // Following the room shows its fans group; joining costs 20 of the 10 diamonds: refused.
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_guanzhu) != null && Screen.find(R.id.room_guanzhu).hasOnClickListeners(), 5000));
         Screen.click(R.id.room_guanzhu);
         assertTrue(Screen.waitFor(() -> Screen.find(R.id.fensituan_container) != null, 5000));
         Screen.click(R.id.fensituan_container);
