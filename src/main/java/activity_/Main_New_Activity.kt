@@ -72,7 +72,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The main screen: five bottom tabs (广场, 交友, 动态, 消息, 我的) over R.id.main_frame, the
  * app-wide WebSocket, the RTM login for private messages, the message red dot, the floating
- * bar of a minimised room, and the app-wide banners (getGiftPush) and match card (getMatchingOne). Each tab fragment is created on its first tap and is afterwards only
+ * bar of a minimised room, and the app-wide banners (getGiftPush) and match card
+ * (getMatchingOne). Each tab fragment is created on its first tap and is afterwards only
  * shown or hidden, so it keeps its state.
  *
  * Socket: init_json (SocketUtils.getSocketIp) stores h5Pay, then the socket is opened at

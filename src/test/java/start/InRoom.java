@@ -93,23 +93,24 @@ final class InRoom {
     }
 
     /**
-     * Destroys the rooms still open (a test opens them and leaves them): a new app process has
-     * none, and their observers of the app's frames go with them.
+     * The room the app is in is closed, as the floating bar's close does, so the next test starts
+     * outside any room: the backend hears of it too, so the room's frames stop coming to this
+     * user's socket, and the rooms still open are destroyed (a new app process has none, and their
+     * observers of the app's frames go with them).
      */
-    static void closeRooms() {
-        androidx.test.runner.lifecycle.Stage[] stages = {androidx.test.runner.lifecycle.Stage.RESUMED,
-                androidx.test.runner.lifecycle.Stage.PAUSED, androidx.test.runner.lifecycle.Stage.STARTED,
-                androidx.test.runner.lifecycle.Stage.STOPPED, androidx.test.runner.lifecycle.Stage.CREATED};
-        for (int i = 0; i < stages.length; i++) {
-            for (Activity a : new ArrayList<>(androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-                    .getActivitiesInStage(stages[i]))) {
-                if (!(a instanceof TalkRoomActivity)) continue;
-                android.app.Instrumentation room = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
-                if (i == 0) room.callActivityOnPause(a);
-                if (i <= 2) room.callActivityOnStop(a);
-                room.callActivityOnDestroy(a);
-            }
+    static void leaveRoom(StandInBackend backend) {
+        String me = utils_.SharedPreferenceUtils.getUserId(Screen.app());
+        String room = TalkRoomActivity.uid;
+        if (room != null && !room.isEmpty() && !me.isEmpty()) {
+            Persenter_.TalkRoomCenterPresenter.requestTuichuFangjian(room, Screen.app());
+            Screen.waitFor(() -> backend.state().userRoom(Long.parseLong(me)).isEmpty(), 3000);
         }
+        Screen.close(a -> a instanceof TalkRoomActivity);
+        utils_.TalkRoomPresenter.getInstance().clearData();
+        utils_.TalkRoomPresenter.getInstance().setUid("");
+        activity_.Main_New_Activity.Companion.setLast_room_id("");
+        activity_.Main_New_Activity.Companion.setRoom_uid("");
+        setRoomField("microphoneList", null);
     }
 
     /** Sets a static field of the room, as a new app process would have it. */

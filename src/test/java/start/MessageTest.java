@@ -197,6 +197,7 @@ public class MessageTest {
         assertEquals("1", text(row(list, 1), R.id.num));
         assertFalse(wei.receivedTexts().contains(""));
     }
+
     @Test
     public void aPrivateChatSendsAnEmojiFromThePanelAndAPictureThroughTheUpload() throws Exception {
         Phone me = new Phone(backend, "13911110051", "小明", 1);
@@ -340,6 +341,7 @@ public class MessageTest {
             return "好了吗".equals(text(row(talk, count(talk) - 1), R.id.talk_msg_c_left_content));
         }, 5000));
     }
+
     @Test
     public void theAssistantRowShowsWhatOthersDidAndItsCountClearsOnceRead() {
         Phone me = new Phone(backend, "13911110031", "小明", 1);
@@ -366,6 +368,7 @@ public class MessageTest {
         assertTrue(Screen.waitFor(() -> "".equals(text(row(list, 0), R.id.num)), 5000));
         assertEquals("小美 关注了你", text(row(list, 0), R.id.details));
     }
+
     @Test
     public void theHeadlineScreenSendsWorldChatAndTakesTheHeadlineForDiamondsWhileTheyLast() throws Exception {
         Phone me = new Phone(backend, "13911110041", "小明", 1);

@@ -49,22 +49,10 @@ public class RoomHostTest {
         Screen.pointAt(backend);
     }
 
-    /** The room the app is in is closed, as the floating bar's close does, so the next test starts outside any room. */
+    /** The next test starts outside any room. */
     @After
     public void closeRoom() {
-        // The backend hears of it too, so the room's frames stop coming to this user's socket.
-        String me = utils_.SharedPreferenceUtils.getUserId(Screen.app());
-        String room = TalkRoomActivity.uid;
-        if (room != null && !room.isEmpty() && !me.isEmpty()) {
-            Persenter_.TalkRoomCenterPresenter.requestTuichuFangjian(room, Screen.app());
-            Screen.waitFor(() -> backend.state().userRoom(Long.parseLong(me)).isEmpty(), 3000);
-        }
-        InRoom.closeRooms();
-        utils_.TalkRoomPresenter.getInstance().clearData();
-        utils_.TalkRoomPresenter.getInstance().setUid("");
-        activity_.Main_New_Activity.Companion.setLast_room_id("");
-        activity_.Main_New_Activity.Companion.setRoom_uid("");
-        InRoom.setRoomField("microphoneList", null);
+        InRoom.leaveRoom(backend);
     }
 
     /** The owner registers and enters the own room as the app opens it. */

@@ -48,22 +48,10 @@ public class RoomTest {
         Screen.pointAt(backend);
     }
 
-    /** The room the app is in is closed, as the floating bar's close does, so the next test starts outside any room. */
+    /** The next test starts outside any room. */
     @After
     public void closeRoom() {
-        // The backend hears of it too, so the room's frames stop coming to this user's socket.
-        String me = utils_.SharedPreferenceUtils.getUserId(Screen.app());
-        String room = TalkRoomActivity.uid;
-        if (room != null && !room.isEmpty() && !me.isEmpty()) {
-            Persenter_.TalkRoomCenterPresenter.requestTuichuFangjian(room, Screen.app());
-            Screen.waitFor(() -> backend.state().userRoom(Long.parseLong(me)).isEmpty(), 3000);
-        }
-        InRoom.closeRooms();
-        utils_.TalkRoomPresenter.getInstance().clearData();
-        utils_.TalkRoomPresenter.getInstance().setUid("");
-        activity_.Main_New_Activity.Companion.setLast_room_id("");
-        activity_.Main_New_Activity.Companion.setRoom_uid("");
-        InRoom.setRoomField("microphoneList", null);
+        InRoom.leaveRoom(backend);
     }
 
     private static Activity loggedIn() {
@@ -392,6 +380,15 @@ public class RoomTest {
         return ((TextView) Screen.find(id)).getText().toString();
     }
 
+    /** A host on seat 0 of the own dating room (room_class 22, as the operators set it), connected to the socket. */
+    private static OtherPhone datingHost(String nickname, String roomName) {
+        OtherPhone host = hostWithRoom(nickname, roomName);
+        backend.state().room(host.user.id).roomClass = "22";
+        host.call("up_microphone", "uid", host.id(), "position", "0");
+        host.socket();
+        return host;
+    }
+
     /** Follows the app into a dating room: its seats come with the room's applyList frames, the host's first. */
     private static TalkRoomActivity followIntoDatingRoom(String hostName) {
         assertTrue(Screen.describe(), Screen.waitFor(Screen::hasNextStart, 5000));
@@ -402,10 +399,7 @@ public class RoomTest {
 
     @Test
     public void inADatingRoomAVisitorAppliesForASeatOnceAndTheHostSeatsThemInTheWomensTeam() {
-        OtherPhone host = hostWithRoom("红娘", "红娘的相亲角");
-        backend.state().room(host.user.id).roomClass = "22";
-        host.call("up_microphone", "uid", host.id(), "position", "0");
-        host.socket();
+        OtherPhone host = datingHost("红娘", "红娘的相亲角");
         Activity main = loggedIn();
         String me = utils_.SharedPreferenceUtils.getUserId(main);
         startRoomSelect(main, host.id());
@@ -484,10 +478,7 @@ public class RoomTest {
 
     @Test
     public void aVisitorWhoseHandsJoinInADatingRoomGoesToATwoPersonRoomAndBackWhenTheOtherLeaves() {
-        OtherPhone host = hostWithRoom("月老", "月老的相亲角");
-        backend.state().room(host.user.id).roomClass = "22";
-        host.call("up_microphone", "uid", host.id(), "position", "0");
-        host.socket();
+        OtherPhone host = datingHost("月老", "月老的相亲角");
         OtherPhone man = new OtherPhone(backend, "1390001" + (5000 + ++phones), "阿强");
         man.call("enter_room", "uid", host.id(), "room_pass", "");
         man.call("apply_microphone", "uid", host.id());

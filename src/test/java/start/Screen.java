@@ -103,9 +103,15 @@ public final class Screen {
      * earlier test still observes the app-wide channels (Robolectric keeps LiveDataBus) or lays out.
      */
     public static void closeApp() {
+        close(a -> true);
+    }
+
+    /** Destroys the app's screens of that kind, whatever their stage. */
+    static void close(java.util.function.Predicate<Activity> which) {
         android.app.Instrumentation phone = InstrumentationRegistry.getInstrumentation();
         for (Stage stage : new Stage[]{Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED}) {
             for (Activity a : new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))) {
+                if (!which.test(a)) continue;
                 if (stage == Stage.RESUMED) phone.callActivityOnPause(a);
                 if (stage.compareTo(Stage.STOPPED) < 0 && stage != Stage.CREATED) phone.callActivityOnStop(a);
                 a.finish();

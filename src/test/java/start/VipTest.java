@@ -124,10 +124,7 @@ public class VipTest {
             return list != null && list.getAdapter().getItemCount() == 1;
         }, 5000));
         RecyclerView friends = (RecyclerView) Screen.find(R.id.zengsong_recycler);
-        friends.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        friends.layout(0, 0, 1080, friends.getMeasuredHeight());
-        View row = friends.findViewHolderForAdapterPosition(0).itemView;
+        View row = Lists.row(friends, 0);
         assertEquals("小蜜", ((TextView) row.findViewById(R.id.user_name)).getText().toString());
         tap(row.findViewById(R.id.zengsong_btn));
         assertTrue(Screen.describe(), Screen.waitFor(() -> shows("赠送成功"), 5000));
