@@ -292,9 +292,11 @@ public class GuildTest {
         Screen.click(R.id.close);
 
         tap(rowOf(R.id.tuijian_recycler, R.id.user_name, "小乙"));
-        assertTrue(Screen.waitFor(() -> Screen.find(R.id.ziliaoka_tichugonghui) != null, 5000));
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.ziliaoka_tichugonghui) != null && "小乙".contentEquals(((TextView)
+                Screen.find(R.id.ziliaoka_tichugonghui).getRootView().findViewById(R.id.user_name)).getText()), 5000));
         Screen.click(R.id.ziliaoka_tichugonghui);
-        assertEquals("踢出公会", ((TextView) Screen.find(R.id.title)).getText().toString());
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.title) != null
+                && "踢出公会".contentEquals(((TextView) Screen.find(R.id.title)).getText()), 5000));
         Screen.click(R.id.sure);
         assertTrue(Screen.waitFor(() -> "已移出公会".equals(Screen.latestToast()), 5000));
         assertTrue(Screen.waitFor(() -> rowsAre(R.id.tuijian_recycler, R.id.user_name, List.of("新用户8008", "小甲")), 5000));
