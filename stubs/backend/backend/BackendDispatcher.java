@@ -23,6 +23,7 @@ import okio.Buffer;
  * <li>GET /socket - the WebSocket (SocketHub);</li>
  * <li>GET /files/&lt;name&gt; - files sent to upload_file;</li>
  * <li>GET /games/&lt;mg_id&gt;/&lt;picture&gt;.png - the pictures of the mini-games (Games);</li>
+ * <li>GET /events/&lt;page&gt;.html - the pages of the events (HomeArea);</li>
  * <li>PUT and GET /&lt;bucket&gt;/&lt;key&gt; - objects put by the OSS SDK with getSts credentials.</li>
  * </ul>
  * A request carrying a `sign` header is refused unless the sign is the one MD5Utils.api_sign
@@ -72,6 +73,7 @@ final class BackendDispatcher extends Dispatcher {
             if (r.path.equals("//api/index/logFile")) return api(r, "api/index/logFile"); // the test server's, at its root
             if (r.path.startsWith(FILES) && r.method.equals("GET")) return blob(state.file(r.path.substring(FILES.length())));
             if (r.path.startsWith(GAMES) && r.method.equals("GET")) return gamePicture(r.path.substring(GAMES.length()));
+            if (r.path.startsWith(HomeArea.EVENTS) && r.method.equals("GET")) return blob(account.area(HomeArea.class).eventPage(r.path.substring(HomeArea.EVENTS.length())));
             if (r.path.startsWith("/" + BUCKET + "/")) return oss(r);
             return new MockResponse().setResponseCode(404);
         } catch (RuntimeException e) {

@@ -24,22 +24,24 @@ import java.util.Map;
 /**
  * Home and room discovery. The rooms listed are the rooms users made with createRoom (State.Room,
  * created), each with its owner, name, cover, category and online count (who entered it); the
- * categories, the event centre's events and the square's quick entries are operator data in
- * home.json. Rankings are read from State's gift ledger, favourites and visited rooms from State
- * (room_mykeep, enter_room); the notices of get_online_friends from MessageArea. dynamic_details
- * passes through here to DynamicArea, which answers it, so that the dynamic opened joins the
- * user's footprints.
+ * categories, the event centre's events (and their pages), the start's notice and the square's
+ * quick entries are operator data in home.json. Rankings are read from State's gift ledger,
+ * favourites and visited rooms from State (room_mykeep, enter_room); the notices of
+ * get_online_friends from MessageArea. dynamic_details passes through here to DynamicArea, which
+ * answers it, so that the dynamic opened joins the user's footprints.
  */
 final class HomeArea extends Area {
 
     private static final int PAGE = 10;
 
     /**
-     * home.json: the room categories (groups of sorts) and the events.
+     * home.json: the room categories (groups of sorts), the events and the start's notice.
      */
     static final class Catalogue {
         List<Group> categories;
         List<Event> activities;
+        /** The notice that the app shows at each start (new_home_page's user_info.content). */
+        String notice;
         /** The price (diamonds) from which a gift goes on the 真爱榜, as its rules say. */
         long zhenai_min_price;
     }
@@ -60,7 +62,9 @@ final class HomeArea extends Area {
         int id;
         String title;
         String addtime;
+        String endtime;
         String page;
+        String text;
     }
 
     private final Catalogue catalogue = load();
@@ -236,7 +240,7 @@ final class HomeArea extends Area {
     private Map<String, Object> newHomePage(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return notLoggedIn();
-        return Json.ok("成功", Json.obj("user_info", Json.obj("teenagers", u.teenagers, "content", "")));
+        return Json.ok("成功", Json.obj("user_info", Json.obj("teenagers", u.teenagers, "content", catalogue.notice)));
     }
 
     /** Tuijianbean_black: the square's recommend page. */
@@ -723,8 +727,21 @@ final class HomeArea extends Area {
 
     // ---- events ----
 
+    static final String EVENTS = "/events/";
+
     private String eventUrl(Req r, Event e) {
-        return base(r) + "events/" + e.page + ".html";
+        return base(r) + EVENTS.substring(1) + e.page + ".html";
+    }
+
+    /** GET /events/&lt;page&gt;.html, the event's page in its plainest form: its title, dates and text. */
+    State.Blob eventPage(String file) {
+        for (Event e : catalogue.activities) {
+            if (!file.equals(e.page + ".html")) continue;
+            String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + e.title + "</title></head><body>"
+                    + "<h1>" + e.title + "</h1><p>" + e.addtime + " 至 " + e.endtime + "</p><p>" + e.text + "</p></body></html>";
+            return new State.Blob(page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
+        return null;
     }
 
     /** DoingsBean: the event centre, paged. */

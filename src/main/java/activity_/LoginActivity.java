@@ -1504,6 +1504,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 headimgurl = "1";
                             }
                             LoginActivity.this.totalMap.put("img", headimgurl);
+                            // The form's avatar upload asks getSts with the stored user id and
+                            // token, so the registration's are stored before the form opens.
+                            SharedPreferenceUtils.saveToken(LoginActivity.this, registBean_.getData().getToken());
+                            SharedPreferenceUtils.saveUserId(LoginActivity.this, registBean_.getData().getUser_id() + "");
                             initRegistDataPop();
                         }
                     });

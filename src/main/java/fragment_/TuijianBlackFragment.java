@@ -608,7 +608,8 @@ public class TuijianBlackFragment extends Fragment {
         DividPageUtils.setNowPage(pageBean, roomList_1);
         if (roomList_1 == null || roomList_1.size() == 0) return;
         // Page 1 means a fresh load, so earlier rows are dropped instead of being appended to.
-        if (pageBean.getPage() == 1) roomList_1_List.clear();
+        // setNowPage above has already moved the page on, so page 1's answer finds it at 2.
+        if (pageBean.getPage() == 2) roomList_1_List.clear();
         // The adapter is built once over roomList_1_List. Later pages only add to that same list.
         if (youzhituijian_recycler == null) {
             youzhituijian_recycler = view.findViewById(R.id.youzhituijian_recycler);

@@ -67,6 +67,21 @@ public class AccountTest {
     }
 
     @Test
+    public void oneTapLoginOfANewNumberOpensTheProfileForm() {
+        String sim = JVerificationInterface.phoneNumber;
+        JVerificationInterface.phoneNumber = "13800000077";
+        try {
+            Screen.click(R.id.login_by_phone_btn);
+            Screen.idleFor(1000);
+            assertTrue(LoginFlow.nextScreen() instanceof ModifyDataActivity);
+            assertNotNull(Screen.find(R.id.modify_data_name));
+            assertEquals(String.valueOf(backend.state().userByPhone("13800000077").id), SharedPreferenceUtils.getString("userId"));
+        } finally {
+            JVerificationInterface.phoneNumber = sim;
+        }
+    }
+
+    @Test
     public void weChatLoginOfANewUserBindsAPhoneAndOpensTheProfileForm() {
         Screen.click(R.id.wechat_btn);
         // WeChat answers the SendAuth.Req by starting the app's WXEntryActivity with the response.

@@ -766,6 +766,9 @@ public class HomeTest {
         assertFalse(showsIn(main, TuijianBlackFragment.class, R.id.paidui_item_room_name, "情话电台"));
         Screen.click(R.id.guangchang);
         check(main, () -> showsIn(main, TuijianBlackFragment.class, R.id.paidui_item_room_name, "情话电台"));
+        // ... in place of the rows it showed, each room once.
+        List<String> rooms = Lists.rowTexts(current(main, TuijianBlackFragment.class).findViewById(R.id.youzhituijian_recycler), R.id.paidui_item_room_name);
+        assertEquals(rooms.toString(), 1, java.util.Collections.frequency(rooms, "周末交友局"));
 
         // 关注: the favourite rooms, and below those with someone in them.
         Screen.click(R.id.main_guanzhu_btn);
@@ -775,7 +778,7 @@ public class HomeTest {
     }
 
     @Test
-    public void theEventsShowInTheSquareAndOpenTheirPage() {
+    public void theEventsShowInTheSquareAndOpenTheirPage() throws Exception {
         Activity main = loggedIn();
         selectTab("广场");
         Screen.click(R.id.main_huodong_btn);
@@ -787,6 +790,14 @@ public class HomeTest {
         Intent page = Shadows.shadowOf(Screen.app()).peekNextStartedActivity();
         assertEquals("activity_.StrategyWebViewActivity", page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").endsWith("/events/signin.html"));
+        // The page its web view loads: the event's title, dates and text.
+        Activity web = Screen.followStart();
+        String url = Shadows.shadowOf((android.webkit.WebView) web.findViewById(R.id.s_webview)).getLastLoadedUrl();
+        try (okhttp3.Response shown = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            String html = shown.body().string();
+            assertTrue(html, shown.isSuccessful() && html.contains("<h1>新人签到礼</h1>")
+                    && html.contains("2026-12-01 至 2026-12-31") && html.contains("连续签到7天可领取专属头像框"));
+        }
     }
 
     @Test

@@ -12,6 +12,8 @@ import com.meltelix.midouyy.R;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+
 import backend.StandInBackend;
 
 /** A person's way through LoginActivity: agreement, registration and password login. */
@@ -40,6 +42,11 @@ final class LoginFlow {
 
     /** Registers through the registration popups: SMS code, password, then the profile form. */
     Activity register(String phone, String password) {
+        return register(phone, password, null);
+    }
+
+    /** As register, choosing the avatar picture (when not null) in the profile form. */
+    Activity register(String phone, String password, File avatar) {
         Screen.clearStarts();
         Screen.click(R.id.regist_btn);
         Screen.type(R.id.registe_phone, phone);
@@ -52,6 +59,11 @@ final class LoginFlow {
         Screen.type(R.id.set_pw_repeat, password);
         Screen.click(R.id.set_pw_sure);
         assertTrue("profile form", Screen.waitFor(() -> Screen.find(R.id.modify_data_name) != null, 5000));
+        if (avatar != null) {
+            Gallery.allow();
+            Screen.click(R.id.modify_data_head);
+            Gallery.pick(avatar);
+        }
         Screen.type(R.id.modify_data_name, "新用户" + phone.substring(phone.length() - 4));
         Screen.click(R.id.modify_data_birth);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();

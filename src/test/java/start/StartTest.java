@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -68,6 +69,9 @@ public class StartTest {
         LoginFlow.agree();
         Activity afterRegistration = new LoginFlow(backend).register("13900001111", "secret1");
         assertTrue(afterRegistration instanceof Main_New_Activity);
+        // The square's notice at the start: the operator's.
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.bug_text) != null
+                && ((TextView) Screen.find(R.id.bug_text)).getText().toString().startsWith("本周五凌晨2:00"), 5000));
         afterRegistration.finish();
 
         Screen.launch(LoginActivity.class, new Intent());
@@ -90,6 +94,15 @@ public class StartTest {
             }
             assertEquals(1, shown);
         }
+    }
+
+    @Test
+    public void thePictureChosenInTheRegistrationFormIsTheNewUsersAvatar() {
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        new LoginFlow(backend).register("13900001112", "secret1", Gallery.picture("me.png"));
+        String avatar = backend.state().userByPhone("13900001112").headimgurl;
+        assertTrue(avatar, avatar.startsWith(backend.baseUrl()) && avatar.endsWith(".png"));
     }
 
     @Test

@@ -1,8 +1,9 @@
 // Stand-in for cn.jiguang.verifysdk.api.JVerificationInterface of JVerification (one-tap carrier
-// login; not served here). A plain sign-in service: loginAuth reports the auth page's start, the
-// login click and its close, then success (code 6000) with a login token "jv-" + phoneNumber,
-// which the stand-in backend's jpushlogin accepts and maps to that phone number. Callbacks run
-// on the main thread.
+// login; not served here). A plain sign-in service: loginAuth opens the carrier's auth page, where
+// a person taps its login button after PERSON_MILLIS of the phone's real time; it then reports
+// the page's start, the login click and its close, then success (code 6000) with a login token
+// "jv-" + phoneNumber, which the stand-in backend's jpushlogin accepts and maps to that phone
+// number. Callbacks run on the main thread.
 package cn.jiguang.verifysdk.api;
 
 import android.content.Context;
@@ -18,6 +19,8 @@ public class JVerificationInterface {
     static final int EVENT_AUTH_PAGE_CLOSED = 1;
     static final int EVENT_AUTH_PAGE_STARTED = 2;
     static final int EVENT_LOGIN_CLICKED = 8;
+    /** How long a person takes on the carrier's auth page before tapping its login button. */
+    static final long PERSON_MILLIS = 1500;
 
     private static boolean initSuccess;
 
@@ -40,7 +43,7 @@ public class JVerificationInterface {
     }
 
     public static void loginAuth(Context context, LoginSettings settings, VerifyListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Runnable loginTapped = () -> {
             if (!initSuccess) {
                 listener.onResult(CODE_NOT_INIT, "not init", "", null);
                 return;
@@ -54,6 +57,15 @@ public class JVerificationInterface {
                 }
             }
             listener.onResult(CODE_LOGIN_SUCCESS, "jv-" + phoneNumber, "CM", null);
-        });
+        };
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                Thread.sleep(PERSON_MILLIS);
+                main.post(loginTapped);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }).start();
     }
 }
