@@ -650,8 +650,9 @@ final class AccountArea extends Area {
 
     /**
      * Private_bean_.Data: the user's profile for the profile page, the room card and the private
-     * chat: name, picture, numbers, follow state both ways (State.User.follows), the room the user
-     * is in, voice intro, showcase pictures, gift wall and the skills the user was approved for.
+     * chat: name, picture, numbers, the pictures of the VIP level and noble title (VipArea), follow
+     * state both ways (State.User.follows), the room the user is in, voice intro, showcase
+     * pictures, gift wall and the skills the user was approved for.
      */
     private Map<String, Object> userHomePage(Req r) {
         State.User viewer = user(r);
@@ -687,13 +688,13 @@ final class AccountArea extends Area {
             info.put("mp3time", a.mp3time);
         }
         info.put("vip_level", u.vipLevel);
-        info.put("vip_img", "");
+        info.put("vip_img", area(VipArea.class).vipPicture(r, u));
         info.put("nick_color", "");
         info.put("nick_color_list", new ArrayList<>());
         info.put("gold_img", "");
         info.put("star_img", "");
         info.put("hz_img", "");
-        info.put("jw_img", "");
+        info.put("jw_img", area(VipArea.class).titlePicture(r, u));
         info.put("border_image", wornPictureOf(u.id, "frame"));
         info.put("fans_icon", "");
         info.put("fans_cover", "");

@@ -237,7 +237,7 @@ final class BackendDispatcher extends Dispatcher {
         if (me == null) return Json.fail("登录已失效，请重新登录");
         State.User u = r.p("user_id").isEmpty() ? me : state.user(parseId(r.p("user_id")));
         if (u == null) return Json.fail("用户不存在");
-        return Json.ok("成功", userInfo(u));
+        return Json.ok("成功", userInfo(r, u));
     }
 
     private Map<String, Object> editUserInfo(Req r) {
@@ -262,7 +262,7 @@ final class BackendDispatcher extends Dispatcher {
     }
 
     /** UserInfo_.Data of the user, every field from what the backend knows of them. */
-    private Map<String, Object> userInfo(State.User u) {
+    private Map<String, Object> userInfo(Req r, State.User u) {
         List<Map<String, Object>> imglist = new ArrayList<>();
         for (String img : u.imgs) imglist.add(Json.obj("img", img));
         Map<String, Object> m = new TreeMap<>();
@@ -290,7 +290,7 @@ final class BackendDispatcher extends Dispatcher {
         m.put("mizuan", String.valueOf(u.diamonds));
         m.put("is_recharge", 0);
         m.put("vip_level", String.valueOf(VipArea.level(u)));
-        m.put("vip_img", "");
+        m.put("vip_img", account.area(VipArea.class).vipPicture(r, u));
         m.put("vip_time", "");
         m.put("zsid", 0);
         m.put("tsid", 0);
@@ -321,7 +321,7 @@ final class BackendDispatcher extends Dispatcher {
         return m;
     }
 
-    /** VipBean_.Data of the user: the VIP level (VipArea) and the worn frame and mount; no gold level or other decorations. */
+    /** VipBean_.Data of the user: the VIP level and noble title with their pictures (VipArea) and the worn frame and mount; no gold level or other decorations. */
     private Map<String, Object> getUserVip(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return Json.fail("登录已失效，请重新登录");
@@ -336,6 +336,8 @@ final class BackendDispatcher extends Dispatcher {
                 "vip_img", "vip_tx", "zq_image"}) m.put(k, "");
         m.put("border_image", worn(u.id, "frame"));
         m.put("zq_image", worn(u.id, "mount"));
+        m.put("vip_img", account.area(VipArea.class).vipPicture(r, u));
+        m.put("jw_img", account.area(VipArea.class).titlePicture(r, u));
         return Json.ok("成功", m);
     }
 

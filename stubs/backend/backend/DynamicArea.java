@@ -468,6 +468,15 @@ final class DynamicArea extends Area {
         return out;
     }
 
+    /** getShareInfo's card of the dynamic: its author, its text and its first picture (else the author's); null when there is none. */
+    synchronized Map<String, Object> shareCard(long id) {
+        Dynamic d = dynamics.get(id);
+        if (d == null) return null;
+        State.User u = state.user(d.userId);
+        return Json.obj("share_title", u.nickname + "的动态", "share_desc", d.content,
+                "share_img", d.images.isEmpty() ? u.headimgurl : d.images.get(0));
+    }
+
     /** A dynamic in the shape of Dongtai_tj_zuixin_.Data (and of the other beans' like fields). */
     private Map<String, Object> item(Dynamic d, State.User me) {
         State.User u = state.user(d.userId);

@@ -810,8 +810,10 @@ final class HomeArea extends Area {
     private Map<String, Object> shareInfo(Req r) {
         String uid = r.p("uid");
         if (r.p("type").equals("1")) {
-            return Json.ok("成功", Json.obj("share_url", base(r) + "share?uid=" + uid + "&type=1",
-                    "share_title", "分享一条动态", "share_desc", "快来看看这条动态", "share_img", ""));
+            Map<String, Object> card = area(DynamicArea.class).shareCard(parseId(uid));
+            if (card == null) return Json.fail("动态不存在");
+            card.put("share_url", base(r) + "share?uid=" + uid + "&type=1");
+            return Json.ok("成功", card);
         }
         State.User owner = state.user(parseId(uid));
         if (owner == null) return Json.fail("房间不存在");

@@ -699,11 +699,11 @@ final class RoomArea extends Area {
         order.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
         Live l = live(room);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map.Entry<Long, Long> e : order) list.add(person(l, state.user(e.getKey()), e.getValue()));
+        for (Map.Entry<Long, Long> e : order) list.add(person(r, l, state.user(e.getKey()), e.getValue()));
         State.User u = me(r);
         Map<String, Object> mine = null;
         if (u != null) {
-            mine = person(l, u, sums.getOrDefault(u.id, 0L));
+            mine = person(r, l, u, sums.getOrDefault(u.id, 0L));
             int rank = 0;
             for (int i = 0; i < order.size(); i++) if (order.get(i).getKey() == u.id) rank = i + 1;
             mine.put("rank", rank == 0 ? "100+" : String.valueOf(rank));
@@ -711,10 +711,12 @@ final class RoomArea extends Area {
         return Json.ok("成功", Json.obj("list", list, "user", mine));
     }
 
-    private static Map<String, Object> person(Live l, State.User u, long hot) {
+    /** A user of the room's lists, with the pictures of the VIP level and noble title (VipArea). */
+    private Map<String, Object> person(Req r, Live l, State.User u, long hot) {
+        VipArea vip = area(VipArea.class);
         return Json.obj("id", String.valueOf(u.id), "nickname", u.nickname, "headimgurl", u.headimgurl,
                 "hot", String.valueOf(hot), "exp", String.valueOf(hot), "is_admin", l.admins.contains(u.id) ? 1 : 0, "user_id", String.valueOf(u.id),
-                "vip_img", "", "gold_img", "", "star_img", "", "jw_img", "", "icon1", "", "bg_img", "");
+                "vip_img", vip.vipPicture(r, u), "gold_img", "", "star_img", "", "jw_img", vip.titlePicture(r, u), "icon1", "", "bg_img", "");
     }
 
     /** The hour's room ranking (XiaoshibangBean_): rooms by the gifts sent in them this hour and the last. */
@@ -766,7 +768,7 @@ final class RoomArea extends Area {
         for (long id : state.roomUsers(room)) {
             State.User u = state.user(id);
             if (!k.isEmpty() && !u.nickname.contains(k) && !u.numid().equals(k)) continue;
-            Map<String, Object> m = person(l, u, charm(room, id));
+            Map<String, Object> m = person(r, l, u, charm(room, id));
             m.put("is_admin", id == owner.id || l.admins.contains(id) ? 1 : 0);
             list.add(m);
         }

@@ -17,7 +17,7 @@ import java.util.Map;
  * codes and the openids behind them, OSS upload credentials, issued RTC/RTM tokens, the files
  * and objects uploaded to it, the mini-game each room plays, the room each user is in, who entered each room and the
  * game login codes issued to users, and what the areas share: rooms, balances and bills, the gift
- * ledger, the backpack, follows and VIP levels. The answers are read from here and from what each
+ * ledger, the backpack, follows, VIP levels and WeChat Pay orders. The answers are read from here and from what each
  * area keeps; a field that nothing keeps is given a fixed value that means none. The maps are read and
  * changed only through synchronized methods, since MockWebServer serves each connection on its own
  * thread.
@@ -255,6 +255,34 @@ public final class State {
         }
     }
 
+    /**
+     * A WeChat Pay order (WalletArea's top-ups, VipArea's old VIP page): its price in fen and what
+     * it brings, diamonds or days of a VIP level. It stays unpaid: WeChat Pay's server, which is
+     * not here, would mark it paid and credit it; here only a test does.
+     */
+    public static final class Order {
+        /** status: 1 waiting for payment, 2 paid (getOrderStatus, getRechargeLog). */
+        public static final int UNPAID = 1;
+        public static final int PAID = 2;
+        public final String no;
+        public final long userId;
+        public final long fen;
+        public final long diamonds;
+        public final int vipLevel;
+        public final int vipDays;
+        public final long time = System.currentTimeMillis();
+        public volatile int status = UNPAID;
+
+        Order(String no, long userId, long fen, long diamonds, int vipLevel, int vipDays) {
+            this.no = no;
+            this.userId = userId;
+            this.fen = fen;
+            this.diamonds = diamonds;
+            this.vipLevel = vipLevel;
+            this.vipDays = vipDays;
+        }
+    }
+
     private final SecureRandom random = new SecureRandom();
     private long nextUserId = 1;
     private final Map<Long, User> users = new LinkedHashMap<>();
@@ -280,6 +308,7 @@ public final class State {
     private final Map<Long, List<PackItem>> packs = new HashMap<>();
     private final Map<Long, java.util.LinkedHashSet<String>> visits = new HashMap<>();
     private final Map<Long, java.util.LinkedHashSet<String>> keeps = new HashMap<>();
+    private final Map<String, Order> orders = new LinkedHashMap<>();
 
     // ---- users and tokens ----
 
@@ -564,6 +593,24 @@ public final class State {
     public synchronized List<Bill> bills(long userId) {
         List<Bill> out = new ArrayList<>();
         for (Bill b : bills) if (b.userId == userId) out.add(0, b);
+        return out;
+    }
+
+    // ---- WeChat Pay orders ----
+
+    synchronized void addOrder(Order o) {
+        orders.put(o.no, o);
+    }
+
+    /** The order with that number, or null. */
+    public synchronized Order order(String no) {
+        return orders.get(no);
+    }
+
+    /** The user's orders, newest first. */
+    public synchronized List<Order> orders(long userId) {
+        List<Order> out = new ArrayList<>();
+        for (Order o : orders.values()) if (o.userId == userId) out.add(0, o);
         return out;
     }
 

@@ -20,14 +20,15 @@ import java.util.Set;
 /**
  * The VIP endpoints. The levels, their prices (in diamonds, and in yuan for the old WeChat-paid
  * page), their trial cards and the privileges each level unlocks are operator data (vip.json
- * beside this class). A user's level and until when it lasts are State.User.vipLevel/vipUntil;
+ * beside this class), and so is the colour of each level's picture, a tile kept in the backend's
+ * storage like GiftArea's. A user's level and until when it lasts are State.User.vipLevel/vipUntil;
  * buying charges the buyer's diamonds (State.charge). Which trial cards each user has given is
  * kept here.
  *
  * <p>Noble titles (jwInfo, jwRule, jwPrivilege, jwGodRanking): a user's noble value is the
  * diamonds spent in the last 30 days (State's bills); the title is the highest one whose value is
- * reached. The titles, their values, privileges and rule texts are operator data (vip.json,
- * "noble").
+ * reached. The titles, their values, the colours of their pictures, privileges and rule texts are
+ * operator data (vip.json, "noble").
  */
 final class VipArea extends Area {
 
@@ -36,6 +37,7 @@ final class VipArea extends Area {
     static final class Level {
         String new_vip_id;
         String name;
+        String color;
         int trial_days;
         List<Template> templates;
     }
@@ -60,6 +62,7 @@ final class VipArea extends Area {
         long exp;
         long relegation;
         String rmb;
+        String color;
     }
 
     static final class NoblePrivilege {
@@ -125,6 +128,25 @@ final class VipArea extends Area {
         return u.vipUntil > System.currentTimeMillis() ? u.vipLevel : 0;
     }
 
+    /** The picture of the user's VIP level now, "" for none. */
+    String vipPicture(Req r, State.User u) {
+        Level l = levelById(String.valueOf(level(u)));
+        return l == null ? "" : picture(r, "vip/" + l.new_vip_id, l.color);
+    }
+
+    /** The picture of the user's noble title now, "" for none. */
+    String titlePicture(Req r, State.User u) {
+        NobleLevel t = title(nobleValue(u.id));
+        return t == null ? "" : picture(r, "noble/" + t.id, t.color);
+    }
+
+    /** The address of a tile of the colour, an object of the backend's storage. */
+    private String picture(Req r, String key, String color) {
+        String path = "/" + BackendDispatcher.BUCKET + "/" + key + ".png";
+        if (state.object(path) == null) state.putObject(path, GiftArea.tile(color), "image/png");
+        return base(r) + path.substring(1);
+    }
+
     private Level levelById(String id) {
         for (Level l : data.levels) if (l.new_vip_id.equals(id)) return l;
         return null;
@@ -167,7 +189,7 @@ final class VipArea extends Area {
         long daysLeft = mine == 0 ? 0 : (u.vipUntil - System.currentTimeMillis() + DAY_MS - 1) / DAY_MS;
         Map<String, Object> user = Json.obj("is_vip", mine == tier ? 1 : 0, "headimgurl", u.headimgurl,
                 "nickname", u.nickname, "vip_days", mine == 0 ? "" : "剩余" + daysLeft + "天",
-                "vip_end_time", mine == 0 ? "" : day(u.vipUntil) + "到期", "vip_icon", "");
+                "vip_end_time", mine == 0 ? "" : day(u.vipUntil) + "到期", "vip_icon", vipPicture(r, u));
         List<Map<String, Object>> templates = new ArrayList<>();
         for (Template t : l.templates) {
             templates.add(Json.obj("recharge_template_id", t.recharge_template_id, "name", t.name,
@@ -230,7 +252,7 @@ final class VipArea extends Area {
             if (f == null || !fans.contains(id)) continue;
             if (!key.isEmpty() && !f.nickname.contains(key) && !f.numid().equals(key)) continue;
             all.add(Json.obj("to_user_id", String.valueOf(f.id), "nickname", f.nickname, "headimgurl", f.headimgurl,
-                    "zsid", f.numid(), "vip_icon", "", "nick_color_list", new ArrayList<>()));
+                    "zsid", f.numid(), "vip_icon", vipPicture(r, f), "nick_color_list", new ArrayList<>()));
         }
         int page = Math.max(1, (int) parseId(r.p("page").isEmpty() ? "1" : r.p("page")));
         List<Map<String, Object>> list = all.subList(Math.min(all.size(), (page - 1) * 20), Math.min(all.size(), page * 20));
@@ -281,20 +303,18 @@ final class VipArea extends Area {
             if (p.from == 1) auth.add(Json.obj("name", p.name, "title", p.name, "img_0", ""));
         }
         int mine = level(u);
-        return Json.ok("成功", Json.obj("userInfo", Json.obj("nick_color", "", "vip_level_img", "",
+        return Json.ok("成功", Json.obj("userInfo", Json.obj("nick_color", "", "vip_level_img", vipPicture(r, u),
                 "expireTime", mine == 0 ? "未开通" : day(u.vipUntil) + "到期"), "price", price, "vipAuth", auth));
     }
 
-    /** VipGoodsWXId_: a WeChat Pay order for the goods; WeChat Pay is not here, so it stays unpaid. */
+    /** VipGoodsWXId_: an unpaid WeChat Pay order (WalletArea's, as a top-up's) for the goods' days of the first level. */
     private Map<String, Object> wxOrder(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return notLoggedIn();
-        Template t = template(data.levels.get(0), r.p("goods_id"));
+        Level l = data.levels.get(0);
+        Template t = template(l, r.p("goods_id"));
         if (t == null) return Json.fail("商品不存在");
-        String order = "VIP" + state.randomHex(8);
-        return Json.ok("成功", Json.obj("appid", "", "partnerid", "", "prepayid", "wx" + state.randomHex(12),
-                "noncestr", state.randomHex(8), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
-                "sign", "", "order_no", order));
+        return area(WalletArea.class).weChatOrder(u, WalletArea.fen(t.yuan), 0, Integer.parseInt(l.new_vip_id), t.days);
     }
 
     /** The user's noble value: the diamonds spent in the last 30 days. */
@@ -318,7 +338,7 @@ final class VipArea extends Area {
         if (meAsUserId(r) == null) return notLoggedIn();
         List<Map<String, Object>> list = new ArrayList<>();
         for (NobleLevel l : data.noble.levels) {
-            list.add(Json.obj("id", l.id, "name", l.name, "exp", l.exp, "relegation", l.relegation, "img", ""));
+            list.add(Json.obj("id", l.id, "name", l.name, "exp", l.exp, "relegation", l.relegation, "img", picture(r, "noble/" + l.id, l.color)));
         }
         return Json.ok("成功", Json.obj("list", list, "jw_noble_value_rule", data.noble.value_rule,
                 "jw_remainder_rule", data.noble.remainder_rule));

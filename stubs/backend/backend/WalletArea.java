@@ -30,18 +30,15 @@ import java.util.Map;
  * kept as uploaded files.
  *
  * <p>A top-up is paid through WeChat Pay, a payment service: pay/h5RechargePay makes an unpaid
- * order and answers the prepay data for the WeChat SDK; the order is paid only when WeChat Pay's
- * server sends its notification (pay/wxNotify), which the app never sends. Here only a test does,
- * as the payment service would.
+ * order (State.Order, as VipArea's gm_vip_android does) and answers the prepay data for the
+ * WeChat SDK; the order is paid only when WeChat Pay's server reports it paid, which cannot
+ * happen here: only a test marks an order paid, through State.
  */
 final class WalletArea extends Area {
 
     static final long DAY_MS = 24 * 60 * 60 * 1000L;
     /** Rows a list page holds. */
     static final int PAGE = 20;
-    /** Order status of getOrderStatus and getRechargeLog: 1 waiting for payment, 2 paid. */
-    static final int UNPAID = 1;
-    static final int PAID = 2;
     /** Withdrawal status of getWalletDetails: 1 under review (nobody here reviews them). */
     static final int UNDER_REVIEW = 1;
     /** The H5 wallet page's address under the API head (init_json's h5Pay). */
@@ -78,26 +75,11 @@ final class WalletArea extends Area {
         String color;
     }
 
-    static final class Order {
-        final String no;
-        final long userId;
-        final Goods goods;
-        final long time = System.currentTimeMillis();
-        int status = UNPAID;
-
-        Order(String no, long userId, Goods goods) {
-            this.no = no;
-            this.userId = userId;
-            this.goods = goods;
-        }
-    }
-
     private final Shop shop;
     /** The merchant key the pay orders are signed with. */
     private final String payKey;
     /** The uploaded file of each mall item's picture, by item id. */
     private final Map<String, String> pictures = new HashMap<>();
-    private final Map<String, Order> orders = new LinkedHashMap<>();
     /** What each user wears: decoration kind to item id. */
     private final Map<Long, Map<String, String>> worn = new HashMap<>();
 
@@ -121,7 +103,6 @@ final class WalletArea extends Area {
         switch (name) {
             case "pay/h5GoodsList": return goodsList();
             case "pay/h5RechargePay": return rechargePay(r);
-            case "pay/wxNotify": return wxNotify(r);
             case "getOrderStatus": return orderStatus(r);
             case "getRechargeLog": return rechargeLog(r);
             case "my_store": return myStore(r);
@@ -157,17 +138,23 @@ final class WalletArea extends Area {
         Goods g = goods(r.p("goods_id"));
         if (g == null) return Json.fail("商品不存在");
         if (!r.p("pay_type").equals("1")) return Json.fail("暂不支持该支付方式");
-        Order o;
-        synchronized (this) {
-            o = new Order(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + state.randomHex(4), u.id, g);
-            orders.put(o.no, o);
-        }
+        return weChatOrder(u, fen(g.price), Long.parseLong(g.mizuan), 0, 0);
+    }
+
+    /**
+     * Keeps an unpaid order of the price (fen) that brings the diamonds, or the days of the VIP
+     * level; answers the prepay data the WeChat SDK takes (VipGoodsWXId_.Data).
+     */
+    Map<String, Object> weChatOrder(State.User u, long fen, long diamonds, int vipLevel, int vipDays) {
+        State.Order o = new State.Order(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + state.randomHex(4),
+                u.id, fen, diamonds, vipLevel, vipDays);
+        state.addOrder(o);
+        StandInBackend.log("order " + o.no + " (" + yuan(fen) + " yuan) waits for WeChat Pay");
         String prepay = "wx" + state.randomHex(14);
         String nonce = state.randomHex(8);
         String timestamp = String.valueOf(o.time / 1000);
         String sign = State.md5("appid=" + shop.wx_appid + "&noncestr=" + nonce + "&package=Sign=WXPay&partnerid="
                 + shop.wx_mch_id + "&prepayid=" + prepay + "&timestamp=" + timestamp + "&key=" + payKey).toUpperCase();
-        StandInBackend.log("order " + o.no + " for " + g.mizuan + " diamonds (" + g.price + " yuan) waits for WeChat Pay");
         return Json.ok("下单成功", Json.obj("appid", shop.wx_appid, "partnerid", shop.wx_mch_id, "prepayid", prepay,
                 "noncestr", nonce, "timestamp", timestamp, "sign", sign, "order_no", o.no));
     }
@@ -200,31 +187,11 @@ final class WalletArea extends Area {
         return new State.Blob(page.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
-    /**
-     * WeChat Pay's notification that an order was paid (out_trade_no, total_fee in fen): the
-     * order is paid and its diamonds reach the balance. Only the payment service sends it.
-     */
-    private Map<String, Object> wxNotify(Req r) {
-        Order o;
-        synchronized (this) {
-            o = orders.get(r.p("out_trade_no"));
-        }
-        if (o == null) return Json.fail("订单不存在");
-        if (!r.p("total_fee").equals(new BigDecimal(o.goods.price).movePointRight(2).toPlainString())) return Json.fail("金额不符");
-        synchronized (this) {
-            if (o.status == PAID) return Json.ok("SUCCESS", null);
-            o.status = PAID;
-        }
-        state.charge(state.user(o.userId), "diamonds", "recharge", Long.parseLong(o.goods.mizuan), o.no);
-        StandInBackend.log("order " + o.no + " paid");
-        return Json.ok("SUCCESS", null);
-    }
-
     /** GoodsOrderStatusBean.Data: 1 waiting for payment, 2 paid. */
     private Map<String, Object> orderStatus(Req r) {
         State.User u = meAsUserId(r);
         if (u == null) return notLoggedIn();
-        Order o = order(r.p("order_no"));
+        State.Order o = state.order(r.p("order_no"));
         if (o == null || o.userId != u.id) return Json.fail("订单不存在");
         return Json.ok("成功", Json.obj("status", o.status));
     }
@@ -234,10 +201,8 @@ final class WalletArea extends Area {
         State.User u = meAsUserId(r);
         if (u == null) return notLoggedIn();
         List<Map<String, Object>> rows = new ArrayList<>();
-        synchronized (this) {
-            for (Order o : orders.values()) {
-                if (o.userId == u.id) rows.add(0, Json.obj("order_no", o.no, "mizuan", o.goods.mizuan, "addtime", time(o.time), "status", o.status));
-            }
+        for (State.Order o : state.orders(u.id)) {
+            if (o.vipLevel == 0) rows.add(Json.obj("order_no", o.no, "mizuan", String.valueOf(o.diamonds), "addtime", time(o.time), "status", o.status));
         }
         return Json.ok("成功", page(rows, r));
     }
@@ -554,10 +519,6 @@ final class WalletArea extends Area {
     private Goods goods(String id) {
         for (Goods g : shop.goods) if (g.id.equals(id)) return g;
         return null;
-    }
-
-    private synchronized Order order(String no) {
-        return orders.get(no);
     }
 
     private synchronized String worn(long userId, String kind) {

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import activity_.FirstActivity;
 import activity_.LoginActivity;
 import activity_.OpenVipThreeActivity;
 import backend.StandInBackend;
@@ -80,6 +85,15 @@ public class VipTest {
         return LoginFlow.nextScreen();
     }
 
+    /** Whether the view shows a picture of that colour (as a 16-bit picture keeps it). */
+    private static boolean shows(View view, String colour) {
+        Drawable d = view == null || !view.isShown() ? null : ((ImageView) view).getDrawable();
+        if (!(d instanceof BitmapDrawable)) return false;
+        int c = ((BitmapDrawable) d).getBitmap().getPixel(0, 0), want = Color.parseColor(colour);
+        return Math.abs(Color.red(c) - Color.red(want)) + Math.abs(Color.green(c) - Color.green(want))
+                + Math.abs(Color.blue(c) - Color.blue(want)) < 16;
+    }
+
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
@@ -129,6 +143,13 @@ public class VipTest {
         tap(row.findViewById(R.id.zengsong_btn));
         assertTrue(Screen.describe(), Screen.waitFor(() -> shows("赠送成功"), 5000));
         assertEquals(1, friend.vipLevel);
+
+        // The next time the app opens, the Me page shows the level's picture.
+        Screen.closeApp();
+        Screen.launch(FirstActivity.class, new Intent());
+        LoginFlow.nextScreen();
+        Screen.click(R.id.wode);
+        assertTrue(Screen.waitFor(() -> shows(Screen.find(R.id.vip_icon), "#5B8DEF"), 5000));
     }
 
     /** From the VIP page's gift button: the friend with that name, then the level and time the popup offers first. */
@@ -225,5 +246,13 @@ public class VipTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         assertTrue(Screen.describe(), Screen.describe().indexOf("大老板") >= 0);
+
+        // Her title (骑士) shows its badge on her profile.
+        Screen.close(a -> a != main);
+        Screen.waitFor(() -> false, 1000);
+        Screen.clearStarts();
+        Screen.click(R.id.my_data_btn);
+        Activity profile = LoginFlow.nextScreen();
+        assertTrue(Screen.waitFor(() -> shows(profile.findViewById(R.id.my_Juewei_icon), "#8FA3B8"), 5000));
     }
 }

@@ -14,6 +14,7 @@ import java.io.UncheckedIOException;
 import java.util.Map;
 
 import backend.StandInBackend;
+import backend.State;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -21,7 +22,8 @@ import okhttp3.Response;
 
 /**
  * What the wallet tests do besides the app's screens: the calls the H5 wallet page makes to the
- * backend, WeChat Pay's server reporting an order paid, and reading list rows.
+ * backend, WeChat Pay's server reporting an order paid (the backend has no way for it: only the
+ * tests mark an order paid, in its State), and reading list rows.
  */
 final class Wallet {
 
@@ -54,10 +56,19 @@ final class Wallet {
         return (String) order.get("order_no");
     }
 
-    /** WeChat Pay's server tells the backend that the order was paid (total_fee in fen). */
+    /** WeChat Pay's server reports the unpaid order paid (fee in fen): it is marked paid and what it brings credited. */
     static void weChatPays(StandInBackend backend, String orderNo, String fee) {
-        Map<String, Object> answer = call(backend, "", "pay/wxNotify", "out_trade_no", orderNo, "total_fee", fee);
-        assertEquals(answer.toString(), 1.0, answer.get("code"));
+        State state = backend.state();
+        State.Order o = state.order(orderNo);
+        assertEquals(orderNo, State.Order.UNPAID, o.status);
+        assertEquals(fee, String.valueOf(o.fen));
+        o.status = State.Order.PAID;
+        State.User u = state.user(o.userId);
+        if (o.vipLevel == 0) state.charge(u, "diamonds", "recharge", o.diamonds, o.no);
+        else synchronized (state) {
+            u.vipUntil = Math.max(System.currentTimeMillis(), u.vipLevel == o.vipLevel ? u.vipUntil : 0) + o.vipDays * 86_400_000L;
+            u.vipLevel = o.vipLevel;
+        }
     }
 
     /** Fen as the screens show yuan: 1250 gives "12.50". */

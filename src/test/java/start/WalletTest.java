@@ -50,8 +50,8 @@ import utils_.SharedPreferenceUtils;
 
 /**
  * The wallet: top-up through WeChat Pay, recharge records, earnings and withdrawal, exchanges,
- * bills. WeChat Pay is a payment service: an order stays unpaid until its notification reaches
- * the backend, which only the test sends here, as WeChat Pay's server would.
+ * bills. WeChat Pay is a payment service: an order stays unpaid until WeChat Pay's server reports
+ * it paid, which only the test does here (Wallet.weChatPays).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
