@@ -23,8 +23,9 @@ import java.util.TreeMap;
  * The voice rooms as they are lived in (a room is its owner's user id; its name, cover, password
  * … are State.Room): who sits on which seat (seat 0 the host's), the seats locked or closed by the
  * host, the admins, who is banned from text or from the mic, kicked out or blacklisted, the seat
- * applications, the room's switches; and the operator data in room.json (the word filter, the
- * report types, the VIP emojis). Whenever what the room shows changes, every user in the room gets
+ * applications, the room's switches (the gift effects switch is each user's own); and the
+ * operator data in room.json (the word filter, the report types, the VIP emojis, the room
+ * backgrounds). Whenever what the room shows changes, every user in the room gets
  * a getRanking socket frame with the online count and the room's switches, as the app expects.
  */
 final class RoomArea extends Area {
@@ -56,7 +57,6 @@ final class RoomArea extends Area {
         String isCharm = "0";
         String isBoss = "0";
         String isTips = "1";
-        String isEffects = "1";
         String isOffline = "0";
         String welcomeOn = "1";
         String tagsId = "";
@@ -95,6 +95,8 @@ final class RoomArea extends Area {
         List<String> words;
         List<ReportType> report_types;
         List<Emoji> emojis;
+        /** The backgrounds a room may choose (RoomInfoMainBean.Data.Backgrounds): pictures of their colour. */
+        List<Background> backgrounds;
         /** The room tags (BiaoqianBean_) and the relations a dating room binds (RoomInfoMainBean.Relationship). */
         List<Tag> tags;
         List<Map<String, Object>> relationships;
@@ -103,6 +105,11 @@ final class RoomArea extends Area {
     static final class Tag {
         int id;
         String name;
+    }
+
+    static final class Background {
+        int id;
+        String color;
     }
 
     static final class ReportType {
@@ -121,6 +128,8 @@ final class RoomArea extends Area {
     private final Map<String, PairRoom> pairRooms = new LinkedHashMap<>();
     private final Data data;
     private final Random random = new Random();
+    /** The users who turned the gift effects off (setRoomEffect). */
+    private final Set<Long> effectsOff = new LinkedHashSet<>();
 
     RoomArea(State state, SocketHub sockets) {
         super(state, sockets);
@@ -161,7 +170,7 @@ final class RoomArea extends Area {
             case "setWelcomeMessage": return setter(r, "welcome");
             case "setPublicChat": return setter(r, "publicChat");
             case "setRoomTable": return setter(r, "tags");
-            case "setRoomEffect": return setter(r, "effects");
+            case "setRoomEffect": return effects(r);
             case "setRoomOffline": return setter(r, "offline");
             case "setSwitch": return setSwitch(r);
             case "roomMicSound": return micSound(r);
@@ -200,7 +209,7 @@ final class RoomArea extends Area {
         if (owner == null) return Json.fail("房间不存在");
         State.User u = me(r);
         if (u == null) u = state.user(parseId(r.p("userId")));
-        return Json.ok("成功", List.of(roomInfo(owner, u)));
+        return Json.ok("成功", List.of(roomInfo(r, owner, u)));
     }
 
     /**
@@ -519,10 +528,6 @@ final class RoomArea extends Area {
                 break;
             case "publicChat": l.publicChat = r.p("status").equals("1") ? "1" : "0"; break;
             case "tags": l.tagsId = r.p("tags_id"); break;
-            case "effects":
-                l.isEffects = l.isEffects.equals("1") ? "0" : "1";
-                answer = Json.obj("is_open_se", Integer.parseInt(l.isEffects));
-                break;
             case "offline":
                 l.isOffline = l.isOffline.equals("1") ? "0" : "1";
                 if (l.isOffline.equals("1")) for (int i = 0; i < SEATS; i++) if (l.seat[i] != owner.id) l.seat[i] = 0;
@@ -532,6 +537,14 @@ final class RoomArea extends Area {
         }
         pushRanking(String.valueOf(owner.id));
         return Json.ok("设置成功", answer);
+    }
+
+    /** Turns the sending user's gift effects (the app sends no room) off or on again (KaiGuanLiWuTeXiaoBean). */
+    private Map<String, Object> effects(Req r) {
+        State.User u = me(r);
+        if (u == null) return notLoggedIn();
+        if (!effectsOff.remove(u.id)) effectsOff.add(u.id);
+        return Json.ok("设置成功", Json.obj("is_open_se", effectsOff.contains(u.id) ? 0 : 1));
     }
 
     /** The room's switches: seat locks (is_lock, a flag a seat), charm, boss seat and password. */
@@ -1190,7 +1203,7 @@ final class RoomArea extends Area {
     }
 
     /** RoomInfoMainBean.Data of the owner's room as the user (null: anyone) sees it. */
-    private Map<String, Object> roomInfo(State.User owner, State.User u) {
+    private Map<String, Object> roomInfo(Req r, State.User owner, State.User u) {
         String room = String.valueOf(owner.id);
         State.Room rm = state.room(owner.id);
         Live l = live(room);
@@ -1234,15 +1247,24 @@ final class RoomArea extends Area {
         m.put("roomListRule_hour", "");
         m.put("roomListRule_wealth", "");
         m.put("roomListRule_charm", "");
-        // Not kept by this stand-in until the jobs that change them (gifts, PK, skills, backgrounds) add them.
+        // Not kept by this stand-in until the jobs that change them (gifts, PK, skills) add them.
         m.put("gift_type", new ArrayList<>());
         m.put("gifts_list", new ArrayList<>());
         m.put("pk_time_list", new ArrayList<>());
         m.put("skill_type_list", new ArrayList<>());
-        m.put("backgrounds", new ArrayList<>());
+        List<Map<String, Object>> backgrounds = new ArrayList<>();
+        for (Background b : data.backgrounds) backgrounds.add(Json.obj("img", background(r, b)));
+        m.put("backgrounds", backgrounds);
         m.put("relationship", data.relationships);
         m.putAll(RoomActivityArea.roomInfo(state, owner, u));
         return m;
+    }
+
+    /** The address of the background's picture: a tile of its colour, an object of the backend's storage. */
+    private String background(Req r, Background b) {
+        String path = "/" + BackendDispatcher.BUCKET + "/backgrounds/" + b.id + ".png";
+        if (state.object(path) == null) state.putObject(path, GiftArea.tile(b.color), "image/png");
+        return base(r) + path.substring(1);
     }
 
     /** is_close_mkf as the app reads it (room info, getRanking): one flag a seat, "1" open, "0" closed. */
@@ -1254,7 +1276,7 @@ final class RoomArea extends Area {
 
     /**
      * The getRanking frame (SocketGetRanking) to every user in the room: online count, the room's
-     * switches and the charm of those on the seats.
+     * switches, the charm of those on the seats and each user's own gift effects switch.
      */
     private void pushRanking(String room) {
         State.User owner = state.user(parseId(room));
@@ -1275,12 +1297,14 @@ final class RoomArea extends Area {
                 "room_name", rm.name, "room_cover", rm.cover, "tags_id", l.tagsId, "publicChat", l.publicChat,
                 "is_close_mkf", closedFlags(l), "is_tips", l.isTips, "is_pass", rm.password.isEmpty() ? "0" : "1");
         Map<String, Object> f = Json.obj("type", "getRanking", "code", 1, "uid", room,
-                "on_line_num", String.valueOf(users.size()), "is_pk", 0, "is_open_se", l.isEffects.equals("1") ? 1 : 0,
+                "on_line_num", String.valueOf(users.size()), "is_pk", 0,
                 "is_offline", Integer.parseInt(l.isOffline), "welcome_message", rm.welcome, "is_message", l.welcomeOn,
                 "room_background", rm.background, "getSwitch", sw, "starList", stars, "score_list", scores,
                 "rankingList", new ArrayList<>());
-        String frame = Json.write(f);
-        for (long id : users) sockets.push(id, frame);
+        for (long id : users) {
+            f.put("is_open_se", effectsOff.contains(id) ? 0 : 1);
+            sockets.push(id, Json.write(f));
+        }
         pushApplyList(room);
     }
 

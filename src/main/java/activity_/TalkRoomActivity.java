@@ -8294,7 +8294,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Dispatches a room-menu key from 0 to 15 to its action. Unknown keys do nothing.
+     * Dispatches a room-menu key from 0 to 16 to its action. Unknown keys do nothing.
      */
     private void initGrayRoomBtn(int key){
 
@@ -8385,7 +8385,8 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
 
                 // The request carries the value of isGongpingliaotian from before this toggle. The
                 // flag is only updated once a response with code 1 arrives.
-                TalkRoomPresenter.requestGongPingliaotian(TalkRoomActivity.this, isGongpingliaotian, new SuccessObjListener() {
+                final boolean closing = isGongpingliaotian;
+                TalkRoomPresenter.requestGongPingliaotian(TalkRoomActivity.this, closing, new SuccessObjListener() {
                     @Override
                     public void getObj(Object obj) {
 
@@ -8396,17 +8397,11 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                                 if (success_ != null && success_.getCode()==1){
 
                                     MyToast.showTextToast(("修改成功"));
-                                    // On success both values flip together. publicChat 1 becomes 0
-                                    // with isGongpingliaotian true, and publicChat 0 becomes 1
-                                    // with isGongpingliaotian false. The static flag therefore
-                                    // stays the inverse of publicChat for the next request.
-                                    if (roomInfoBean_data.getPublicChat()==1){
-                                        isGongpingliaotian=true;
-                                        roomInfoBean_data.setPublicChat(0);
-                                    }else {
-                                        isGongpingliaotian=false;
-                                        roomInfoBean_data.setPublicChat(1);
-                                    }
+                                    // On success both values hold the status that was sent
+                                    // (status 1 is publicChat 1), whatever a getRanking frame
+                                    // set meanwhile: the next tap sends the other status.
+                                    isGongpingliaotian = !closing;
+                                    roomInfoBean_data.setPublicChat(closing ? 1 : 0);
 
                                 }else {
                                     MyToast.showTextToast(("修改失败"));
@@ -8563,6 +8558,11 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 break;
 
             case 15:
+                TalkRoomPresenter.show_set_huanyingyu_pop_gray(this, is_huanyingyu_message, welcome_message,
+                        obj -> welcome_message = TalkRoomPresenter.huanyingyu_zhanweifu_tihuan((String) obj));
+                break;
+
+            case 16:
 
 
 
@@ -8650,7 +8650,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Same actions as initGrayRoomBtn for keys 0 to 14 but without key 15, so game selection is
+     * Same actions as initGrayRoomBtn for keys 0 to 15 but without key 16, so game selection is
      * not reachable here. Changes to one switch need mirroring in the other.
      */
     private void initGrayRoomBtn_nogame(int key){
@@ -8730,7 +8730,8 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 break;
             case 8:
 
-                TalkRoomPresenter.requestGongPingliaotian(TalkRoomActivity.this, isGongpingliaotian, new SuccessObjListener() {
+                final boolean closing = isGongpingliaotian;
+                TalkRoomPresenter.requestGongPingliaotian(TalkRoomActivity.this, closing, new SuccessObjListener() {
                     @Override
                     public void getObj(Object obj) {
 
@@ -8741,15 +8742,9 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                                 if (success_ != null && success_.getCode()==1){
 
                                     MyToast.showTextToast(("修改成功"));
-                                    // Keeps isGongpingliaotian as the inverse of publicChat,
-                                    // exactly as in initGrayRoomBtn.
-                                    if (roomInfoBean_data.getPublicChat()==1){
-                                        isGongpingliaotian=true;
-                                        roomInfoBean_data.setPublicChat(0);
-                                    }else {
-                                        isGongpingliaotian=false;
-                                        roomInfoBean_data.setPublicChat(1);
-                                    }
+                                    // Holds the status that was sent, exactly as in initGrayRoomBtn.
+                                    isGongpingliaotian = !closing;
+                                    roomInfoBean_data.setPublicChat(closing ? 1 : 0);
 
                                 }else {
                                     MyToast.showTextToast(("修改失败"));
@@ -8890,6 +8885,11 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 }
 
 
+                break;
+
+            case 15:
+                TalkRoomPresenter.show_set_huanyingyu_pop_gray(this, is_huanyingyu_message, welcome_message,
+                        obj -> welcome_message = TalkRoomPresenter.huanyingyu_zhanweifu_tihuan((String) obj));
                 break;
 
             default:

@@ -369,13 +369,13 @@ public class TalkRoomPresenter {
             R.mipmap.heimingdan_3, R.mipmap.qingping_4, R.mipmap.fangjianshangsuo_5,
             R.mipmap.qingchumeilizhi_6, R.mipmap.guanliyuan_7, R.mipmap.gongpingliaotian_8, R.mipmap.jinfangtishi_9,
             R.mipmap.meilizhi_10, R.mipmap.jinwenzi_11, R.mipmap.zuoweishangsuo_12, R.mipmap.liwutexiao_13,
-            R.mipmap.kaiqilixian_14, R.mipmap.wanfa_15
+            R.mipmap.kaiqilixian_14, R.mipmap.jinfangtishi_9, R.mipmap.wanfa_15
     };
 
     //房间管理按钮名称
     private static String[] btn_names = new String[]{
             "房间编辑", "房间公告", "房间流水", "黑名单", "清屏",
-            "房间上锁", "清除魅力值", "管理员", "公屏聊天", "进房提示", "魅力值", "禁文字管理", "座位上锁", "礼物特效", "开启离线", "玩法"};
+            "房间上锁", "清除魅力值", "管理员", "公屏聊天", "进房提示", "魅力值", "禁文字管理", "座位上锁", "礼物特效", "开启离线", "欢迎语", "玩法"};
 
     private static int[] no_wanfa_fangjian_guanli_btn_resIds = new int[]{
             //房间编辑 "房间公告"，"房间流水"， "黑名单"
@@ -386,7 +386,7 @@ public class TalkRoomPresenter {
             R.mipmap.guanliyuan_7, R.mipmap.gongpingliaotian_8, R.mipmap.jinfangtishi_9,
 
             R.mipmap.meilizhi_10, R.mipmap.jinwenzi_11, R.mipmap.zuoweishangsuo_12,
-            R.mipmap.liwutexiao_13, R.mipmap.kaiqilixian_14,
+            R.mipmap.liwutexiao_13, R.mipmap.kaiqilixian_14, R.mipmap.jinfangtishi_9,
 
             R.mipmap.juewei_16, R.mipmap.vip_17, R.mipmap.shangcheng_18, R.mipmap.jubao_19,
     };
@@ -395,7 +395,7 @@ public class TalkRoomPresenter {
             "房间编辑", "房间公告", "房间流水", "黑名单",
             "清屏", "房间上锁", "清除魅力值",
             "管理员", "公屏聊天", "进房提示", "魅力值",
-            "禁文字管理", "座位上锁", "礼物特效", "开启离线",
+            "禁文字管理", "座位上锁", "礼物特效", "开启离线", "欢迎语",
     };
 
     //普通房显示的图标

@@ -57,9 +57,11 @@ public class RoomHostTest {
 
     /** The owner registers and enters the own room as the app opens it. */
     private static TalkRoomActivity ownRoom() {
+        activity_.Main_New_Activity.Companion.setSocket(null); // as in a new app process: the socket logs in anew
         Screen.launch(LoginActivity.class, new Intent());
         LoginFlow.agree();
         Activity main = new LoginFlow(backend).register("1390002" + (5000 + ++phones), "secret1");
+        assertTrue("socket", Screen.waitFor(() -> backend.online(Long.parseLong(SharedPreferenceUtils.getUserId(main))), 5000));
         org.robolectric.Shadows.shadowOf(Screen.app()).grantPermissions(utils_.PermissionUtils.REQUESTED_PERMISSIONS_33);
         Screen.clearStarts();
         new Portal_().startRoomSelect(SharedPreferenceUtils.getUserId(main), main);
@@ -81,7 +83,7 @@ public class RoomHostTest {
         return new OtherPhone(backend, "1390003" + (5000 + ++phones), nickname);
     }
 
-    /** Opens the owner's menu and taps its entry (房间编辑 0, 房间流水 2, 房间上锁 5, 管理员 7, 公屏聊天 8). */
+    /** Opens the owner's menu and taps its entry (房间编辑 0, 房间流水 2, 房间上锁 5, 管理员 7, 公屏聊天 8, 礼物特效 13, 欢迎语 15). */
     private static void ownerMenu(int entry) {
         Screen.click(R.id.gray_room_more);
         RoomScreen.tapRow(R.id.guanli_fangjian_recycler, entry);
@@ -135,6 +137,62 @@ public class RoomHostTest {
         assertEquals("1", info.get("is_pass").getAsString());
         assertEquals("当前房间禁止普通人员文字聊天",
                 guest.post("v2SendRoomMessage", "uid", uid, "message", "你好", "type", "1").get("message").getAsString());
+    }
+
+    @Test
+    public void theOwnerPicksABackgroundOfTheOperatorsAndAVisitorFindsTheRoomWithIt() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        ownerMenu(0);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.room_name_edit) != null, 3000));
+        assertEquals(3, ((RecyclerView) Screen.find(R.id.beijingtu_recycler)).getAdapter().getItemCount());
+        RoomScreen.tapRow(R.id.beijingtu_recycler, 1);
+        RoomScreen.clickBeside(R.id.room_name_edit, R.id.sure);
+
+        OtherPhone guest = visitor("阿紫");
+        guest.call("enter_room", "uid", uid, "room_pass", "");
+        String second = roomInfo(guest, uid).getAsJsonArray("backgrounds").get(1).getAsJsonObject().get("img").getAsString();
+        assertTrue(Screen.waitFor(() -> second.equals(roomInfo(guest, uid).get("room_background").getAsString()), 5000));
+    }
+
+    @Test
+    public void theOwnerWritesAWelcomeTextFromTheMenuAndAVisitorIsGreetedWithIt() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        ownerMenu(15);
+        Screen.type(R.id.huanying_edit, "欢迎来到深夜电台");
+        RoomScreen.clickBeside(R.id.huanying_edit, R.id.sure);
+        assertTrue(Screen.waitFor(() -> "设置成功".equals(Screen.latestToast()), 5000));
+        assertEquals("欢迎来到深夜电台", visitor("阿蓝").call("enter_room", "uid", uid, "room_pass", "")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("room_welcome").getAsString());
+    }
+
+    @Test
+    public void theOwnerTurnsPublicChatOffAndOnAgainAndAVisitorChats() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        OtherPhone guest = visitor("阿光");
+        guest.call("enter_room", "uid", uid, "room_pass", "");
+        ownerMenu(8);
+        assertTrue(Screen.waitFor(() -> guest.post("v2SendRoomMessage", "uid", uid, "message", "你好", "type", "1").get("code").getAsInt() == 0, 5000));
+        Screen.idleFor(1000);
+        ownerMenu(8);
+        assertTrue(Screen.waitFor(() -> guest.post("v2SendRoomMessage", "uid", uid, "message", "你好", "type", "1").get("code").getAsInt() == 1, 5000));
+    }
+
+    @Test
+    public void theOwnerTurnsTheGiftEffectsOffAndTheSwitchStaysOffWhenTheRoomChanges() {
+        TalkRoomActivity room = ownRoom();
+        String uid = SharedPreferenceUtils.getUserId(room);
+        ownerMenu(13);
+        // The room's switches reach the owner with each entry, the owner's own and then a visitor's (the online count shows them).
+        assertTrue(Screen.waitFor(() -> "在线 1".equals(text(room, R.id.romm_online_text)), 5000));
+        visitor("阿亮").call("enter_room", "uid", uid, "room_pass", "");
+        assertTrue(Screen.waitFor(() -> "在线 2".equals(text(room, R.id.romm_online_text)), 5000));
+        Screen.click(R.id.gray_room_more);
+        View effects = InRoom.row(R.id.guanli_fangjian_recycler, 13);
+        assertEquals("礼物特效", ((TextView) effects.findViewById(R.id.btn_name)).getText().toString());
+        assertEquals(View.VISIBLE, effects.findViewById(R.id.btn_guan).getVisibility());
     }
 
     @Test
