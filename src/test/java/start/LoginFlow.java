@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.meltelix.midouyy.R;
@@ -40,6 +41,11 @@ final class LoginFlow {
 
     /** Registers through the registration popups: SMS code, password, then the profile form. */
     Activity register(String phone, String password) {
+        return register(phone, password, View.NO_ID);
+    }
+
+    /** Registers as above, choosing the sex button given on the profile form (NO_ID: none). */
+    Activity register(String phone, String password, int sexButton) {
         Screen.clearStarts();
         Screen.click(R.id.regist_btn);
         Screen.type(R.id.registe_phone, phone);
@@ -58,6 +64,9 @@ final class LoginFlow {
         picker.updateDate(2000, 0, 5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screen.idle();
+        if (sexButton != View.NO_ID) {
+            Screen.click(sexButton);
+        }
         Screen.click(R.id.modify_data_sure);
         // The app then offers the real-name check, which a person may leave for later.
         assertTrue("real-name prompt", Screen.waitFor(() -> Screen.find(R.id.shimingrenzheng_btn) != null, 5000));

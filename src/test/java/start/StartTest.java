@@ -93,6 +93,14 @@ public class StartTest {
     }
 
     @Test
+    public void aWomanChosenOnTheProfileFormIsTheSexTheBackendStores() {
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        new LoginFlow(backend).register("13900005555", "secret5", R.id.modify_data_nv_);
+        assertEquals(2, backend.state().userByPhone("13900005555").sex);
+    }
+
+    @Test
     public void aWrongPasswordShowsTheBackendsMessageAndStaysOnLogin() {
         backend.state().createUser("13900002222", "right-one");
         LoginActivity login = Screen.launch(LoginActivity.class, new Intent());
