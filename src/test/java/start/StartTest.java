@@ -97,12 +97,13 @@ public class StartTest {
     }
 
     @Test
-    public void thePictureChosenInTheRegistrationFormIsTheNewUsersAvatar() {
+    public void thePictureAndSexChosenInTheRegistrationFormAreTheNewUsers() {
         Screen.launch(LoginActivity.class, new Intent());
         LoginFlow.agree();
-        new LoginFlow(backend).register("13900001112", "secret1", Gallery.picture("me.png"));
+        new LoginFlow(backend).register("13900001112", "secret1", Gallery.picture("me.png"), R.id.modify_data_nv_);
         String avatar = backend.state().userByPhone("13900001112").headimgurl;
         assertTrue(avatar, avatar.startsWith(backend.baseUrl()) && avatar.endsWith(".png"));
+        assertEquals(2, backend.state().userByPhone("13900001112").sex);
     }
 
     @Test
