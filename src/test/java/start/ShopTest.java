@@ -23,8 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 import activity_.BeibaoActivity;
 import activity_.LoginActivity;
 import activity_.Main_New_Activity;
@@ -151,8 +149,8 @@ public class ShopTest {
         }, 5000));
         RecyclerView gifts = fragment(pack, BeibaoLiwuFragment.class).getView().findViewById(R.id.beibao_liwu_recycler);
         assertTrue(Screen.waitFor(() -> gifts.getAdapter().getItemCount() == 1, 5000));
-        assertEquals("棒棒糖", text(Wallet.drawn(gifts, 0), R.id.shangpin_name));
-        assertEquals("x2", text(Wallet.drawn(gifts, 0), R.id.shangpin_jiage));
+        assertEquals("棒棒糖", text(Lists.row(gifts, 0), R.id.shangpin_name));
+        assertEquals("x2", text(Lists.row(gifts, 0), R.id.shangpin_jiage));
 
         // Opened again, the Me page hands the worn frame to the mall's preview.
         Screen.launch(Main_New_Activity.class, new Intent());
@@ -200,11 +198,8 @@ public class ShopTest {
 
     /** The shown row of the backpack's item of that name, or null. */
     private static View named(RecyclerView list, String name) {
-        List<?> items = ((TotalRecyclerAdapter) list.getAdapter()).getList();
-        for (int i = 0; items != null && i < items.size(); i++) {
-            if (name.equals(((BeibaoBean.Data) items.get(i)).getName())) return Wallet.row(list, i);
-        }
-        return null;
+        int i = Lists.rowTexts(list, R.id.shangpin_name).indexOf(name);
+        return i < 0 ? null : Lists.row(list, i);
     }
 
     private static <T extends Fragment> T fragment(Activity activity, Class<T> type) {

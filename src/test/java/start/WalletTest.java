@@ -151,12 +151,12 @@ public class WalletTest {
         RecyclerView list = records.findViewById(R.id.charge_record_recycler);
         assertTrue(Screen.waitFor(() -> list.getAdapter().getItemCount() >= 2, 5000));
         // Newest first.
-        assertEquals("订单号：" + second, Wallet.text(Wallet.drawn(list, 0), R.id.charge_r_num));
-        assertEquals("680", Wallet.text(Wallet.drawn(list, 0), R.id.charge_r_price));
-        assertEquals("充值成功", Wallet.text(Wallet.drawn(list, 0), R.id.charge_r_state));
-        assertEquals("订单号：" + first, Wallet.text(Wallet.drawn(list, 1), R.id.charge_r_num));
-        assertEquals("60", Wallet.text(Wallet.drawn(list, 1), R.id.charge_r_price));
-        assertEquals("充值失败", Wallet.text(Wallet.drawn(list, 1), R.id.charge_r_state));
+        assertEquals("订单号：" + second, Wallet.text(Lists.row(list, 0), R.id.charge_r_num));
+        assertEquals("680", Wallet.text(Lists.row(list, 0), R.id.charge_r_price));
+        assertEquals("充值成功", Wallet.text(Lists.row(list, 0), R.id.charge_r_state));
+        assertEquals("订单号：" + first, Wallet.text(Lists.row(list, 1), R.id.charge_r_num));
+        assertEquals("60", Wallet.text(Lists.row(list, 1), R.id.charge_r_price));
+        assertEquals("充值失败", Wallet.text(Lists.row(list, 1), R.id.charge_r_state));
         charge.get().finish();
     }
 
@@ -255,7 +255,7 @@ public class WalletTest {
         assertTrue(Screen.waitFor(() -> income.getAdapter().getItemCount() > 0, 5000));
         assertBill(income, "玫瑰 x2 来自 送礼人9999", "+0.20", "");
         ((TabLayout) fragment(bills, BillShouYiFragment.class).getView().findViewById(R.id.tabLayout)).getTabAt(1).select();
-        assertTrue(Screen.waitFor(() -> Wallet.text(Wallet.drawn(income, 0), R.id.tv_name).startsWith("提现"), 5000));
+        assertTrue(Screen.waitFor(() -> Lists.row(income, 0) != null && Wallet.text(Lists.row(income, 0), R.id.tv_name).startsWith("提现"), 5000));
         assertBill(income, "提现到 alipay-9999", "-3.00", "审核中");
 
         // The earnings detail of the balance screen: all of them, newest first.
@@ -266,12 +266,12 @@ public class WalletTest {
         assertEquals(ShouyiMingxiActivity.class, detail.getClass());
         RecyclerView all = detail.findViewById(R.id.shouyimingxi_pager_recycler);
         assertTrue(Screen.waitFor(() -> all.getAdapter().getItemCount() >= 3, 5000));
-        assertEquals("提现 3.00", Wallet.text(Wallet.drawn(all, 0), R.id.mingxi_content));
-        assertEquals("100钻石", Wallet.text(Wallet.drawn(all, 1), R.id.mingxi_zuanshi));
-        assertEquals("-1.00", Wallet.text(Wallet.drawn(all, 1), R.id.mingxi_right_price));
-        assertEquals("送礼人9999", Wallet.text(Wallet.drawn(all, 2), R.id.mingxi_user_name));
-        assertEquals(" 送 玫瑰", Wallet.text(Wallet.drawn(all, 2), R.id.mingxi_content));
-        assertEquals("10*2", Wallet.text(Wallet.drawn(all, 2), R.id.mingxi_zuanshi));
+        assertEquals("提现 3.00", Wallet.text(Lists.row(all, 0), R.id.mingxi_content));
+        assertEquals("100钻石", Wallet.text(Lists.row(all, 1), R.id.mingxi_zuanshi));
+        assertEquals("-1.00", Wallet.text(Lists.row(all, 1), R.id.mingxi_right_price));
+        assertEquals("送礼人9999", Wallet.text(Lists.row(all, 2), R.id.mingxi_user_name));
+        assertEquals(" 送 玫瑰", Wallet.text(Lists.row(all, 2), R.id.mingxi_content));
+        assertEquals("10*2", Wallet.text(Lists.row(all, 2), R.id.mingxi_zuanshi));
     }
 
     // ---- helpers ----
@@ -360,7 +360,7 @@ public class WalletTest {
     }
 
     private static void assertBill(RecyclerView list, String title, String num, String status) {
-        View row = Wallet.drawn(list, 0);
+        View row = Lists.row(list, 0);
         assertEquals(title, Wallet.text(row, R.id.tv_name));
         assertEquals(num, Wallet.text(row, R.id.tv_zuanshi));
         TextView state = row.findViewById(R.id.tvStatus);
