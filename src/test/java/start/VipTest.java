@@ -26,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import activity_.FirstActivity;
 import activity_.LoginActivity;
 import activity_.OpenVipThreeActivity;
@@ -234,6 +236,8 @@ public class VipTest {
         noble.findViewById(R.id.img_doubt).performClick();
         Activity rules = Screen.followStart();
         assertTrue(Screen.waitFor(() -> rows(rules, R.id.juwei_recycler) == 5 && rows(rules, R.id.guize_recycler) == 2, 5000));
+        assertEquals(List.of("骑士", "子爵", "伯爵", "公爵", "国王"), Lists.rowTexts(rules.findViewById(R.id.juwei_recycler), R.id.juewei_name));
+        assertEquals(List.of("如何获得爵位", "保级与降级"), Lists.rowTexts(rules.findViewById(R.id.guize_recycler), R.id.guize_title_0));
         rules.finish();
 
         Screen.waitFor(() -> false, 1000);
