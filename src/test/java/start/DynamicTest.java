@@ -247,7 +247,8 @@ public class DynamicTest {
             if (page.getLeft() != ((View) page.getParent()).getScrollX()) continue;
             RecyclerView pictures = Lists.row((RecyclerView) v, feed(R.id.tuijian_recycler).indexOf("晒晒我的宠物#新来的小猫"))
                     .findViewById(R.id.dt_xiangqing_recycler);
-            assertEquals(1, pictures.getAdapter().getItemCount());
+            assertTrue(Lists.row(pictures, 0) != null);
+            assertEquals(1, pictures.getChildCount());
         }
 
         // Its author deletes it from its page; the feed, opened again, no longer has it.

@@ -193,6 +193,7 @@ public class FriendTest {
             Screen.type(R.id.to_edit, text);
             Screen.click(R.id.talk_send);
             assertTrue(Screen.waitFor(() -> mei.receivedTexts().size() == sent + 1 && count(shown) == rows + 1, 5000));
+            assertEquals(text, text(row(shown, rows), R.id.talk_msg_c_right_content));
             Screen.idle();
         }
         Screen.type(R.id.to_edit, "怎么不说话");
@@ -248,6 +249,7 @@ public class FriendTest {
         backend.state().charge(me.user, "diamonds", "recharge", 500, "充值");
         tap(row(seats, 2).findViewById(R.id.lock_tv));
         assertTrue(Screen.waitFor(() -> count(seats(profile)) == 4, 5000));
+        assertEquals(View.VISIBLE, row(seats(profile), 2).findViewById(R.id.intimate_wait_seat_cl).getVisibility());
         assertEquals("购买成功", Screen.latestToast());
         assertEquals(80, me.user.diamonds);
     }
@@ -352,6 +354,7 @@ public class FriendTest {
         androidx.viewpager.widget.ViewPager pager = visitors.findViewById(R.id.fangke_viewpager);
         RecyclerView whoSawMe = pager.getChildAt(0).findViewById(R.id.recycler_item);
         assertTrue(Screen.waitFor(() -> count(whoSawMe) == 2, 5000));
+        assertEquals("", text(row(whoSawMe, 1), R.id.user_name));
         assertEquals(View.VISIBLE, pager.getChildAt(0).findViewById(R.id.fangke_kaitong_vip_btn).getVisibility());
 
         // 我看过谁: stealth takes a VIP of 大款 (level 2) or more.

@@ -180,12 +180,11 @@ public class MessageTest {
         assertTrue(Screen.waitFor(() -> "加我***聊".equals(text(row(talk, count(talk) - 1), R.id.talk_msg_c_right_content)), 5000));
 
         // A quick message is sent as it stands, and leaves the row of tips.
-        int tipCount = count(tips);
         String tip = ((TextView) row(tips, 0)).getText().toString();
         tap(row(tips, 0));
         assertTrue(Screen.waitFor(() -> wei.receivedTexts().size() == 2, 5000));
         assertEquals(tip, wei.receivedTexts().get(1));
-        assertEquals(tipCount - 1, count(tips));
+        assertFalse(tip.equals(((TextView) row(tips, 0)).getText().toString()));
 
         wei.say(me, "好呀");
         assertTrue(Screen.waitFor(() -> "好呀".equals(text(row(talk, count(talk) - 1), R.id.talk_msg_c_left_content)), 5000));

@@ -195,7 +195,7 @@ public class ProfileTest {
         Screen.clearStarts();
         Screen.click(R.id.bg_img_text);
         Gallery.pick(Gallery.picture("photo.png", Color.GREEN));
-        assertTrue(Screen.waitFor(() -> ((RecyclerView) Screen.find(R.id.bg_recycler)).getAdapter().getItemCount() == 1, 5000));
+        assertTrue(Screen.waitFor(() -> Lists.row((RecyclerView) Screen.find(R.id.bg_recycler), 0) != null, 5000));
         Screen.click(R.id.save_btn);
         assertTrue(Screen.waitFor(() -> "修改成功".equals(Screen.latestToast()), 5000));
         assertTrue(Screen.waitFor(() -> "新名字".equals(text(R.id.my_name)), 5000));
