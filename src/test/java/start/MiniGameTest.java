@@ -35,7 +35,6 @@ import activity_.SUDGameActivity;
 import activity_.TalkRoomActivity;
 import backend.StandInBackend;
 import bean_.SUDGameStringListBean;
-import bean_.SudGameListBean_gray;
 import ralvofen.QuickStartGameViewModel;
 import ralvofen.SUDUtils;
 import utils_.SharedPreferenceUtils;
@@ -143,11 +142,13 @@ public class MiniGameTest {
         // The room's other picker (roomSelectGame) now marks that game as the one playing.
         TalkRoomPresenter.getInstance().show_xuanzeyouxi_gray(room, DRAW_AND_GUESS, picked -> { });
         assertTrue(Screen.waitFor(() -> SUDUtils.getInstance().getGame_list_contain_close_gray() != null, 5000));
+        RecyclerView picker = (RecyclerView) Screen.find(R.id.xzyx_recycler);
         List<String> checked = new ArrayList<>();
-        for (SudGameListBean_gray.Data.GameData.GameInfo_ g : SUDUtils.getInstance().getGame_list_contain_close_gray()) {
-            if (g.isCheck()) checked.add(g.getMg_id());
+        for (int i = 0; i < picker.getAdapter().getItemCount(); i++) {
+            View row = Lists.row(picker, i);
+            if (row.findViewById(R.id.xzyx_youxizhong).isShown()) checked.add(Wallet.text(row, R.id.xzyx_name_item));
         }
-        assertEquals(List.of(DRAW_AND_GUESS), checked);
+        assertEquals(List.of("你画我猜"), checked);
     }
 
     @Test
