@@ -232,7 +232,7 @@ public class GiftTest {
         InRoom.tap(InRoom.row(R.id.get_hb_recycler, 0).findViewById(R.id.qianghongbao_btn));
         assertTrue(Screen.waitFor(() -> Screen.find(R.id.jieguo_text) != null
                 && ((TextView) Screen.find(R.id.jieguo_text)).getText().toString().equals("恭喜！本次抢到100钻"), 5000));
-        assertEquals(2, ((RecyclerView) Screen.find(R.id.hongbaoxiangqing_recycler)).getAdapter().getItemCount());
+        assertEquals(2, InRoom.rows((RecyclerView) Screen.find(R.id.hongbaoxiangqing_recycler)).size());
         // A second grab by the guest is refused.
         assertEquals("您已经抢过这个红包了", guest.post("getHongbao", "room_id", uid, "hongbaoId", packet.get("hongbaoId").getAsString(),
                 "hongbaoStartTime", packet.get("hongbaoStartTime").getAsString()).get("message").getAsString());

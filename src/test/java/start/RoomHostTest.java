@@ -157,9 +157,10 @@ public class RoomHostTest {
         RoomScreen.tapInRow(R.id.search_guanliyuan_recycler, 0, R.id.tianjia_btn);
         assertTrue(Screen.waitFor(() -> "该用户已是管理员".equals(Screen.latestToast()), 5000));
 
-        JsonObject admins = guest.post("get_admin_list", "uid", uid);
-        assertEquals(1, admins.getAsJsonArray("data").size());
-        assertEquals("小白", admins.getAsJsonArray("data").get(0).getAsJsonObject().get("nickname").getAsString());
+        // The room's admin list shows 小白.
+        ownerMenu(7);
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.guanliyuan_recycler) != null
+                && InRoom.rows((RecyclerView) Screen.find(R.id.guanliyuan_recycler)).toString().contains("小白"), 5000));
         // Entering again, the visitor is the room's admin.
         assertEquals("2", guest.post("enter_room", "uid", uid, "room_pass", "").getAsJsonArray("data").get(0)
                 .getAsJsonObject().get("user_type").getAsString());
@@ -389,8 +390,13 @@ public class RoomHostTest {
 
         Screen.click(R.id.talkroom_qianshou_btn);
         assertTrue(Screen.waitFor(() -> "阿强和小红牵手成功".equals(text(room, R.id.cp_success_text)), 5000));
+        // The host picks 挚友 from the relations the list shows.
+        Screen.click(R.id.guanxi_btn_0);
+        RecyclerView relations = (RecyclerView) Screen.find(R.id.xiangqin_guanxi_recycler);
+        assertEquals("[CP, 挚友, 闺蜜]", InRoom.rows(relations).toString());
+        InRoom.tap(relations.getChildAt(1));
         Screen.click(R.id.xiangqin_sure_guanxi);
-        assertTrue(Screen.waitFor(() -> "阿强和小红结为CP".equals(Screen.latestToast()), 5000));
+        assertTrue(Screen.waitFor(() -> "阿强和小红结为挚友".equals(Screen.latestToast()), 5000));
         assertEquals("", seatHolder(uid, 3) + seatHolder(uid, 4));
 
         // The couple gets a two-person room: one enters it, the other leaves, and its time is up for both.

@@ -463,16 +463,14 @@ public class RoomTest {
         return ((TextView) page(tab).findViewById(id)).getText().toString();
     }
 
-    /** The names and values of the rows of the ranking page. */
+    /** The names and values the laid-out rows of the ranking page show. */
     private static java.util.List<String> ranking(int tab) {
         java.util.List<String> out = new java.util.ArrayList<>();
         View list = page(tab) == null ? null : page(tab).findViewById(R.id.zaixiangbang_item_recycler);
-        if (!(list instanceof RecyclerView) || ((RecyclerView) list).getAdapter() == null) return out;
-        java.util.List<?> rows = ((adapter_.TotalRecyclerAdapter_122) ((RecyclerView) list).getAdapter()).getList();
-        for (Object o : rows == null ? java.util.List.of() : rows) {
-            bean_.FangjianZaixianRenShuBean.Data.OnlinePerson p = (bean_.FangjianZaixianRenShuBean.Data.OnlinePerson) o;
-            out.add(p.getNickname() + " " + p.getHot());
-        }
+        if (!(list instanceof RecyclerView)) return out;
+        java.util.List<String> names = Lists.rowTexts((RecyclerView) list, R.id.user_name);
+        java.util.List<String> hots = Lists.rowTexts((RecyclerView) list, R.id.hot_num);
+        for (int i = 0; i < Math.min(names.size(), hots.size()); i++) out.add(names.get(i) + " " + hots.get(i));
         return out;
     }
 
