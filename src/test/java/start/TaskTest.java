@@ -120,7 +120,7 @@ public class TaskTest {
         assertTrue(Screen.waitFor(() -> "去完成".equals(Screen.latestToast()), 5000));
         assertEquals(0, u.coins);
 
-        ProfileTest.tap(avatar.findViewById(R.id.newbee_item_btn));
+        ProfileTest.tap(row(tasks, R.id.task_newbee_recycler, 0).findViewById(R.id.newbee_item_btn));
         assertTrue(Screen.waitFor(() -> "领取成功，获得20金币".equals(Screen.latestToast()), 5000));
         assertTrue(Screen.waitFor(() -> "已领取".equals(text(row(tasks, R.id.task_newbee_recycler, 0), R.id.newbee_item_btn)), 5000));
         assertEquals(20, u.coins);
