@@ -203,29 +203,28 @@ public class HomeTest {
     }
 
     /**
-     * Taps the view with targetId in the row (of the page's list) whose textId shows text: the
-     * row as the list's adapter binds it.
+     * Taps the view with targetId in the row (of the page's list) whose textId shows text: a row
+     * the list has laid out on the screen, the target of some size in it.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void tapInRow(Activity activity, Class<?> page, int textId, String text, int targetId) {
         Fragment f = current(((FragmentActivity) activity).getSupportFragmentManager(), page);
         List<View> lists = new ArrayList<>();
         collectLists(f.getView(), lists);
         for (View v : lists) {
             RecyclerView list = (RecyclerView) v;
-            RecyclerView.Adapter adapter = list.getAdapter();
-            for (int i = 0; i < adapter.getItemCount(); i++) {
-                RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
-                adapter.bindViewHolder(row, i);
-                TextView label = row.itemView.findViewById(textId);
-                if (label != null && text.contentEquals(label.getText())) {
-                    row.itemView.findViewById(targetId).performClick();
-                    Screen.idle();
-                    return;
-                }
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                List<View> labels = new ArrayList<>();
+                collect(row, textId, labels);
+                if (labels.isEmpty() || !text.contentEquals(((TextView) labels.get(0)).getText())) continue;
+                View target = row.getId() == targetId ? row : row.findViewById(targetId);
+                assertTrue(Screen.describe(), target.getWidth() > 0 && target.getHeight() > 0);
+                target.performClick();
+                Screen.idle();
+                return;
             }
         }
-        throw new AssertionError("no row " + text);
+        throw new AssertionError("no row " + text + "\n" + Screen.describe());
     }
 
     private static void collectLists(View view, List<View> out) {
@@ -291,28 +290,17 @@ public class HomeTest {
     }
 
     /**
-     * The shown views with that id under the view; a list counts all its rows, each bound by the
-     * list's own adapter as it would be when scrolled to.
+     * The shown views of some size with that id under the view; a list counts the rows it has laid
+     * out, as a person sees them (a list of no size shows none).
      */
     private static void collect(View view, int id, List<View> out) {
         collect(view, id, out, true);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void collect(View view, int id, List<View> out, boolean attached) {
         if (attached ? !view.isShown() : view.getVisibility() != View.VISIBLE) return;
+        if (view.getWidth() == 0 || view.getHeight() == 0) return;
         if (view.getId() == id) out.add(view);
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
-                && ((RecyclerView) view).getLayoutManager() != null) {
-            RecyclerView list = (RecyclerView) view;
-            RecyclerView.Adapter adapter = list.getAdapter();
-            for (int i = 0; i < adapter.getItemCount(); i++) {
-                RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
-                adapter.bindViewHolder(row, i);
-                collect(row.itemView, id, out, false);
-            }
-            return;
-        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, out, attached);

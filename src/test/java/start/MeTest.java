@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.meltelix.midouyy.R;
@@ -45,8 +47,30 @@ public class MeTest {
         Screen.pointAt(backend);
     }
 
+    /** The text that the view with that id shows, laid out with a size as a person reads it. */
     private static String text(int id) {
-        return ((TextView) Screen.find(id)).getText().toString();
+        View v = Screen.find(id);
+        assertTrue(Screen.describe(), v != null && v.getWidth() > 0 && v.getHeight() > 0);
+        return ((TextView) v).getText().toString();
+    }
+
+    /** Taps the row of the Me page that shows that word, as a person does: the word laid out with a size. */
+    private static void tapWord(String word) {
+        View v = shown(Screen.find(R.id.refresh_container), word);
+        assertTrue("no " + word + " shown\n" + Screen.describe(), v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        Screen.click(v.getId());
+    }
+
+    private static View shown(View view, String word) {
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) return null;
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -75,7 +99,7 @@ public class MeTest {
         SettingsTest.loggedIn(backend, phone);
         SettingsTest.openMe();
         shadowOf(Screen.app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        Screen.click(R.id.my_shimingrenzheng);
+        tapWord("实名认证");
         Screen.click(R.id.shimingrenzheng_btn);
         Screen.click(R.id.shimingrenzheng_get_sms);
         assertTrue("SMS code sent", Screen.waitFor(() -> backend.lastSmsCode(phone) != null, 5000));
@@ -101,7 +125,7 @@ public class MeTest {
         Activity main = SettingsTest.loggedIn(backend, "13922220005");
         SettingsTest.openMe();
         Screen.clearStarts();
-        Screen.click(R.id.my_teenager);
+        tapWord("青少年模式");
         Activity teen = LoginFlow.nextScreen();
         assertTrue(teen instanceof TeenagerActivity);
         Screen.click(R.id.teenager_btn);

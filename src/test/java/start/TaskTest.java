@@ -149,6 +149,7 @@ public class TaskTest {
         Screen.click(R.id.yindao_laoyonghu);
         assertTrue(SharedPreferenceUtils.getBoolean("yindaoye"));
         assertNull(Screen.find(R.id.yindao_bg));
+        assertNull("the guide's words and buttons go with it", Screen.find(R.id.yindao_jixu));
 
         // Then the day's sign-in popup.
         assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.sign_btn) != null, 5000));
