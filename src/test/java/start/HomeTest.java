@@ -187,7 +187,7 @@ public class HomeTest {
     /** Whether a shown TextView with that id under the root has that text (a list's rows all counted). */
     private static boolean showsIn(View root, int id, String text) {
         List<View> found = new ArrayList<>();
-        if (root != null) collect(root, id, found);
+        if (root != null) collectBound(root, id, found, true);
         for (View v : found) if (text.contentEquals(((TextView) v).getText())) return true;
         return false;
     }
@@ -290,8 +290,8 @@ public class HomeTest {
     }
 
     /**
-     * The shown views of some size with that id under the view; a list counts the rows it has laid
-     * out, as a person sees them (a list of no size shows none).
+     * The shown views of some size with that id under the view (a page of the main screen); a
+     * list counts the rows it has laid out, as a person sees them (a list of no size shows none).
      */
     private static void collect(View view, int id, List<View> out) {
         collect(view, id, out, true);
@@ -304,6 +304,31 @@ public class HomeTest {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, out, attached);
+        }
+    }
+
+    /**
+     * The shown views with that id under the view; a list counts all its rows, each bound by the
+     * list's own adapter as it would be when scrolled to (the other screens' lists).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void collectBound(View view, int id, List<View> out, boolean attached) {
+        if (attached ? !view.isShown() : view.getVisibility() != View.VISIBLE) return;
+        if (view.getId() == id) out.add(view);
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getLayoutManager() != null) {
+            RecyclerView list = (RecyclerView) view;
+            RecyclerView.Adapter adapter = list.getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(row, i);
+                collectBound(row.itemView, id, out, false);
+            }
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectBound(group.getChildAt(i), id, out, attached);
         }
     }
 

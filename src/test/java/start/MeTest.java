@@ -47,8 +47,12 @@ public class MeTest {
         Screen.pointAt(backend);
     }
 
-    /** The text that the view with that id shows, laid out with a size as a person reads it. */
     private static String text(int id) {
+        return ((TextView) Screen.find(id)).getText().toString();
+    }
+
+    /** The text that the view of the Me page with that id shows, laid out with a size as a person reads it. */
+    private static String seen(int id) {
         View v = Screen.find(id);
         assertTrue(Screen.describe(), v != null && v.getWidth() > 0 && v.getHeight() > 0);
         return ((TextView) v).getText().toString();
@@ -86,11 +90,11 @@ public class MeTest {
         me.follows.add(idol.id);
         SettingsTest.loggedIn(backend, phone);
         SettingsTest.openMe();
-        assertEquals("小蜜", text(R.id.my_name));
-        assertEquals("ID:" + me.numid(), text(R.id.my_id));
-        assertEquals("1", text(R.id.my_fensi_num));
-        assertEquals("1", text(R.id.my_guanhzu_num));
-        assertEquals("你的资料完善度" + me.perfection(), text(R.id.my_wanshandu));
+        assertEquals("小蜜", seen(R.id.my_name));
+        assertEquals("ID:" + me.numid(), seen(R.id.my_id));
+        assertEquals("1", seen(R.id.my_fensi_num));
+        assertEquals("1", seen(R.id.my_guanhzu_num));
+        assertEquals("你的资料完善度" + me.perfection(), seen(R.id.my_wanshandu));
     }
 
     @Test
