@@ -714,8 +714,8 @@ public class HomeTest {
         Activity main = loggedIn();
         selectTab("广场");
         Screen.click(R.id.main_room_btn);
-        check(main, () -> showsIn(main, FangjianFragment.class, R.id.zz_paidui_item_name, "王者五排")
-                && showsIn(main, FangjianFragment.class, R.id.zz_paidui_item_name, "周末交友局"));
+        check(main, () -> showsIn(current(main, FangjianFragment.class), R.id.zz_paidui_item_name, "王者五排")
+                && showsIn(current(main, FangjianFragment.class), R.id.zz_paidui_item_name, "周末交友局"));
         selectTab(current(main, FangjianFragment.class), "王者荣耀");
         Screen.idleFor(1000);
         // Its page lists the play-together room and not the party ones.
