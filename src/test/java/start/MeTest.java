@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.meltelix.midouyy.R;
@@ -49,6 +51,32 @@ public class MeTest {
         return ((TextView) Screen.find(id)).getText().toString();
     }
 
+    /** The text that the view of the Me page with that id shows, laid out with a size as a person reads it. */
+    private static String seen(int id) {
+        View v = Screen.find(id);
+        assertTrue(Screen.describe(), v != null && v.getWidth() > 0 && v.getHeight() > 0);
+        return ((TextView) v).getText().toString();
+    }
+
+    /** Taps the row of the Me page that shows that word, as a person does: the word laid out with a size. */
+    private static void tapWord(String word) {
+        View v = shown(Screen.find(R.id.refresh_container), word);
+        assertTrue("no " + word + " shown\n" + Screen.describe(), v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        Screen.click(v.getId());
+    }
+
+    private static View shown(View view, String word) {
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) return null;
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void theMePageShowsTheOwnNameIdAndFollowCounts() {
         String phone = "13922220001";
@@ -62,11 +90,11 @@ public class MeTest {
         me.follows.add(idol.id);
         SettingsTest.loggedIn(backend, phone);
         SettingsTest.openMe();
-        assertEquals("小蜜", text(R.id.my_name));
-        assertEquals("ID:" + me.numid(), text(R.id.my_id));
-        assertEquals("1", text(R.id.my_fensi_num));
-        assertEquals("1", text(R.id.my_guanhzu_num));
-        assertEquals("你的资料完善度" + me.perfection(), text(R.id.my_wanshandu));
+        assertEquals("小蜜", seen(R.id.my_name));
+        assertEquals("ID:" + me.numid(), seen(R.id.my_id));
+        assertEquals("1", seen(R.id.my_fensi_num));
+        assertEquals("1", seen(R.id.my_guanhzu_num));
+        assertEquals("你的资料完善度" + me.perfection(), seen(R.id.my_wanshandu));
     }
 
     @Test
@@ -75,7 +103,7 @@ public class MeTest {
         SettingsTest.loggedIn(backend, phone);
         SettingsTest.openMe();
         shadowOf(Screen.app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        Screen.click(R.id.my_shimingrenzheng);
+        tapWord("实名认证");
         Screen.click(R.id.shimingrenzheng_btn);
         Screen.click(R.id.shimingrenzheng_get_sms);
         assertTrue("SMS code sent", Screen.waitFor(() -> backend.lastSmsCode(phone) != null, 5000));
@@ -101,7 +129,7 @@ public class MeTest {
         Activity main = SettingsTest.loggedIn(backend, "13922220005");
         SettingsTest.openMe();
         Screen.clearStarts();
-        Screen.click(R.id.my_teenager);
+        tapWord("青少年模式");
         Activity teen = LoginFlow.nextScreen();
         assertTrue(teen instanceof TeenagerActivity);
         Screen.click(R.id.teenager_btn);
