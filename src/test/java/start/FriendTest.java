@@ -193,7 +193,7 @@ public class FriendTest {
             Screen.type(R.id.to_edit, text);
             Screen.click(R.id.talk_send);
             assertTrue(Screen.waitFor(() -> mei.receivedTexts().size() == sent + 1 && count(shown) == rows + 1, 5000));
-            assertEquals(text, text(row(shown, rows), R.id.talk_msg_c_right_content));
+            assertEquals(text, text(Lists.row(shown, rows), R.id.talk_msg_c_right_content));
             Screen.idle();
         }
         Screen.type(R.id.to_edit, "怎么不说话");
