@@ -154,5 +154,7 @@ public class MeTest {
         Screen.type(R.id.verificationCodeView, "1234");
         Screen.click(R.id.confirm);
         assertTrue(LoginFlow.nextScreen() instanceof Main_New_Activity);
+        // The main screen is there once its first page is answered: the start's notice shows.
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.bug_text) != null, 5000));
     }
 }
