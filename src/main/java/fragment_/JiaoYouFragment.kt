@@ -598,22 +598,22 @@ class JiaoYouFragment : Fragment(){
 
         jiaoyou_shaixuan_view.findViewById<RadioGroup>(R.id.jy_sx_age_radiogroup).setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                R.id.ageRange1 -> {
+                R.id.age_18 -> {
                     age_start="18"
                     age_end="23"
                 }
 
-                R.id.ageRange2 -> {
+                R.id.age_24 -> {
                     age_start="23"
                     age_end="30"
                 }
 
-                R.id.ageRange3 -> {
+                R.id.age_30 -> {
                     age_start="31"
                     age_end="40"
                 }
 
-                R.id.ageRange4 -> {
+                R.id.age_36 -> {
                     age_start="41"
                     age_end="0"
                 }

@@ -103,6 +103,12 @@ public class MatchTest {
         Screen.click(R.id.sure);
         assertTrue(Screen.waitFor(() -> lists(pager).contains("小美") && !lists(pager).contains("小兰,小美"), 5000));
         assertEquals("刷新成功", Screen.latestToast());
+
+        // 23 to 30 chosen: 小兰 instead.
+        Screen.click(R.id.jiaoyou_shaixuan);
+        Screen.click(R.id.age_24);
+        Screen.click(R.id.sure);
+        assertTrue(Screen.waitFor(() -> lists(pager).contains("小兰") && !lists(pager).contains("小美"), 5000));
     }
 
     /** The names each page of the list under the wall shows, comma-separated. */
