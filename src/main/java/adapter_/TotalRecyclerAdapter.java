@@ -683,7 +683,7 @@ public class TotalRecyclerAdapter extends
             view = ViewUtils.inflateView(this.context, R.layout.talk_msg_content_item, parent);
             biaoQingUtil = new BiaoQingUtil();
         } else if (Tag == 21 || Tag == 23) {
-            view = ViewUtils.inflateView(this.context, R.layout.search_item, parent);
+            view = ViewUtils.inflateView(this.context, R.layout.gift_list_item, parent);
         } else if (Tag == 22) {
             view = ViewUtils.inflateView(this.context, R.layout.pop_gift_mac_site_item, parent);
         } else if (Tag == 24) {/**红包*/
