@@ -721,7 +721,9 @@ final class RoomArea extends Area {
             for (int i = 0; i < order.size(); i++) if (order.get(i).getKey() == u.id) rank = i + 1;
             mine.put("rank", rank == 0 ? "100+" : String.valueOf(rank));
         }
-        return Json.ok("成功", Json.obj("list", list, "user", mine));
+        // The older rank page (GongxiangbangBean_) reads the first three as top, the rest as other.
+        List<Map<String, Object>> top = list.subList(0, Math.min(3, list.size()));
+        return Json.ok("成功", Json.obj("list", list, "user", mine, "top", top, "other", list.subList(top.size(), list.size())));
     }
 
     /** A user of the room's lists, with the pictures of the VIP level and noble title (VipArea). */
