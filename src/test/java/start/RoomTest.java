@@ -452,6 +452,12 @@ public class RoomTest {
         assertTrue(Screen.describe(), Screen.waitFor(() -> "[阿东 1659, 大款 99]".equals(ranking(2).toString()), 5000));
         assertEquals("0 100+", pageText(2, R.id.room_hot) + " " + pageText(2, R.id.mingci_text));
         assertTrue(Screen.waitFor(() -> ("[大款 1560, " + name + " 198]").equals(ranking(1).toString()), 5000));
+        // The 贡献榜 page: 财富榜's first of the top three is 大款.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        Screen.click(R.id.talk_room_gongxianbang);
+        Screen.idleFor(200); // the popup sets up its pages a moment after it shows
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.bangyi_name_0) != null
+                && "大款".equals(((TextView) Screen.find(R.id.bangyi_name_0)).getText().toString()), 5000));
     }
 
     /** The page of the ranking dialog (0 在线榜, 1 财富榜, 2 魅力榜). */
