@@ -577,6 +577,8 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 			// An empty mg_id marks the close-game slot. It shows the close icon and sends clicks,
 			// with the image view, to cancelItemClick. Other rows go to itemClick.
 			if(TextUtils.isEmpty(sudGameStringListBean.getMg_id())){
+				// A reused row keeps the name of the game it showed before; the slot says what it does.
+				holder.xzyx_name_item.setText(R.string.rest_game_close);
 				GlideUtils.loadUrlImg(context, R.mipmap.close_game_icon, holder.xzyx_img_item);
 				holder.xzyx_img_item.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -610,6 +612,8 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 			// Same rule as the xzyx_132 branch, but for the gray game bean, which takes its image
 			// from getImg.
 			if(TextUtils.isEmpty(sudGameStringListBean.getMg_id())){
+				// A reused row keeps the name of the game it showed before; the slot says what it does.
+				holder.xzyx_name_item.setText(R.string.rest_game_close);
 				GlideUtils.loadUrlImg(context, R.mipmap.close_game_icon, holder.xzyx_img_item);
 				holder.xzyx_img_item.setOnClickListener(new View.OnClickListener() {
 					@Override
