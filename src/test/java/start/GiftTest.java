@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.meltelix.midouyy.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -50,6 +51,12 @@ public class GiftTest {
     @Before
     public void pointAtBackend() {
         Screen.pointAt(backend);
+    }
+
+    /** The room the test entered (a dating room's pair leave it for their two-person room) is left, as RoomTest's are. */
+    @After
+    public void closeRoom() {
+        InRoom.leaveRoom(backend);
     }
 
     /**
@@ -272,5 +279,49 @@ public class GiftTest {
         assertEquals(me.nickname, seat.get("nickname").getAsString());
         assertEquals("知己", seat.get("level").getAsString());
         assertEquals(66, guest.user.earnings);
+    }
+
+    @Test
+    public void inTheTwoPersonRoomOfAPairTheGiftButtonOpensThePanelWithTheGiftsOfTheCatalogue() {
+        // A dating room's host seats the user and 阿木 as a pair, joins their hands and binds them.
+        OtherPhone host = new OtherPhone(backend, "13900006607", "月老", 2);
+        backend.state().room(host.user.id).roomClass = "22";
+        host.post("enter_room", "uid", host.id(), "room_pass", "");
+        host.call("up_microphone", "uid", host.id(), "position", "0");
+        host.socket();
+        OtherPhone man = new OtherPhone(backend, "13900006608", "阿木");
+        man.call("enter_room", "uid", host.id(), "room_pass", "");
+        man.call("apply_microphone", "uid", host.id());
+        Activity main = InRoom.loggedIn(backend, "13900006609");
+        String me = SharedPreferenceUtils.getUserId(main);
+        TalkRoomActivity dating = InRoom.enter(main, host.id());
+        assertTrue(Screen.waitFor(() -> "月老".equals(((TextView) dating.findViewById(R.id.room_owner_name_0)).getText().toString()), 5000));
+        InRoom.tap(dating.findViewById(R.id.room_owner_4));
+        Screen.click(R.id.sure_take_site_sure);
+        assertTrue(Screen.waitFor(() -> "申请成功，主持人同意后即可入座".equals(Screen.latestToast()), 5000));
+        host.send("type", "bao_microphone", "fromUid", man.id(), "is_agree", "1", "is_sex", "1", "uid", host.id(), "user_id", host.id());
+        host.send("type", "bao_microphone", "fromUid", me, "is_agree", "1", "is_sex", "2", "uid", host.id(), "user_id", host.id());
+        host.send("type", "operation", "operation_type", "1", "uid", host.id(), "user_id", host.id());
+        assertTrue(Screen.waitFor(() -> "阿木".equals(((TextView) dating.findViewById(R.id.room_owner_name_3)).getText().toString())
+                && !((TextView) dating.findViewById(R.id.room_owner_name_4)).getText().toString().isEmpty(), 5000));
+        backend.state().recordGift(new State.GiftSent(host.user.id, man.user.id, host.id(), "1", "玫瑰", "", 5, 5200));
+        host.send("type", "operation", "operation_type", "2", "uid", host.id(), "user_id", host.id());
+        assertTrue(Screen.waitFor(() -> ((TextView) dating.findViewById(R.id.cp_success_text)).getText().toString().endsWith("牵手成功"), 5000));
+        Screen.clearStarts();
+        host.send("type", "bindRelationship", "relationship_id", "2", "uid", host.id(), "user_id", host.id());
+        assertTrue(Screen.describe(), Screen.waitFor(() -> {
+            Screen.idleFor(500);
+            return Screen.hasNextStart();
+        }, 10000));
+        // The app enters the pair's two-person room; its seats come with the room's first frame, as its name does.
+        TalkRoomActivity pair = (TalkRoomActivity) Screen.followStart();
+        TextView name = pair.findViewById(R.id.room_name);
+        assertTrue(Screen.waitFor(() -> name.getText().toString().startsWith("阿木和"), 5000));
+
+        // Its gift button opens the gift panel, whose list shows the catalogue's gifts.
+        InRoom.tap(pair.findViewById(R.id.room_bottom_gift));
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.pop_gift_list_recycler) != null
+                && ((RecyclerView) Screen.find(R.id.pop_gift_list_recycler)).getAdapter().getItemCount() > 0, 5000));
+        assertTrue(InRoom.rows((RecyclerView) Screen.find(R.id.pop_gift_list_recycler)).stream().anyMatch(t -> t.contains("玫瑰")));
     }
 }
