@@ -128,9 +128,6 @@ final class RoomArea extends Area {
     private final Map<String, PairRoom> pairRooms = new LinkedHashMap<>();
     private final Data data;
     private final Random random = new Random();
-    /** The users who turned the gift effects off (setRoomEffect). */
-    private final Set<Long> effectsOff = new LinkedHashSet<>();
-
     RoomArea(State state, SocketHub sockets) {
         super(state, sockets);
         try (Reader in = new InputStreamReader(RoomArea.class.getResourceAsStream("room.json"), StandardCharsets.UTF_8)) {
@@ -543,8 +540,8 @@ final class RoomArea extends Area {
     private Map<String, Object> effects(Req r) {
         State.User u = me(r);
         if (u == null) return notLoggedIn();
-        if (!effectsOff.remove(u.id)) effectsOff.add(u.id);
-        return Json.ok("设置成功", Json.obj("is_open_se", effectsOff.contains(u.id) ? 0 : 1));
+        u.effectsOff = !u.effectsOff;
+        return Json.ok("设置成功", Json.obj("is_open_se", u.effectsOff ? 0 : 1));
     }
 
     /** The room's switches: seat locks (is_lock, a flag a seat), charm, boss seat and password. */
@@ -1306,7 +1303,7 @@ final class RoomArea extends Area {
                 "room_background", rm.background, "getSwitch", sw, "starList", stars, "score_list", scores,
                 "rankingList", new ArrayList<>());
         for (long id : users) {
-            f.put("is_open_se", effectsOff.contains(id) ? 0 : 1);
+            f.put("is_open_se", state.user(id) != null && state.user(id).effectsOff ? 0 : 1);
             sockets.push(id, Json.write(f));
         }
         pushApplyList(room);

@@ -62,6 +62,8 @@ public final class State {
         public String appVersion = "";
         /** The ids of the users this one follows. */
         public final java.util.Set<Long> follows = new java.util.LinkedHashSet<>();
+        /** Gift effects turned off in the rooms (setRoomEffect). */
+        public volatile boolean effectsOff;
 
         User(long id) {
             this.id = id;

@@ -185,6 +185,7 @@ public class RoomHostTest {
         TalkRoomActivity room = ownRoom();
         String uid = SharedPreferenceUtils.getUserId(room);
         ownerMenu(13);
+        assertTrue(Screen.waitFor(() -> backend.state().user(Long.parseLong(uid)).effectsOff, 5000));
         // The room's switches reach the owner with each entry, the owner's own and then a visitor's (the online count shows them).
         assertTrue(Screen.waitFor(() -> "在线 1".equals(text(room, R.id.romm_online_text)), 5000));
         visitor("阿亮").call("enter_room", "uid", uid, "room_pass", "");
