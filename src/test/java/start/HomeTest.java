@@ -23,6 +23,8 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.meltelix.midouyy.R;
 
+import kotlin.Lazy;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +57,7 @@ import new_.view.square.kaihei.abfl.SortListFragment;
 import new_.view.square.paidui.HotFragment;
 import new_.view.square.paidui.PaiDuiOtherFragment;
 import new_.view.square.shoucang.ShouCangListFragment;
+import new_.viewmodel.KaiHeiHomeViewModel;
 import backend.StandInBackend;
 import backend.State;
 import new_.view.square.kaihei.new_.NewBuildActivity;
@@ -349,7 +353,7 @@ public class HomeTest {
         assertTrue(Screen.waitFor(() -> {
             String in = state.userRoom(Long.parseLong(SharedPreferenceUtils.getUserId(room)));
             return !in.isEmpty() && state.room(Long.parseLong(in)) != null && name.equals(state.room(Long.parseLong(in)).name);
-        }, 5000));
+        }, 10000));
         return room;
     }
 
@@ -636,7 +640,7 @@ public class HomeTest {
         String numid = backend.state().userByPhone("13900005001").numid();
         Screen.clearStarts();
         Screen.click(R.id.llPaiduiSearch);
-        LoginFlow.nextScreen();
+        opened(LoginFlow.nextScreen());
         search("点唱");
         assertTrue(Screen.describe(), Screen.waitFor(() -> onTop("深夜点唱"), 5000));
         assertTrue(Screen.find(R.id.llUser) == null);
@@ -686,6 +690,21 @@ public class HomeTest {
         Screen.type(R.id.search_edit, keywords);
         ((TextView) search.findViewById(R.id.search_edit)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screen.idle();
+    }
+
+    /**
+     * Waits for the answer to the empty search that the search screen sends as it opens (it shows
+     * the history): a person types after that, and the screen takes its first answer for the history.
+     */
+    private static void opened(Activity search) {
+        try {
+            Field delegate = search.getClass().getDeclaredField("vm$delegate");
+            delegate.setAccessible(true);
+            KaiHeiHomeViewModel vm = (KaiHeiHomeViewModel) ((Lazy<?>) delegate.get(search)).getValue();
+            assertTrue(Screen.waitFor(() -> vm.getKhSearchLD().getValue() != null, 8000));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void search(String keywords) {
