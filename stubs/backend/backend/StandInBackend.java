@@ -108,6 +108,11 @@ public final class StandInBackend implements Closeable {
         return state;
     }
 
+    /** How many HTTP requests have reached the backend so far (a socket's upgrade counts once). */
+    public int requestCount() {
+        return server.getRequestCount();
+    }
+
     @Override
     public void close() throws IOException {
         sockets.close();

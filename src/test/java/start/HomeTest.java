@@ -25,6 +25,7 @@ import com.meltelix.midouyy.R;
 
 import kotlin.Lazy;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -93,6 +94,11 @@ public class HomeTest {
     @AfterClass
     public static void stopBackend() throws Exception {
         backend.close();
+    }
+
+    @After
+    public void closeRoom() {
+        InRoom.leaveRoom(backend);
     }
 
     @Before

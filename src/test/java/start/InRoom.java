@@ -111,6 +111,7 @@ final class InRoom {
         activity_.Main_New_Activity.Companion.setLast_room_id("");
         activity_.Main_New_Activity.Companion.setRoom_uid("");
         setRoomField("microphoneList", null);
+        Screen.settle(backend);
     }
 
     /** Sets a static field of the room, as a new app process would have it. */

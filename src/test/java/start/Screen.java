@@ -99,6 +99,23 @@ public final class Screen {
     }
 
     /**
+     * Runs the main looper until the app has sent the backend nothing for half a second (ten
+     * seconds at most): the answers to a test's last requests reach the app within that test, not
+     * while Robolectric builds the next test's app, where what they post would run half set up.
+     */
+    public static void settle(StandInBackend backend) {
+        int[] seen = {-1};
+        long[] since = {0};
+        waitFor(() -> {
+            if (backend.requestCount() != seen[0]) {
+                seen[0] = backend.requestCount();
+                since[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - since[0] >= 500;
+        }, 10000);
+    }
+
+    /**
      * As when the app's process ends: every screen it opened is destroyed, so that no screen of an
      * earlier test still observes the app-wide channels (Robolectric keeps LiveDataBus) or lays out.
      */
