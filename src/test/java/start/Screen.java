@@ -107,8 +107,9 @@ public final class Screen {
         int[] seen = {-1};
         long[] since = {0};
         waitFor(() -> {
-            if (backend.requestCount() != seen[0]) {
-                seen[0] = backend.requestCount();
+            int now = backend.requestCount();
+            if (now != seen[0]) {
+                seen[0] = now;
                 since[0] = System.currentTimeMillis();
             }
             return System.currentTimeMillis() - since[0] >= 500;
