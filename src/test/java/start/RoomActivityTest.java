@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.meltelix.midouyy.R;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,11 +44,6 @@ public class RoomActivityTest {
     @AfterClass
     public static void stopBackend() throws Exception {
         backend.close();
-    }
-
-    @After
-    public void closeRoom() {
-        InRoom.leaveRoom(backend);
     }
 
     @Before
