@@ -69,7 +69,7 @@ public class GiftPresenter {
 
     /**
      * This field is static, so it is shared by every presenter and outlives a single panel. A list
-     * filled once is reused by later panels.
+     * filled once is reused by later panels for the same uid.
      */
     private static List<MacSiteInfoBean_.Data.Microphone> microphoneList;//房间内所有的用户
     private RecyclerView pop_gift_list_recycler, pop_gift_list_bag_recycler;
@@ -112,10 +112,11 @@ public class GiftPresenter {
     public Dialog showGiftPop(final Activity activity, int layout_id, String uid, String ownHeadImage, int giftId, final SuccessListener successListener) {
         this.giftId = giftId;//赋值全局
         Log.i(TAG, "showGiftPop  uid: " + uid);
-        // With no seat data, a single seat is built for uid and preselected. The panel then still
+        // With no seat data, or seat data built for another uid, a single seat is built for uid
+        // and preselected. The panel then still
         // has one recipient, unless that uid is the current user's own id, which
         // initGiftHeadListUI skips.
-        if (microphoneList == null || microphoneList.size() == 0) {
+        if (microphoneList == null || microphoneList.size() == 0 || !TextUtils.equals(uid, microphoneList.get(0).getUser_id())) {
             Log.i(TAG, "未获得麦位信息");
             microphoneList = new ArrayList<>();
             MacSiteInfoBean_.Data.Microphone microphone = new MacSiteInfoBean_.Data.Microphone();
@@ -445,11 +446,17 @@ public class GiftPresenter {
             return;
         }
         Map<String, String> mapWithUserId_token = MyOkhttpUtils_.getMapWithUserId_Token(activity);
-        // A failed request does nothing, so the gift list stays empty and the balance label keeps
+        // A failed request shows a message; the gift list stays empty and the balance label keeps
         // its layout text.
         MyOkhttpUtils_.start(activity, mapWithUserId_token, Url_.testHead + "gift_list", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        MyToast.showTextToast("获取礼物列表失败");
+                    }
+                });
             }
 
             @Override
@@ -459,12 +466,11 @@ public class GiftPresenter {
                 if (giftBean_ != null && giftBean_.getCode() == 1) {
                     giftsList = giftBean_.getData().getGifts();
                     myWaresList = giftBean_.getData().getMy_wares();
-                    // The list is swapped on the network thread, but the adapter is notified only
-                    // on the UI thread.
-                    adapter.setList(giftsList);
+                    // The list is swapped and the adapter is notified on the UI thread.
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            adapter.setList(giftsList);
                             pop_gift_bag_value.setText("总价值：" + giftBean_.getData().getWares_total() + "钻石");
                             gift_l_money.setText(giftBean_.getData().getMizuan());
                             adapter.notifyDataSetChanged();
@@ -602,17 +608,19 @@ public class GiftPresenter {
                                 }
                                 show_send_success_tip();//显示成功动画
                                 // The shown balance drops by unit price times the number of
-                                // recipients. The typed count is not part of this. For example,
-                                // price "10钻石" with 3 seats and a balance of 100 shows 70.
-                                refreshTotalMizuan(gift.getPrice(), selectMicList.size());//刷新钻石数量
+                                // recipients times the typed count. For example, price "10钻石"
+                                // with 3 seats, count 2 and a balance of 100 shows 40.
+                                refreshTotalMizuan(gift.getPrice(), selectMicList.size() * Integer.parseInt(num));//刷新钻石数量
                                 String num2 = num;
                                 // The count accumulates only when the same gift goes to the same
-                                // recipient string as the previous send. Otherwise only the gift
-                                // id and recipients are replaced, and the stored count is left as
-                                // it was.
+                                // recipient string as the previous send. Otherwise the gift id
+                                // and recipients are replaced, and the stored count is set to
+                                // this send's count.
                                 if (CurrentGiftReceiveData.getInstance().getGiftId().equals(gift.getId()) && CurrentGiftReceiveData.getInstance().getFromuid().equals(fromUid)) {
                                     String num1 = num2;
                                     CurrentGiftReceiveData.getInstance().setNum(CurrentGiftReceiveData.getInstance().getNum() + Integer.parseInt(num1));
+                                } else {
+                                    CurrentGiftReceiveData.getInstance().setNum(Integer.parseInt(num2));
                                 }
                                 CurrentGiftReceiveData.getInstance().setGiftId(gift.getId());
                                 CurrentGiftReceiveData.getInstance().setFromuid(fromUid);
@@ -660,11 +668,13 @@ public class GiftPresenter {
                                     successListener.success(true);
                                 }
                                 show_send_success_tip();//显示成功动画
-                                refreshTotalMizuan(gift.getPrice(), selectMicList.size());//刷新钻石数量
+                                refreshTotalMizuan(gift.getPrice(), selectMicList.size() * Integer.parseInt(num));//刷新钻石数量
                                 String num2 = num;
                                 if (CurrentGiftReceiveData.getInstance().getGiftId().equals(gift.getId()) && CurrentGiftReceiveData.getInstance().getFromuid().equals(fromUid)) {
                                     String num1 = num2;
                                     CurrentGiftReceiveData.getInstance().setNum(CurrentGiftReceiveData.getInstance().getNum() + Integer.parseInt(num1));
+                                } else {
+                                    CurrentGiftReceiveData.getInstance().setNum(Integer.parseInt(num2));
                                 }
                                 CurrentGiftReceiveData.getInstance().setGiftId(gift.getId());
                                 CurrentGiftReceiveData.getInstance().setFromuid(fromUid);
@@ -689,6 +699,16 @@ public class GiftPresenter {
                                 }
                             }
                         });
+                    } else {
+                        final Success_ success2 = new MyOkhttpUtils_<Success_>().getGsonClass(s1, Success_.class);
+                        if (success2 != null) {
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    MyToast.showTextToast(success2.getMessage());
+                                }
+                            });
+                        }
                     }
                 }
 
@@ -719,9 +739,9 @@ public class GiftPresenter {
             if (!TextUtils.isEmpty(total_money) && !TextUtils.isEmpty(price_one)) {
                 BigDecimal subtract = new BigDecimal(total_money).subtract(new BigDecimal(price_one).multiply(new BigDecimal(size)));
                 // intValue truncates any fraction. The label is rewritten only when the result is
-                // above zero, so a result of 0 or below keeps the old text.
+                // zero or above, so a result below 0 keeps the old text.
                 int i = subtract.intValue();//转换为int
-                if (i > 0) {
+                if (i >= 0) {
                     gift_l_money.setText(i + "");//赋值钻石
                 }
             }
