@@ -1422,6 +1422,9 @@ public class TalkRoomCenterPresenter {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                if (success_ == null) {
+                    return;
+                }
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1560,7 +1563,7 @@ public class TalkRoomCenterPresenter {
             public void onRefresh() {
 
 
-                SingleLineUtil.getInstance().getSingle().execute(new Runnable() {
+                context.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         shenqingshangtai_swipe.setRefreshing(false);
@@ -1631,7 +1634,7 @@ public class TalkRoomCenterPresenter {
                     @Override
                     public void run() {
                         if (gsonClass == null || gsonClass.getCode() != 1) {
-                            MyToast.showTextToast(gsonClass.getMessage());
+                            MyToast.showTextToast(gsonClass == null ? "操作失败" : gsonClass.getMessage());
                         } else {
                             MyToast.showTextToast("申请成功，主持人同意后即可入座");
                         }
