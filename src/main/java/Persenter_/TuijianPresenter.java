@@ -162,8 +162,8 @@ public class TuijianPresenter {
     private PopupWindow sign_pop;
 
     /**
-     * The popup itself is created only after a successful sign request. Here the view is prepared
-     * and the record list is fetched.
+     * The popup is created and shown here, after the view is prepared, and the record list is
+     * fetched.
      */
     public void showSignDialog(Activity activity) {
         View sign_view = PopWindowUtils.inflatePopView(activity, R.layout.sign_pop_view);
@@ -181,6 +181,7 @@ public class TuijianPresenter {
                 requestSign(sign_view, signAdapter, activity);
             }
         });
+        sign_pop = PopWindowUtils.createShowStateBarFullScreenPopWindow(activity, sign_view);
         //签到记录
         requestSignList(signAdapter, activity);
 
@@ -271,9 +272,11 @@ public class TuijianPresenter {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // The sign popup appears only here, after a successful sign, and is kept
-                        // in sign_pop.
-                        sign_pop = PopWindowUtils.createShowStateBarFullScreenPopWindow(activity, sign_view);
+                        // The sign popup is normally already shown by showSignDialog and kept in
+                        // sign_pop.
+                        if (sign_pop == null) {
+                            sign_pop = PopWindowUtils.createShowStateBarFullScreenPopWindow(activity, sign_view);
+                        }
                         MyToast.showTextToast(bean.getMessage());
                         //重新拉取签到记录
                         requestSignList(signAdapter, activity);
