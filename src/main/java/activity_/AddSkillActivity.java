@@ -125,11 +125,10 @@ public class AddSkillActivity extends BaseActivity {
                                 getGsonClass(response, SkillListBean_.class);
                         if (gsonClass != null && gsonClass.getCode() == 1) {
                             SkillListBean_.Data data = gsonClass.getData();
-                            // The callback runs on an OkHttp worker thread, so only the adapter
-                            // refresh is posted to the main thread. The list is the same object
+                            // The callback runs on an OkHttp worker thread, so the list update and
+                            // the adapter refresh are posted to the main thread. The list is the same object
                             // handed to the adapter in initUI. It is appended to, never cleared,
                             // and this request runs once from onCreate.
-                            list.addAll(data.getSkill_type_list());
                             // The server rule replaces the built-in text. If the request fails, or
                             // code is not 1, the default text in intro_content stays and is what
                             // the rules button shows.
@@ -137,6 +136,7 @@ public class AddSkillActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    list.addAll(data.getSkill_type_list());
                                     adapter.notifyDataSetChanged();
                                 }
                             });
@@ -492,7 +492,7 @@ public class AddSkillActivity extends BaseActivity {
                                                 @Override
                                                 public void run() {
                                                     String s_img_size = ViewUtils.getLocalImageSize(path);
-                                                    if ((current_auth_img_limit + "").compareTo(s_img_size) < 0) {
+                                                    if (isImgSizeOverLimit(s_img_size)) {
                                                         // The image has already been uploaded at this point.
                                                         // The flag does not undo the upload. It only makes
                                                         // the next submit stop with the "image too large"
@@ -557,7 +557,7 @@ public class AddSkillActivity extends BaseActivity {
                                         @Override
                                         public void run() {
                                             String s_img_size = ViewUtils.getLocalImageSize(path);
-                                            if ((current_auth_img_limit + "").compareTo(s_img_size) < 0) {
+                                            if (isImgSizeOverLimit(s_img_size)) {
                                                 isOutIMGLimit = true;
                                             } else isOutIMGLimit = false;
                                             Log.i(TAG, "current_auth_img_limit: " + current_auth_img_limit);
@@ -602,7 +602,7 @@ public class AddSkillActivity extends BaseActivity {
                                         @Override
                                         public void run() {
                                             String s_img_size = ViewUtils.getLocalImageSize(path);
-                                            if ((current_auth_img_limit + "").compareTo(s_img_size) < 0) {
+                                            if (isImgSizeOverLimit(s_img_size)) {
                                                 isOutIMGLimit = true;
                                             } else isOutIMGLimit = false;
                                             Log.i(TAG, "current_auth_img_limit: " + current_auth_img_limit);
@@ -735,8 +735,8 @@ public class AddSkillActivity extends BaseActivity {
     }
 
     private void requestSkillApplyData(int skill_one_id, int skill_two_id, SuccessObjListener successObjListener) {
-        // Kept in a field so the response handler can dismiss it. That dismissal happens in the
-        // code 1 branch.
+        // Kept in a field so the response handler can dismiss it. It is dismissed on every
+        // outcome.
         skillApplyInfoWait = PopWindowUtils.showWait(this);
         Map mapWithUserId_Token = MyOkhttpUtils_.getMapWithUserId_Token(this);
         mapWithUserId_Token.put("skill_two_id", skill_two_id + "");
@@ -746,6 +746,7 @@ public class AddSkillActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         Log.i(TAG, "onFailure: " + e.getMessage());
+                        dismissApplyDataPops();
                     }
 
                     @Override
@@ -761,6 +762,8 @@ public class AddSkillActivity extends BaseActivity {
                                     PopWindowUtils.dismissDialogOrPopWindow(skillApplyInfoWait);
                                 }
                             });
+                        } else {
+                            dismissApplyDataPops();
                         }
                     }
                 });
@@ -777,6 +780,24 @@ public class AddSkillActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 PopWindowUtils.dismissDialogOrPopWindow(popWindow);
+                PopWindowUtils.dismissDialogOrPopWindow(showJiNengRenZhengPop);
+            }
+        });
+    }
+
+    private boolean isImgSizeOverLimit(String s_img_size) {
+        try {
+            return Double.parseDouble(s_img_size.trim()) > current_auth_img_limit;
+        } catch (NumberFormatException e) {
+            return (current_auth_img_limit + "").compareTo(s_img_size) < 0;
+        }
+    }
+
+    private void dismissApplyDataPops() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                PopWindowUtils.dismissDialogOrPopWindow(skillApplyInfoWait);
                 PopWindowUtils.dismissDialogOrPopWindow(showJiNengRenZhengPop);
             }
         });
@@ -863,7 +884,7 @@ public class AddSkillActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 String s_img_size = ViewUtils.getLocalImageSize(path);
-                                if ((current_auth_img_limit + "").compareTo(s_img_size) < 0) {
+                                if (isImgSizeOverLimit(s_img_size)) {
                                     isOutIMGLimit = true;
                                 } else isOutIMGLimit = false;
                                 Log.i(TAG, "current_auth_img_limit: " + current_auth_img_limit);
