@@ -153,8 +153,10 @@ public class BigImgActivity extends BaseActivity implements View.OnClickListener
             Toast.makeText(BigImgActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(BigImgActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(BigImgActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
         }
     }
 
