@@ -65,6 +65,7 @@ public class BillDetailsActivity extends BaseActivity implements View.OnClickLis
         //第二步：为ViewPager添加适配器
         HomeFragmentPagerAdapter adapter = new HomeFragmentPagerAdapter(getSupportFragmentManager(), fragmentArrayList);
         viewPager.setAdapter(adapter);
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         // These titles must match the order of fragmentArrayList: 充值 → page 0, 兑换 → page 1, 收益 →
         // page 2.
