@@ -171,8 +171,10 @@ public class ChargeActivity extends AppCompatActivity {
                             adapter.setList(goodsList);
                             adapter.notifyDataSetChanged();
                             // The first good is preselected so the pay button works without a tap.
-                            choiceGood = goodsList.get(0);
-                            mizuan_num = goodsList.get(0).getMizuan();
+                            if (!goodsList.isEmpty()) {
+                                choiceGood = goodsList.get(0);
+                                mizuan_num = goodsList.get(0).getMizuan();
+                            }
                         }
                     });
                 }
@@ -211,6 +213,12 @@ public class ChargeActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, "requestVipGoodsId onFailure: ");
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.dismissPopWindow(waitPopWindow);
+                    }
+                });
             }
 
             @Override
