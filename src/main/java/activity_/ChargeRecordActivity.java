@@ -44,6 +44,7 @@ public class ChargeRecordActivity extends AppCompatActivity {
     private List<ChargeRecordBean.Data> record_data = new ArrayList<>();
     private TotalRecyclerAdapter_122 adapter;
     private RecyclerView charge_record_recycler;
+    private volatile boolean loading = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +56,10 @@ public class ChargeRecordActivity extends AppCompatActivity {
     }
 
     private void requestChargeRecordData() {
+        if (loading) {
+            return;
+        }
+        loading = true;
         Map<String, String> mapWithUserId_token = MyOkhttpUtils_.getMapWithUserId_Token(this);
         // The page number comes from pageBean, which is updated after each response.
         mapWithUserId_token.put("page", "" + pageBean.getPage());
@@ -62,12 +67,14 @@ public class ChargeRecordActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, "onFailure: " + e.getMessage());
+                loading = false;
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ChargeRecordBean success_ = new MyOkhttpUtils_<ChargeRecordBean>().getGsonClass(response, ChargeRecordBean.class);
                 if (success_ == null || success_.getCode() != 1) {
+                    loading = false;
                     return;
                 }
                 // 获取集合
@@ -77,6 +84,7 @@ public class ChargeRecordActivity extends AppCompatActivity {
                     @Override
                     public void run() {
                         refreshRecycler(data);
+                        loading = false;
                     }
                 });
 
