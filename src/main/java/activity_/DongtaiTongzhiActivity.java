@@ -382,23 +382,22 @@ public class DongtaiTongzhiActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                CommentNotificationBean_ commentNotificationBean_ = new MyOkhttpUtils_<CommentNotificationBean_>()
+                final CommentNotificationBean_ commentNotificationBean_ = new MyOkhttpUtils_<CommentNotificationBean_>()
                         .getGsonClass(response,CommentNotificationBean_.class);
                 // A null body or a code other than 1 leaves the list and the screen unchanged.
                 // Network failures are only logged.
                 if (commentNotificationBean_ != null) {
                     if (commentNotificationBean_.getCode() == 1) {
-                        if (isClear) {
-                            // Clearing happens only after a code 1 response, so a failed refresh
-                            // keeps the old rows on screen.
-                            list.clear();
-                        }
-                        list.addAll(commentNotificationBean_.getData());
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                // The list is changed before this posted notify runs, and the
-                                // adapter is told through the UI thread.
+                                if (isClear) {
+                                    // Clearing happens only after a code 1 response, so a failed refresh
+                                    // keeps the old rows on screen.
+                                    list.clear();
+                                }
+                                list.addAll(commentNotificationBean_.getData());
+                                // The list is changed and the adapter is told on the UI thread.
                                 adapter.notifyDataSetChanged();
                             }
                         });
