@@ -244,7 +244,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 val success = MyOkhttpUtils_<Success_>().getGsonClass(response, Success_::class.java)
-                if(success!=null){
+                if(success!=null && success.code == 1){
                     runOnUiThread {
                         MyToast.showTextToast("删除成功")
                         // Screens listening on "shuaxin_dongtai" get a signal to reload before
@@ -437,7 +437,7 @@ class DongtaiXiangqingActivity : BaseActivity() {
         recyclerView.adapter = popRecyclerAdapter
 
         // The pop's list starts with the tapped comment at index 0. requestPingLunDetail then
-        // appends replies to this same list object through the adapter.
+        // puts the replies after it in this same list object through the adapter.
         val list = ArrayList<DongtaiXiangqingBean_.Data.Comments>()
         popRecyclerAdapter.setList(list)
 
@@ -532,9 +532,10 @@ class DongtaiXiangqingActivity : BaseActivity() {
                     if (pingLunDetailBean_.code == 1) {
                         // The cast relies on setList having been given an ArrayList, which
                         // initPingLunDetailPop does.
-                        val list= totalRecyclerAdapter.list as ArrayList<DongtaiXiangqingBean_.Data.Comments>
-                        list.addAll(pingLunDetailBean_.getData())
                         runOnUiThread {
+                            val list= totalRecyclerAdapter.list as ArrayList<DongtaiXiangqingBean_.Data.Comments>
+                            if (list.size > 1) list.subList(1, list.size).clear()
+                            list.addAll(pingLunDetailBean_.getData())
                             totalRecyclerAdapter.notifyDataSetChanged() }
                     }
                 }

@@ -312,6 +312,10 @@ public class DynamicTest {
         Screen.idle();
         RecyclerView thread = (RecyclerView) Screen.find(R.id.pinglung_pop_recycler);
         assertTrue(Screen.waitFor(() -> Lists.rowTexts(thread, R.id.pinglun_item_content).equals(List.of("看起来好好喝", "谢谢夸奖")), 5000));
+        // A reply from the thread: the thread reads each reply once.
+        Screen.type(R.id.pinglung_edit, "不客气");
+        Screen.click(R.id.fasong);
+        assertTrue(Screen.waitFor(() -> Lists.rowTexts(thread, R.id.pinglun_item_content).equals(List.of("看起来好好喝", "谢谢夸奖", "不客气")), 5000));
 
         // The likers: the strip, then the list with the user's name.
         Screen.idle();
@@ -321,13 +325,13 @@ public class DynamicTest {
         RecyclerView likers = (RecyclerView) Screen.find(R.id.dianzan_list_pop_recycler);
         assertTrue(Screen.waitFor(() -> Lists.rowTexts(likers, R.id.dianzan_list_pop_item_name).equals(List.of("新用户7003")), 5000));
 
-        // Back on the feed, opened again: its row counts the like and both comments too.
+        // Back on the feed, opened again: its row counts the like and the three comments too.
         page.finish();
         Screen.click(R.id.dongtai_nvsheng);
         Screen.click(R.id.dongtai_tuijian);
         assertTrue(Screen.waitFor(() -> feedRow(R.id.dt_bottom_item_content, "新学的拉花") != null
                 && "1".equals(((TextView) feedRow(R.id.dt_bottom_item_content, "新学的拉花").findViewById(R.id.dianzan_num)).getText().toString()), 5000));
-        assertEquals("2", ((TextView) feedRow(R.id.dt_bottom_item_content, "新学的拉花")
+        assertEquals("3", ((TextView) feedRow(R.id.dt_bottom_item_content, "新学的拉花")
                 .findViewById(R.id.pinglun_num)).getText().toString());
         // Unliked from the feed's row.
         Lists.pace();
