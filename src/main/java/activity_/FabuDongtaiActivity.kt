@@ -129,6 +129,7 @@ class FabuDongtaiActivity : BaseActivity() {
                             Log.i(TAG, "当前选择的图片数量：" + pyqList!!.size)
                             pyqAdapter?.notifyDataSetChanged()
                         }
+                        cursor.close()
                         Log.i(this.javaClass.name, "Uri:" + uri)
                     }
                 }
@@ -202,7 +203,7 @@ class FabuDongtaiActivity : BaseActivity() {
                 if (!TextUtils.isEmpty(currentVideoUrl)) {
                     // The tag comes from the chosen topic, or is empty when the topic list was
                     // never opened.
-                    tag = if (list != null) {
+                    tag = if (list != null && currentTopicPosition < list!!.size) {
                         list!![currentTopicPosition].tags
                     } else {
                         ""
@@ -224,12 +225,13 @@ class FabuDongtaiActivity : BaseActivity() {
                         Log.i(TAG, "有图片")
                         // Publishing with images starts the chained upload at index 0.
                         // requestFabuData is called only from inside that chain.
+                        urlList?.clear()
                         uploadFiles_(0)
 
                     }else{
                         Log.i(TAG, "无图片纯文字")
 
-                        if (list != null) {
+                        if (list != null && currentTopicPosition < list!!.size) {
                             if (list!![currentTopicPosition] != null && list!![currentTopicPosition].tags != null) {
                                 tag = list!![currentTopicPosition].tags
                             }
@@ -351,7 +353,7 @@ class FabuDongtaiActivity : BaseActivity() {
                     // with index + 1.
                     if (pyqList != null && index + 1 == pyqList!!.size) {
                         var tag = ""
-                        if (list != null) {
+                        if (list != null && currentTopicPosition < list!!.size) {
                             tag = list!![currentTopicPosition].tags
                         }
 
@@ -429,6 +431,7 @@ class FabuDongtaiActivity : BaseActivity() {
                                 finish()
 
                             } else {
+                                PopWindowUtils.dismissDialogOrPopWindow(waitWindow)
                                 MyToast.showTextToast(success.message)
                             }
 
@@ -480,6 +483,7 @@ class FabuDongtaiActivity : BaseActivity() {
                                 finish()
 
                             } else {
+                                PopWindowUtils.dismissDialogOrPopWindow(waitWindow)
                                 MyToast.showTextToast(success.message)
                             }
 
@@ -531,7 +535,9 @@ class FabuDongtaiActivity : BaseActivity() {
 
         val sure: View = inflateView.findViewById(R.id.sure)
         sure.setOnClickListener{
-            topic.text = "#" + list!![currentTopicPosition].tag_name + "#"
+            if (currentTopicPosition < list!!.size) {
+                topic.text = "#" + list!![currentTopicPosition].tag_name + "#"
+            }
             PopWindowUtils.dismissDialogOrPopWindow(bottomDialog_)
         }
         val close: View = inflateView.findViewById(R.id.close)
@@ -561,13 +567,13 @@ class FabuDongtaiActivity : BaseActivity() {
                     if (gsonClass != null) {
                         // The order of these addAll calls fixes which topic each adapter position
                         // maps to.
-                        list?.addAll(gsonClass.data.hot)
-                        list?.addAll(gsonClass.data.previous)
-                        list?.addAll(gsonClass.data.recommend)
-
-                        // The list is filled on the network thread, but the adapter is notified on
-                        // the UI thread.
-                        runOnUiThread { adapter.notifyDataSetChanged() }
+                        // The list is filled and the adapter is notified on the UI thread.
+                        runOnUiThread {
+                            list?.addAll(gsonClass.data.hot)
+                            list?.addAll(gsonClass.data.previous)
+                            list?.addAll(gsonClass.data.recommend)
+                            adapter.notifyDataSetChanged()
+                        }
                     }
                 }
             })
