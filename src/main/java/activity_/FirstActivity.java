@@ -76,6 +76,7 @@ public class FirstActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        thread.interrupt();
         Log.i(TAG, "onDestroy: ");
     }
 
