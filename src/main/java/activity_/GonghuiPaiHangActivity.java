@@ -245,6 +245,14 @@ public class GonghuiPaiHangActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, "onFailure: ");
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if(null!=refresh_container){
+                            refresh_container.setRefreshing(false);
+                        }
+                    }
+                });
             }
 
             @Override
@@ -265,6 +273,9 @@ public class GonghuiPaiHangActivity extends AppCompatActivity {
                                 if(null==data){
                                     return;
                                 }
+                                if(!type.equals(current_type)){
+                                    return;
+                                }
                                 // Page state moves forward for the board that was requested,
                                 // before its rows are appended.
                                 if(type.equals("0")){
@@ -279,8 +290,17 @@ public class GonghuiPaiHangActivity extends AppCompatActivity {
 
                             }
                         });
+                        return;
                     }
                 }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if(null!=refresh_container){
+                            refresh_container.setRefreshing(false);
+                        }
+                    }
+                });
             }
         });
     }
