@@ -65,6 +65,7 @@ public class GuildSetActivity extends AppCompatActivity {
 
             }
         });
+        if (!TextUtils.isEmpty(intro)) intro_text_num.setText(intro.length() + "/200");
 
         findViewById(R.id.sure_btn).setOnClickListener(listener -> {
             requestModifyEdit(intro_edit.getText().toString());
