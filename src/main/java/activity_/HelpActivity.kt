@@ -78,7 +78,7 @@ class HelpActivity: BaseActivity() {
     }
 
     /**
-     * Holds the local path of the last picture whose upload callback fired; while empty, feedback
+     * Holds the uploaded address of the last picture whose upload callback fired; while empty, feedback
      * cannot be submitted.
      */
     var filePath  = ""
@@ -149,7 +149,7 @@ class HelpActivity: BaseActivity() {
                         MyToast.showTextToast("提交成功")
                         finish()
                     } else {
-                        MyToast.showTextToast(success.message)
+                        MyToast.showTextToast(success?.message ?: "")
                     }
                 }
 
@@ -184,17 +184,17 @@ class HelpActivity: BaseActivity() {
 
                 // The wait window shown here is hidden only from the upload callback.
                 PopWindowUtils.showWait(this)
-                OOSUtils().requestOSSString(this@HelpActivity,url) { _ ->
+                OOSUtils().requestOSSString(this@HelpActivity,url) { ossUrl ->
                     Log.i(TAG,"加载图片:$url")
                     runOnUiThread {
                         PopWindowUtils.hideWaitWindow()
-                        if(TextUtils.isEmpty(url)){
+                        if(TextUtils.isEmpty(ossUrl)){
                             MyToast.showTextToast("图片上传失败")
                         }
                     }
 
                     Log.i(TAG, "onActivityResult: ")
-                    filePath = url
+                    filePath = ossUrl
                     FileUtils.deleteAllCacheImage(this) //删除缓存图片
                 }
                 GlideUtils.loadUrlImg(this,url,ivImg)
