@@ -123,7 +123,8 @@ class HistoryActivity : BaseActivity() {
         Log.i(TAG, "initData  user_id: ${SharedPreferenceUtils.getString("userId")}")
         val map= MyOkhttpUtils_.getMap()
         map["user_id"]=SharedPreferenceUtils.getUserId(this)
-        map["type"]=type.toString()
+        val reqType=type
+        map["type"]=reqType.toString()
         map["token"]=SharedPreferenceUtils.getString("token")
         MyOkhttpUtils_.start(this,map,Url_.testHead+Url_.history_,object :Callback{
             override fun onFailure(call: Call, e: IOException) {
@@ -139,17 +140,19 @@ class HistoryActivity : BaseActivity() {
                 activity.runOnUiThread {
                     if (history!=null&&history.code==1)
                     {
-                        // The cache slot is picked by the tab selected when the response is
-                        // handled.
-                        if (type==0)
+                        // The cache slot is picked by the tab the request was sent for.
+                        if (reqType==0)
                         {
                             list_type0=history.data.lists
-                        }else if (type==1)
+                        }else if (reqType==1)
                         {
                             list_type1=history.data.lists
                         }
-                        historyAdapter.setList(history.data.lists)
-                        historyAdapter.notifyDataSetChanged()
+                        if (reqType==type)
+                        {
+                            historyAdapter.setList(history.data.lists)
+                            historyAdapter.notifyDataSetChanged()
+                        }
                     }else{
                         // A parsed reply with a code other than 1 shows its message; an unparsed
                         // reply shows nothing.
