@@ -119,7 +119,8 @@ public class JiaoYouNewFragment extends Fragment {
         // server message.
         vm.getModuleClickLD().observe(getViewLifecycleOwner(), model -> {
             if (model.getCode() == 1) {
-                if (model.getData() != null && !model.getData().equals("0")) {
+                if (model.getData() != null && !String.valueOf(model.getData().getUid()).equals("0")
+                        && !String.valueOf(model.getData().getUid()).isEmpty()) {
                     new Portal_().startRoomSelect(model.getData().getUid(), getActivity());
                 }
             } else {
