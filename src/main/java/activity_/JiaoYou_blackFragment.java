@@ -209,7 +209,9 @@ public class JiaoYou_blackFragment extends Fragment {
                             PiPeiBean_.Data data=pipei_bean.getData();
 
                             Log.i(TAG,"匹配数据");
-                            getActivity().runOnUiThread(new Runnable() {
+                            FragmentActivity activity = getActivity();
+                            if (activity == null) return;
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
 
@@ -230,7 +232,9 @@ public class JiaoYou_blackFragment extends Fragment {
                             });
                         }
                     } else {//失败
-                        getActivity().runOnUiThread(new Runnable() {
+                        FragmentActivity activity = getActivity();
+                        if (activity == null) return;
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 MyToast.showTextToast(success_.getMessage());
@@ -268,8 +272,8 @@ public class JiaoYou_blackFragment extends Fragment {
                                 if (success_.getCode() == 1) {
                                     // The result is appended to the cache for the sex it was
                                     // requested with, not for the tab checked now. A late reply
-                                    // therefore still lands in its own list, but it is also drawn
-                                    // into the tag cloud.
+                                    // therefore still lands in its own list, and it is drawn into
+                                    // the tag cloud only while its tab is checked.
                                     if (sex_.equals("0")) {
                                         quanbuList.addAll(success_.getData());
                                     }else if (sex_.equals("1")){
@@ -279,8 +283,10 @@ public class JiaoYou_blackFragment extends Fragment {
                                     }
                                     // Only the list from this reply is drawn, not the whole cached
                                     // list for that sex.
-                                    refreshTouxiangUI(success_.getData());
-                                    refreshBottom_2_head(success_.getData());
+                                    if (sex_.equals(sex_select)) {
+                                        refreshTouxiangUI(success_.getData());
+                                        refreshBottom_2_head(success_.getData());
+                                    }
 
                                 } else {//失败
                                     MyToast.showTextToast(success_.getMessage());
@@ -466,9 +472,9 @@ public class JiaoYou_blackFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                // The choice uses is_follow as loaded when the card was filled, not the label's
-                // current text.
-                if (mUserInfo.getIs_follow()==1){//已经关注，点击后请求取消关注接口
+                // The choice uses the label's current text, which changes only after the server
+                // confirms a follow or unfollow.
+                if ("已关注".equals(ziliaoka_guanzhu.getText().toString())){//已经关注，点击后请求取消关注接口
                     cancelFocus(ziliaoka_guanzhu,""+mUserInfo.getId());
                 }else {//还没关注，点击后，加上关注
                     setFocus(ziliaoka_guanzhu,""+mUserInfo.getId());
@@ -477,7 +483,6 @@ public class JiaoYou_blackFragment extends Fragment {
         });
         if (mUserInfo.getIs_follow()==1){
             ziliaoka_guanzhu.setText("已关注");
-            setFocus(ziliaoka_guanzhu,""+mUserInfo.getId());
         }else {
             ziliaoka_guanzhu.setText("关注");
         }
