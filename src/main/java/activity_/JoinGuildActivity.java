@@ -80,6 +80,7 @@ public class JoinGuildActivity extends AppCompatActivity {
 	private TotalRecyclerAdapter_122 guildListAdapter;
 	private String url = "https://oss.example/upload/default/agreement.docx";
 	private int is_dissolve;//是否正在解散
+	private boolean isDissolveObserved;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -99,6 +100,8 @@ public class JoinGuildActivity extends AppCompatActivity {
 		super.onResume();
 		// Whenever "is_dissolve" is posted on the bus, it replaces the value that refreshUI took
 		// from the server.
+		if (!isDissolveObserved) {
+		isDissolveObserved = true;
 		LiveDataBus.getInstance().with("is_dissolve", Integer.class).observe(this, new Observer<Integer>() {
 			@Override
 			public void onChanged(Integer is_dissolve) {
@@ -106,6 +109,7 @@ public class JoinGuildActivity extends AppCompatActivity {
 				JoinGuildActivity.this.is_dissolve = is_dissolve;
 			}
 		});
+		}
 	}
 	private void initMyGuildUI(){
 		View tuichugonghui_bg = findViewById(R.id.tuichugonghui_bg);
