@@ -83,6 +83,28 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void initFragment() {
         supportFragmentManager = getSupportFragmentManager();
+        // After recreation the tabs are restored by the FragmentManager, so they are picked up again.
+        for (Fragment f : supportFragmentManager.getFragments()) {
+            if (f instanceof FengXiangFragment) {
+                fengXiangFragment = (FengXiangFragment) f;
+            } else if (f instanceof CaiMiFragment) {
+                caiMiFragment = (CaiMiFragment) f;
+            } else if (f instanceof FengChaoFragment) {
+                fengChaoFragment = (FengChaoFragment) f;
+            } else if (f instanceof FengWoFragment) {
+                fengWoFragment = (FengWoFragment) f;
+            } else if (f instanceof MiYouFragment) {
+                miYouFragment = (MiYouFragment) f;
+            } else {
+                continue;
+            }
+            if (!f.isHidden()) {
+                currentFragment = f;
+            }
+        }
+        if (fengXiangFragment != null) {
+            return;
+        }
         transaction = supportFragmentManager.beginTransaction();
         fengXiangFragment = new FengXiangFragment();
         transaction.add(R.id.main_frame, fengXiangFragment);
