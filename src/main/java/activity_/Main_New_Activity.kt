@@ -250,6 +250,19 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
             room_uid = ""
         }
 
+        // 重建后复用恢复的页面，先全部隐藏
+        supportFragmentManager.fragments.forEach {
+            when (it) {
+                is SquarePageFragment -> squarePageFragment = it
+                is JiaoYouFragment -> jiaoYouFragment = it
+                is DongTaiFragment -> dongTaiFragment = it
+                is MessageNewFragment -> messageNewFragment = it
+                is MineNewFragment -> mineNewFragment = it
+                else -> return@forEach
+            }
+            supportFragmentManager.beginTransaction().hide(it).commit()
+        }
+
         // 默认广场
         switchTab(binding.guangchang)
     }
