@@ -289,16 +289,24 @@ public class ModifyDataActivity extends BaseActivity{
         }
 
         // These puts overwrite any values the upload and picker callbacks already placed in the
-        // map.
+        // map; an empty head_url leaves the kept img value in place.
         map.put("sex", sex);
         map.put("signature", signKey);
         map.put("birthday", birth);
-        map.put("img", head_url);
+        if (!TextUtils.isEmpty(head_url)) {
+            map.put("img", head_url);
+        }
         Log.i(TAG, "ModifyUserInfo: "+"sex:"+sex);
         MyOkhttpUtils_.start(this, map, Url_.testHead+"edit_user_info", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, "ModifyUserInfo onFailure: "+e.getMessage());
+                ModifyDataActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        MyToast.showTextToast("网络错误，修改失败");
+                    }
+                });
             }
 
             @Override
