@@ -156,10 +156,10 @@ public class MyApplication extends Application {
 
 
                 }
-                // Any exception in this callback is swallowed, so lifecycle tracking never crashes
-                // the app.
+                // Any exception in this callback is caught and logged, so lifecycle tracking never
+                // crashes the app.
                 count++;}catch (Exception e){
-
+                    Log.e(TAG, "foreground switch handling failed", e);
                 }
             }
 
@@ -208,7 +208,9 @@ public class MyApplication extends Application {
 
                         }
                     });
-                }}catch (Exception e){}
+                }}catch (Exception e){
+                    Log.e(TAG, "background switch handling failed", e);
+                }
             }
 
             @Override
