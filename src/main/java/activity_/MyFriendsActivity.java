@@ -45,8 +45,8 @@ public class MyFriendsActivity extends BaseActivity implements View.OnClickListe
     private RecyclerView my_fri_recycler;
     /**
      * searchAdapter always points at the list that shows search results. Opening the popup
-     * replaces it with the popup's adapter, so later searches fill the popup list, not the page
-     * list.
+     * replaces it with the popup's adapter, and a search from the page sets it back to the page
+     * list's adapter.
      */
     private TotalRecyclerAdapter adapter, searchAdapter;
     private InterceptTouchConstrainLayout my_fri_container;
@@ -134,6 +134,7 @@ public class MyFriendsActivity extends BaseActivity implements View.OnClickListe
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     String s = my_fri_edit.getText().toString();
                     if (!TextUtils.isEmpty(s)) {
+                        searchAdapter = (TotalRecyclerAdapter) my_fri_recycler.getAdapter();
                         searchPerson(s);
                     }
                     my_fri_edit.requestFocus();
@@ -176,8 +177,8 @@ public class MyFriendsActivity extends BaseActivity implements View.OnClickListe
 
         RecyclerView my_fri_recycler = customLayout.findViewById(R.id.my_fri_recycler);
         my_fri_recycler.setLayoutManager(new LinearLayoutManager(this));
-        // This overwrites the field, so from now on refreshUI writes results into the popup's
-        // list.
+        // This overwrites the field, so refreshUI writes results into the popup's list until a
+        // search is started from the page again.
         searchAdapter = new TotalRecyclerAdapter(19);
         searchAdapter.setActivity(this);
         my_fri_recycler.setAdapter(searchAdapter);
