@@ -197,7 +197,7 @@ public class MyGuildActivity extends AppCompatActivity {
                 GuildApplyListBean.DataBean.ListBean bean = applyList.get(position);
                 String id = bean.getId() + "";
                 // The confirm click sends type "1" and the cancel click sends type "2". The same
-                // number becomes the row's status once the request answers.
+                // number becomes the row's status once the request succeeds.
                 requestSureApply(id, "1", adapter, position);
             }
         });
@@ -212,10 +212,11 @@ public class MyGuildActivity extends AppCompatActivity {
     }
 
     /**
-     * Once the body parses, the row status is set from type and the server message is toasted. The
-     * code field is not checked here.
+     * Once the body parses, the server message is toasted. The row status is set from type only
+     * for code 1 and only while the same opening's list is still shown.
      */
     private void requestSureApply(String id, String type, TotalRecyclerAdapter adapter, int position) {
+        final ArrayList<GuildApplyListBean.DataBean.ListBean> list = applyList;
         Map map = MyOkhttpUtils_.getMap();
         map.put("type", type);
         map.put("id", id);
@@ -237,11 +238,12 @@ public class MyGuildActivity extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (type.equals("1")) {
-                            applyList.get(position).setStatus(1);
+                        boolean current = success_.getCode() == 1 && list == applyList;
+                        if (current && type.equals("1")) {
+                            list.get(position).setStatus(1);
                             adapter.notifyItemChanged(position);
-                        } else if (type.equals("2")) {
-                            applyList.get(position).setStatus(2);
+                        } else if (current && type.equals("2")) {
+                            list.get(position).setStatus(2);
                             adapter.notifyItemChanged(position);
                         }
                         MyToast.showTextToast(success_.getMessage());
@@ -252,6 +254,7 @@ public class MyGuildActivity extends AppCompatActivity {
     }
 
     private void requestApplyGuildList(TotalRecyclerAdapter adapter) {
+        final ArrayList<GuildApplyListBean.DataBean.ListBean> list = applyList;
         Map map = MyOkhttpUtils_.getMap();
         // Only the page the fresh PageBean starts on is requested. Nothing here advances it.
         map.put("page", applyListPageBean.getPage() + "");
@@ -274,7 +277,7 @@ public class MyGuildActivity extends AppCompatActivity {
                         public void run() {
                             // Appends to the list the adapter already holds, then redraws every
                             // row.
-                            applyList.addAll(data.getData().getList());
+                            list.addAll(data.getData().getList());
                             adapter.notifyDataSetChanged();
                         }
                     });
