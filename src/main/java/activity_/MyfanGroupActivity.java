@@ -175,6 +175,12 @@ public class MyfanGroupActivity extends BaseActivity implements View.OnClickList
                     @Override
                     public void onFailure(Call call, IOException e) {
                         Log.i("onFailure", e.getMessage());
+                        MyfanGroupActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                MyToast.showTextToast("网络连接失败");
+                            }
+                        });
                     }
 
                     @Override
