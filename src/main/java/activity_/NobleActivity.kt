@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.PopupWindow
 import android.widget.TextView
+import android.widget.Toast
 import androidx.viewpager2.widget.ViewPager2
 import bean_.NobleLevelBean
 import bean_.NobleLevelData
@@ -77,7 +78,9 @@ class NobleActivity : BaseActivity() {
             }
 
             override fun onFailure(call: Call, e: IOException) {
-
+                this@NobleActivity.runOnUiThread {
+                    Toast.makeText(this@NobleActivity, "网络连接失败，请稍后重试", Toast.LENGTH_SHORT).show()
+                }
 
             }
         })
