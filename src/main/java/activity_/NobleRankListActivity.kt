@@ -76,8 +76,11 @@ class NobleRankListActivity : BaseActivity() {
         map.put("page", page.toString())
         MyOkhttpUtils_.start(this, map, Url_.BaseUrl + Url_.jwGodRanking, object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                refreshLayout.finishRefresh()
-                refreshLayout.finishLoadMore()
+                this@NobleRankListActivity.runOnUiThread {
+                    if (page > 1) page--
+                    refreshLayout.finishRefresh()
+                    refreshLayout.finishLoadMore()
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -85,6 +88,8 @@ class NobleRankListActivity : BaseActivity() {
                 this@NobleRankListActivity.runOnUiThread {
                     if (bean != null && bean.code == 1) {
                         refreshUI(bean.data.list)
+                    } else if (page > 1) {
+                        page--
                     }
                     // One request path serves both refresh and load-more, so both indicators are
                     // stopped whichever started it.
