@@ -77,7 +77,7 @@ public class OpenVipActivity extends BaseActivity {
     }
 
     /**
-     * Shown by openVip and dismissed only when the goods id response arrives.
+     * Shown by openVip and dismissed when the goods id request answers or fails.
      */
     private  PopupWindow waitPopWindow;
     private void openVip() {
@@ -262,6 +262,13 @@ public class OpenVipActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         Log.i(TAG, "requestVipGoodsId onFailure: ");
+                        OpenVipActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                PopWindowUtils.dismissPopWindow(waitPopWindow);
+                                MyToast.showTextToast("敬请期待");
+                            }
+                        });
                     }
 
                     @Override
