@@ -61,7 +61,9 @@ public class OpenVipThreeActivity extends AppCompatActivity {
         LiveDataBus.getInstance().with("notify_vip",Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
             }
         });
     }
