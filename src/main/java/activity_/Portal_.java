@@ -121,6 +121,13 @@ public class Portal_ {
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 Log.i(TAG, "startRoomSelect onFailure: "+e.getMessage());
+                                activity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        PopWindowUtils.dismissDialogOrPopWindow(waitWindow);
+                                        MyToast.showTextToast("portal:" + e.getMessage());
+                                    }
+                                });
                             }
 
                             @Override
@@ -258,6 +265,13 @@ public class Portal_ {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     Log.i(TAG, "enterRoom onFailure: "+e.getMessage());
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            PopWindowUtils.dismissDialogOrPopWindow(waitWindow);
+                            MyToast.showTextToast("portal:" + e.getMessage());
+                        }
+                    });
                 }
 
                 @Override
@@ -288,7 +302,7 @@ public class Portal_ {
                     EnterRoomBean_ enterRoomBean_ = myOkhttpUtils_1.getGsonClass(body, EnterRoomBean_.class);
 
 
-                    if (enterRoomBean_.getCode() == 1) {
+                    if (enterRoomBean_ != null && enterRoomBean_.getCode() == 1) {
 
 
                         //密码输入正确且可以进房间，保存一份密码，方便下次进房使用
@@ -307,7 +321,8 @@ public class Portal_ {
                             @Override
                             public void run() {
                                 PopWindowUtils.dismissDialogOrPopWindow(waitWindow);
-                                MyToast.showTextToast("portal:" +enterRoomBean_.getMessage());
+                                if (enterRoomBean_ != null)
+                                    MyToast.showTextToast("portal:" +enterRoomBean_.getMessage());
 
                             }
                         });
@@ -478,7 +493,7 @@ public class Portal_ {
 
 
 
-                if (success_ != null) {
+                if (success_ != null && success_.getCode() == 1) {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
