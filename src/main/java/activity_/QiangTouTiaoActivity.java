@@ -74,7 +74,11 @@ public class QiangTouTiaoActivity extends BaseActivity {
         setContentView(R.layout.activity_qiang_tou_tiao);
         initUI();
         //刷新头条用户
-        refresh_top_ui(Main_New_Activity.Companion.getC_topTopBean());
+        TopTopBean c_topTopBean = Main_New_Activity.Companion.getC_topTopBean();
+        refresh_top_ui(c_topTopBean);
+        if (c_topTopBean != null && c_topTopBean.getUserInfo() != null && !TextUtils.isEmpty(c_topTopBean.getUserInfo().getUser_id())) {
+            current_toutiao_data = c_topTopBean.getUserInfo();
+        }
         // Badge image fields stay null until this request succeeds, so messages sent earlier carry
         // no badges.
         RequestVip();
@@ -104,10 +108,10 @@ public class QiangTouTiaoActivity extends BaseActivity {
         info.setVip_img(userInfo.getVip_img());
         info.setNickname(userInfo.getNickname());
         list.add(data);
-        // Notifies from the new last index and scrolls to the list size so the newest entry ends
-        // up in view.
-        adapter.notifyItemRangeChanged(list.size()-1,list.size());
-        qiangtoutiao_recycler.smoothScrollToPosition(list.size());
+        // Reports the new last row as inserted and scrolls to it so the newest entry ends up in
+        // view.
+        adapter.notifyItemInserted(list.size()-1);
+        qiangtoutiao_recycler.smoothScrollToPosition(list.size()-1);
     }
 
     private void initLiveDataBus() {
@@ -124,8 +128,8 @@ public class QiangTouTiaoActivity extends BaseActivity {
                         adapter.setList(list);
                     }
                     list.add(data);
-                    adapter.notifyItemRangeChanged(list.size()-1,list.size());
-                    qiangtoutiao_recycler.smoothScrollToPosition(list.size());
+                    adapter.notifyItemInserted(list.size()-1);
+                    qiangtoutiao_recycler.smoothScrollToPosition(list.size()-1);
                 }
             }
         });
@@ -140,12 +144,14 @@ public class QiangTouTiaoActivity extends BaseActivity {
                 }
                 TopTopBean.UserInfo userInfo = bean.getUserInfo();
                 if (userInfo==null || TextUtils.isEmpty(userInfo.getUser_id())) {
-                    // Only clears the views when getUserInfo() is null; a user with an empty id
-                    // leaves the top area as it was.
+                    // Clears the avatar and text of the top area.
                     resetTopImg(bean);
                 }else{
                     refresh_top_ui(bean);
                     //将该头条信息添加到屏幕上
+                    if (adapter.getList() == null) {
+                        adapter.setList(new ArrayList<>());
+                    }
                     List<SocketMessageListBean.Data> list = adapter.getList();
                     SocketMessageListBean.Data data = new SocketMessageListBean.Data();
                     data.setMessage(userInfo.getMessage());
@@ -162,14 +168,13 @@ public class QiangTouTiaoActivity extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            adapter.notifyItemRangeChanged(list.size()-1, list.size());
-                            qiangtoutiao_recycler.smoothScrollToPosition(list.size());
+                            adapter.notifyItemInserted(list.size()-1);
+                            qiangtoutiao_recycler.smoothScrollToPosition(list.size()-1);
                         }
                     });
                 }
-                // Set in both branches, so after a clear the avatar click sees either null or a
-                // user without an id.
-                current_toutiao_data=userInfo;
+                // Set in both branches, so after a clear the avatar click sees null.
+                current_toutiao_data=(userInfo==null || TextUtils.isEmpty(userInfo.getUser_id())) ? null : userInfo;
             }
         });
     }
@@ -202,7 +207,7 @@ public class QiangTouTiaoActivity extends BaseActivity {
         if (bean==null) {
             return;
         }
-        if (bean.getUserInfo()==null) {
+        if (bean.getUserInfo()==null || TextUtils.isEmpty(bean.getUserInfo().getUser_id())) {
             qiangtoutiaopaihang_img.setImageBitmap(null);
             zhantoutiao_text.setText("抢占头条位置,享受曝光up~");
         }
