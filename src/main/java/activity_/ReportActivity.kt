@@ -152,9 +152,8 @@ class ReportActivity : BaseActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 val success = MyOkhttpUtils_<Success_>().getGsonClass(response, Success_::class.java)
-                // Any body that parses closes the screen; the code field of Success_ is not
-                // checked here.
-                if (success != null) {
+                // Only a body that parses with a code of 1 closes the screen.
+                if (success != null && success.code == 1) {
                     runOnUiThread {
                         MyToast.showTextToast("提交成功")
                         finish()
