@@ -22,6 +22,7 @@ import bean_.Success_;
 import com.meltelix.midouyy.R;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -199,15 +200,11 @@ public class SearchActivity extends AppCompatActivity {
                                 List<SearchBean_.Data.Rooms> rooms = searchBean_.getData().getRooms();
                                 List<SearchBean_.Data.User> userList = searchBean_.getData().getUser();
                                 //更新列表
-                                if (rooms != null && rooms.size() != 0) {
-                                    search_room_adapter.setList(rooms);
-                                    search_room_adapter.notifyDataSetChanged();
-                                }
-                                if (userList != null && userList.size() != 0) {
-                                    Log.i(TAG, "set userList ");
-                                    search_user_adapter.setList(userList);
-                                    search_user_adapter.notifyDataSetChanged();
-                                }
+                                search_room_adapter.setList(rooms != null ? rooms : new ArrayList<SearchBean_.Data.Rooms>());
+                                search_room_adapter.notifyDataSetChanged();
+                                Log.i(TAG, "set userList ");
+                                search_user_adapter.setList(userList != null ? userList : new ArrayList<SearchBean_.Data.User>());
+                                search_user_adapter.notifyDataSetChanged();
 
 
                             }

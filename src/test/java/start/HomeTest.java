@@ -687,6 +687,11 @@ public class HomeTest {
         assertTrue(Screen.waitFor(() -> Lists.rowTexts(users, R.id.search_item_name).equals(List.of("阿星")), 5000));
         Screen.click(R.id.search_room);
         assertEquals(List.of("周末交友局"), Lists.rowTexts(rooms, R.id.search_item_name));
+        // A text that finds nothing empties both lists; the number finds them again.
+        searchOld(search, "查无此人xyz");
+        assertTrue(Screen.waitFor(() -> users.getAdapter().getItemCount() + rooms.getAdapter().getItemCount() == 0, 5000));
+        searchOld(search, numid);
+        assertTrue(Screen.waitFor(() -> Lists.rowTexts(rooms, R.id.search_item_name).equals(List.of("周末交友局")), 5000));
         Screen.clearStarts();
         Lists.tapRow(rooms, R.id.search_item_name, "周末交友局");
         entered("周末交友局");
