@@ -43,6 +43,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     private SwitchCompat set_yincangshangbang, weizhi_btn, siliaopingbi_btn, gift_show_img;
     private int is_position, is_ranking, is_pingbi;
     private boolean isFail = false;
+    private boolean isWeizhiFail = false;
     private int status = 0;
     private TextView tv_yzm_login;
 
@@ -100,7 +101,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         findViewById(R.id.set_about_us).setOnClickListener(this);
 
         String phone = SharedPreferenceUtils.getString("phone");
-        ((TextView)findViewById(R.id.tv_phone)).setText("当前绑定"+phone.substring(0,3) + "****"+phone.substring(phone.length() - 4));
+        if (!TextUtils.isEmpty(phone)) {
+            ((TextView)findViewById(R.id.tv_phone)).setText("当前绑定"+phone.substring(0,3) + "****"+phone.substring(phone.length() - 4));
+        }
 
         findViewById(R.id.set_phone).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +136,11 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         set_yincangshangbang.setChecked(is_ranking == 0);
         weizhi_btn.setChecked(is_position == 0);
         weizhi_btn.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            request_weizhi(isChecked ? 0 : 1);
+            if (isWeizhiFail) {
+                isWeizhiFail = false;
+            } else {
+                request_weizhi(isChecked ? 0 : 1);
+            }
         });
         findViewById(R.id.yincangshangbang_btn).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,6 +236,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, "onFailure: " + e.getMessage());
+                SettingActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        isFail = true;
+                        siliaopingbi_btn.setChecked(status == 1 ? true : false);
+                    }
+                });
             }
 
             @Override
@@ -266,6 +280,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, "onFailure: " + e.getMessage());
+                SettingActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        isWeizhiFail = true;
+                        weizhi_btn.setChecked(is_position == 1 ? true : false);
+                    }
+                });
             }
 
             @Override
@@ -280,7 +301,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                         if (loginBean != null && loginBean.getCode() == 1) {
                             SharedPreferenceUtils.saveObject("is_position", is_position);//保存信息
                         } else {
-                            weizhi_btn.setChecked(is_position == 0 ? true : false);
+                            isWeizhiFail = true;
+                            weizhi_btn.setChecked(is_position == 1 ? true : false);
                         }
                     }
                 });
@@ -290,13 +312,17 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     //显示重置手机号
     private void showResetPhone() {
+        String phone = SharedPreferenceUtils.getString("phone");
+        if (TextUtils.isEmpty(phone)) {
+            MyToast.showTextToast("数据过期，请退出APP重新登录");
+            return;
+        }
         View view = PopWindowUtils.inflatePopView(this, R.layout.activity_set_tow);
         TextView title = view.findViewById(R.id.set_tow_tip);
         title.setText("更换手机号");
         // Step one of changing the phone: verify a code sent to the currently bound number.
         PopupWindow cancelPop = PopWindowUtils.createShowStateBarFullScreenPopWindow(this, view);
         TextView view1 = view.findViewById(R.id.tv_thisphone);
-        String phone = SharedPreferenceUtils.getString("phone");
         view1.setText("当前绑定\n" + phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4));
         tv_yzm_login = view.findViewById(R.id.get_sms);
         EditText et_code = view.findViewById(R.id.et_code);
@@ -346,7 +372,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        MyToast.showTextToast(success_.getMessage());
+                        if (success_ != null) {
+                            MyToast.showTextToast(success_.getMessage());
+                        }
                     }
                 });
             }
@@ -471,7 +499,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        MyToast.showTextToast(success_.getMessage());
+                        if (success_ != null) {
+                            MyToast.showTextToast(success_.getMessage());
+                        }
                     }
                 });
             }
@@ -603,6 +633,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (success_ == null) {
+                            return;
+                        }
                         MyToast.showTextToast(success_.getMessage());
                         if (success_.getCode() == 1) {
                             Log.i(TAG, "退出");
