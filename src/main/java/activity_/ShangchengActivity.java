@@ -139,8 +139,14 @@ public class ShangchengActivity extends AppCompatActivity {
      * Commit is asynchronous, so the fragment is attached after this method returns.
      */
     private void initFirstFragment() {
-        zhuangbanFragment = new ZhuangbanFragment();
         FragmentManager manager = getSupportFragmentManager();
+        Fragment restored = manager.findFragmentById(R.id.shangcheng_frame);
+        if (restored instanceof ZhuangbanFragment) {
+            zhuangbanFragment = (ZhuangbanFragment) restored;
+            currentFragment = zhuangbanFragment;
+            return;
+        }
+        zhuangbanFragment = new ZhuangbanFragment();
         FragmentTransaction transaction = manager.beginTransaction();
         transaction.add(R.id.shangcheng_frame, zhuangbanFragment);
         transaction.commit();
