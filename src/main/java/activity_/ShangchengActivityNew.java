@@ -291,7 +291,7 @@ public class ShangchengActivityNew extends BaseActivity {
                 MyOkhttpUtils_<ShangchengBean_> myOkhttpUtils_ = new MyOkhttpUtils_<>();
                 ShangchengBean_ s_bean = myOkhttpUtils_.getGsonClass(response, ShangchengBean_.class);
                 // If parsing gives null, nothing is built and the grids remain without adapters.
-                if (s_bean != null) {
+                if (s_bean != null && s_bean.getData() != null) {
                     ShangchengBean_.DataBean dataBean = s_bean.getData();
                     ShangchengActivityNew.this.runOnUiThread(new Runnable() {
                         @Override
