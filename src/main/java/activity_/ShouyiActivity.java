@@ -357,7 +357,7 @@ public class ShouyiActivity extends BaseActivity {
                         // Dividing by 100 always gives an exact decimal, so divide() without a
                         // MathContext cannot throw here. For example, label "50" with input "250"
                         // gives 50 - 2.5 = "47.5". The input must parse as a number.
-                        String s = new BigDecimal(duihuan_zuanshi_num).subtract(new BigDecimal((String) o).divide(new BigDecimal("100"))).toString();
+                        String s = new BigDecimal(zuanshi_shuliang.getText().toString()).subtract(new BigDecimal((String) o).divide(new BigDecimal("100"))).toString();
                         zuanshi_shuliang.setText(s);
                     }
                 });

@@ -208,16 +208,21 @@ public class WalletTest {
         assertEquals(Wallet.yuan(earnings - 300), shown(R.id.zuanshi_shuliang));
         assertTrue(Screen.waitFor(() -> String.valueOf(diamonds + 300).equals(shown(R.id.zuanshi_num)), 5000));
         assertEquals(Wallet.yuan(earnings - 300), shown(R.id.wodeshouyi_num));
+        // A second exchange in the same screen comes off what the label shows now.
+        Screen.type(R.id.money_num_edit, "200");
+        Screen.click(R.id.duihuan_btn);
+        assertTrue(Screen.waitFor(() -> Wallet.yuan(earnings - 500).equals(shown(R.id.zuanshi_shuliang)), 5000));
+        assertTrue(Screen.waitFor(() -> String.valueOf(diamonds + 500).equals(shown(R.id.zuanshi_num)), 5000));
         Screen.click(R.id.duihuan_back);
 
         // Diamonds into gold coins, 100 a diamond.
         Screen.click(R.id.duihuan_jinbi);
-        assertEquals(String.valueOf((diamonds + 300) * 100), shown(R.id.zuanshi_shuliang));
+        assertEquals(String.valueOf((diamonds + 500) * 100), shown(R.id.zuanshi_shuliang));
         Screen.type(R.id.duihuan_jinbi_edit, "5");
         Screen.click(R.id.duihuan_btn);
         assertTrue(Screen.waitFor(() -> "操作成功".equals(Screen.latestToast()), 5000));
         assertTrue(Screen.waitFor(() -> String.valueOf(coins + 500).equals(shown(R.id.jinbi_num)), 5000));
-        assertEquals(String.valueOf(diamonds + 295), shown(R.id.zuanshi_num));
+        assertEquals(String.valueOf(diamonds + 495), shown(R.id.zuanshi_num));
     }
 
     @Test
