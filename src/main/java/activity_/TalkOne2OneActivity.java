@@ -5,6 +5,7 @@ import Persenter_.TalkRoomCenterPresenter;
 import adapter_.TotalRecyclerAdapter;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -143,6 +144,10 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
      * until the first page arrives, so scrolling to the top sends no paging request before then.
      */
     private int currentId = -1;
+    /**
+     * True while a history page request is outstanding, so the same page is not asked for twice.
+     */
+    private volatile boolean isLoadingHistory = false;
     private int downTime;
     private boolean is_kefu;
 
@@ -326,17 +331,15 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
                 execute_sql.setType(oneMsg.getType());
                 // Every row built from RTM hides its timestamp.
                 execute_sql.setHideTime(true);
-                // The row is added on the RTM thread, and only the notify and scroll are posted to
-                // the UI thread.
-                msgContgentList.add(execute_sql);
-
+                // The row is added, notified and scrolled to on the UI thread.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        msgContgentList.add(execute_sql);
                         to_edit.setText("");
                         // After the add, the new row is the last index. For example, a list that
                         // grows from 4 to 5 rows gives index 4.
-                        msgAdapter.notifyItemChanged(msgContgentList.size() - 1);
+                        msgAdapter.notifyItemInserted(msgContgentList.size() - 1);
                         to_recycler.scrollToPosition(msgContgentList.size() - 1);
                     }
                 });
@@ -371,11 +374,11 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
                 execute_sql.setType(oneMsg.getType());
                 execute_sql.setHideTime(true);
 
-                msgContgentList.add(execute_sql);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        msgAdapter.notifyItemChanged(msgContgentList.size() - 1);
+                        msgContgentList.add(execute_sql);
+                        msgAdapter.notifyItemInserted(msgContgentList.size() - 1);
                         to_recycler.scrollToPosition(msgContgentList.size() - 1);
                     }
                 });
@@ -430,8 +433,15 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // The picker opens after any permission result, whatever the request code and grant
-        // results are.
+        // The picker opens only when every requested permission was granted.
+        if (grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
         selectPic();
     }
 
@@ -757,7 +767,7 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
                 if (firstVisibleItemPosition == 0) {//到了第一条数据的位置
                     if (pageBean.isNoPage()) {//没有分页了
                     } else {//还有页
-                        if (currentId > 0) {
+                        if (currentId > 0 && !isLoadingHistory) {
                             RequestTalkData(currentId + "");
                         }
                     }
@@ -874,6 +884,12 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, " requestSuijiBiaoqing onFailure: ");
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.dismissPopWindow(wait);
+                    }
+                });
             }
 
             @Override
@@ -883,8 +899,8 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // The waiting popup is closed only here, inside a parsed response. A
-                            // failed call or an unparsed body leaves it showing.
+                            // The waiting popup is closed here for a parsed response, in onFailure
+                            // for a failed call, and below for an unparsed body.
                             PopWindowUtils.dismissPopWindow(wait);
                             if (data.getCode() == 1) {
                                 BiaoqingSuijiBean.Data data1 = data.getData();
@@ -894,6 +910,13 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
                             } else {
                                 MyToast.showTextToast(data.getMessage());
                             }
+                        }
+                    });
+                } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            PopWindowUtils.dismissPopWindow(wait);
                         }
                     });
                 }
@@ -1204,6 +1227,7 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
 
     private void RequestTalkData(String id) {
         Log.i(TAG, "传入的id：" + id);
+        isLoadingHistory = true;
         // This request sends only the token, with no user id.
         Map<String, String> map = MyOkhttpUtils_.getMap();
         map.put("token", SharedPreferenceUtils.getToken(this));
@@ -1213,6 +1237,7 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
         MyOkhttpUtils_.start(this, map, Url_.BaseUrl + Url_.msg_content, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                isLoadingHistory = false;
                 Log.i(TAG, "onFailure: " + e.getMessage());
             }
 
@@ -1223,6 +1248,7 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            isLoadingHistory = false;
                             if (msgContent_.getCode() == 1) {
                                 List<MsgContent_.Data> data = msgContent_.getData();
                                 // A null data list ends the update with no change. An empty list
@@ -1248,11 +1274,13 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
                                 // The scroll listener reads that through pageBean.isNoPage().
                                 DividPageUtils.setNowPage(pageBean, data);
 
-                                // Every row in the list, including ones loaded earlier, gets the
-                                // friend's nickname and head URL.
+                                // Every row sent by the friend, including ones loaded earlier, gets
+                                // the friend's nickname and head URL.
                                 for (int i = 0; i < msgContgentList.size(); i++) {
-                                    msgContgentList.get(i).setNickName(friends_nickname);
-                                    msgContgentList.get(i).setHeadUrl(friends_head_url);
+                                    if (peer_id.equals(msgContgentList.get(i).getUser_id())) {
+                                        msgContgentList.get(i).setNickName(friends_nickname);
+                                        msgContgentList.get(i).setHeadUrl(friends_head_url);
+                                    }
                                 }
                                 if (msgAdapter != null) {
                                     msgAdapter.notifyItemRangeInserted(0, data.size());
@@ -1262,6 +1290,8 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                     });
+                } else {
+                    isLoadingHistory = false;
                 }
             }
         });
