@@ -129,6 +129,10 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
      */
     private PageBean pageBean = new PageBean();
     private int currentId = -1;
+    /**
+     * True while a history page request is outstanding, so the same page is not asked for twice.
+     */
+    private volatile boolean isLoadingHistory = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -316,12 +320,12 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
                 data.setHeadUrl(bean1.getHeadimgurl());
                 data.setType(bean1.getType());
                 data.setHideTime(true);
-                msgContgentList.add(data);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        msgContgentList.add(data);
                         to_edit.setText("");
-                        msgAdapter.notifyItemChanged(msgContgentList.size() - 1);
+                        msgAdapter.notifyItemInserted(msgContgentList.size() - 1);
                         to_recycler.scrollToPosition(msgContgentList.size() - 1);
                     }
                 });
@@ -352,11 +356,11 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
                 jsonBean1.setHeadUrl(bean1.getHeadimgurl());
                 jsonBean1.setType(bean1.getType());
                 jsonBean1.setHideTime(true);
-                msgContgentList.add(jsonBean1);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        msgAdapter.notifyItemChanged(msgContgentList.size() - 1);
+                        msgContgentList.add(jsonBean1);
+                        msgAdapter.notifyItemInserted(msgContgentList.size() - 1);
                         to_recycler.scrollToPosition(msgContgentList.size() - 1);
                     }
                 });
@@ -685,7 +689,7 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
                     if (!pageBean.isNoPage()) {
                         //请求下一页
                         //第一条的id
-                        if (currentId > 0) {
+                        if (currentId > 0 && !isLoadingHistory) {
                             RequestTalkData(currentId + "");
                         }
 
@@ -793,6 +797,7 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, " requestSuijiBiaoqing onFailure: ");
+                runOnUiThread(() -> PopWindowUtils.dismissPopWindow(wait));
             }
 
             @Override
@@ -814,6 +819,8 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
                             }
                         }
                     });
+                } else {
+                    runOnUiThread(() -> PopWindowUtils.dismissPopWindow(wait));
                 }
             }
         });
@@ -1177,6 +1184,7 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
      */
     private void RequestTalkData(String id) {
         Log.i(TAG, "传入的id：" + id);
+        isLoadingHistory = true;
         Map params = MyOkhttpUtils_.getMap();
         params.put("token", SharedPreferenceUtils.getToken(this));
         params.put("from_uid", peer_id);
@@ -1184,6 +1192,7 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
         MyOkhttpUtils_.start(this, params, Url_.BaseUrl + Url_.msg_content, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                isLoadingHistory = false;
                 Log.i(TAG, "onFailure: " + e.getMessage());
             }
 
@@ -1194,6 +1203,7 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            isLoadingHistory = false;
                             if (msgContent_.getCode() == 1) {
                                 List<MsgContent_.Data> data = msgContent_.getData();
                                 if (data == null) {
@@ -1210,17 +1220,20 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
                                 // mutual notice] -> [h1..hn, warning, mutual notice].
                                 msgContgentList.addAll(0, data);
                                 DividPageUtils.setNowPage(pageBean, data);
-                                // Every entry in the list, including ones that were already there,
-                                // is given the peer's nickname and head URL from the intent.
+                                // Every entry sent by the peer, including ones that were already
+                                // there, is given the peer's nickname and head URL from the intent.
                                 for (int a = 0; a < msgContgentList.size(); a++) {
-                                    msgContgentList.get(a).setNickName(friends_nickname);
-                                    msgContgentList.get(a).setHeadUrl(friends_head_url);
+                                    if (peer_id.equals(msgContgentList.get(a).getUser_id())) {
+                                        msgContgentList.get(a).setNickName(friends_nickname);
+                                        msgContgentList.get(a).setHeadUrl(friends_head_url);
+                                    }
                                 }
                                 if (msgAdapter != null) {
                                     msgAdapter.notifyDataSetChanged();
-                                    // The list jumps to the last item after every page, including
-                                    // pages of older history.
-                                    to_recycler.scrollToPosition(msgContgentList.size() - 1);
+                                    // The list jumps to the last item after the first page only.
+                                    if ("0".equals(id)) {
+                                        to_recycler.scrollToPosition(msgContgentList.size() - 1);
+                                    }
                                 }
 
                             } else {
@@ -1229,6 +1242,8 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
 
                         }
                     });
+                } else {
+                    isLoadingHistory = false;
                 }
 
             }
