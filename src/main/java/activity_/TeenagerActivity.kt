@@ -124,6 +124,9 @@ class TeenagerActivity:BaseActivity() {
         MyOkhttpUtils_.start(this, map, Url_.testHead + "teenagers", object :Callback{
             override fun onFailure(call: Call, e: IOException) {
                 Log.i(TAG, "onFailure: "+e.message)
+                runOnUiThread {
+                    MyToast.showTextToast("网络连接失败,请稍后重试")
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
