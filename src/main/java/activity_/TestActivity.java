@@ -102,6 +102,8 @@ public class TestActivity extends AppCompatActivity {
                 Log.i(TAG, "fetchImage tag: " + resTag);
                 if (TextUtils.isEmpty(resTag)) {
                     result.invoke(null);
+                } else {
+                    result.invoke(null);
                 }
             }
 
