@@ -93,7 +93,7 @@ class TopicDetailActivity : BaseActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 val gsonClass = MyOkhttpUtils_<DynamicDetailBean_>().getGsonClass(response, DynamicDetailBean_::class.java) as DynamicDetailBean_?
-                val data = gsonClass!!.data
+                val data = gsonClass?.data
                 // When data is null nothing is drawn and no message is shown.
                 if (data!=null){
                     // OkHttp calls back on a background thread, so all view work is posted to the
@@ -191,7 +191,7 @@ class TopicDetailActivity : BaseActivity() {
             override fun getClickPostion(position: Int) {
                 val item = dataList[position]
                 val intent = Intent(this@TopicDetailActivity, TalkOne2OneActivity::class.java)
-                intent.putExtra("peer_id", "${item.id}")
+                intent.putExtra("peer_id", "${item.user_id}")
                 intent.putExtra("head_url", item.headimgurl)
                 intent.putExtra("nickname", item.nickname)
                 ActivityUtils.startActivityWithIntent(intent,this@TopicDetailActivity);
