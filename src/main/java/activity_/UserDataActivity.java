@@ -311,9 +311,9 @@ public class UserDataActivity extends BaseActivity {
                                 GlideUtils.loadUrlImg(UserDataActivity.this, skill_icon_img, binding.myJinengIcon);
                             }
 
+                            initMediaPlayer(data);
                             initFFT(data);
                             initUI(private_bean_.getData());
-                            initMediaPlayer(data);
                             room_id = data.getUserInfo().getRoom_id();
                             // room_id 0 means the user is in no room, so the follow-into-room
                             // button is hidden. Otherwise it is shown, but never on your own
@@ -368,8 +368,8 @@ public class UserDataActivity extends BaseActivity {
             Log.i(TAG, "================mediaPlayer != null ");
 
             // A stopped MediaPlayer cannot start again until it is prepared. It is reset and
-            // prepared on the same source so the play button works after returning. prepare() is
-            // synchronous and runs on the main thread.
+            // prepared on the same source so the play button works after returning. prepareAsync()
+            // fetches the file off the main thread.
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 if (mCountDownTimerUtils != null) mCountDownTimerUtils.cancel();
@@ -377,7 +377,7 @@ public class UserDataActivity extends BaseActivity {
                 mediaPlayer.reset();
                 try {
                     mediaPlayer.setDataSource(mp3);
-                    mediaPlayer.prepare();
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -503,7 +503,7 @@ public class UserDataActivity extends BaseActivity {
                     mediaPlayer.reset();
                     try {
                         mediaPlayer.setDataSource(userInfo.getMp3());
-                        mediaPlayer.prepare();
+                        mediaPlayer.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -645,20 +645,21 @@ public class UserDataActivity extends BaseActivity {
         }
         if (mediaPlayer != null) {
             mediaPlayer.release();
+            mediaPlayer = null;
         }
 
     }
 
     private void initMediaPlayer(Private_bean_.Data data) {
-        // A new player is created on every successful profile response. prepare() below is
-        // synchronous, so the voice file is fetched on the main thread.
-        mediaPlayer = new MediaPlayer();
+        // The player is created on the first successful profile response and reused after that.
+        // prepareAsync() below fetches the voice file off the main thread.
+        if (mediaPlayer == null) mediaPlayer = new MediaPlayer();
         try {
             if (!TextUtils.isEmpty(data.getUserInfo().getMp3())) {
                 mediaPlayer.reset();
-                // The duration text is set only when a voice file exists and prepare succeeds.
+                // The duration text is set only when a voice file exists and its source is accepted.
                 mediaPlayer.setDataSource(this, Uri.parse(data.getUserInfo().getMp3()));
-                mediaPlayer.prepare();//准备
+                mediaPlayer.prepareAsync();//准备
                 binding.luyinShichang.setText(data.getUserInfo().getMp3time() + "s");
             }
         } catch (IOException e) {
@@ -751,9 +752,9 @@ public class UserDataActivity extends BaseActivity {
                                 if (modifyUserDataUtil.getFengcai_imgList() != null) {
                                     modifyUserDataUtil.getFengcai_imgList().add(data);
                                     modifyUserDataUtil.getFengcai_adapter().notifyDataSetChanged();
-                                }
 
-                                Log.i(TAG, "fengcai_imgList size: " + modifyUserDataUtil.getFengcai_imgList().size());
+                                    Log.i(TAG, "fengcai_imgList size: " + modifyUserDataUtil.getFengcai_imgList().size());
+                                }
 
                             }
                         });
