@@ -253,7 +253,7 @@ public class UserDataActivityOld extends BaseActivity implements View.OnClickLis
                 mediaPlayer.reset();
                 try {
                     mediaPlayer.setDataSource(mp3);
-                    mediaPlayer.prepare();
+                    mediaPlayer.prepareAsync();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -830,7 +830,7 @@ public class UserDataActivityOld extends BaseActivity implements View.OnClickLis
             @Override
             public void onClick(View v) {
                 // After stop() a MediaPlayer cannot start again until it is reset, given its
-                // source and prepared. This branch re-prepares synchronously so the next tap can
+                // source and prepared. This branch re-prepares asynchronously so a later tap can
                 // call start() directly.
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
@@ -840,7 +840,7 @@ public class UserDataActivityOld extends BaseActivity implements View.OnClickLis
                     mediaPlayer.reset();
                     try {
                         mediaPlayer.setDataSource(userInfo.getMp3());
-                        mediaPlayer.prepare();
+                        mediaPlayer.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -915,6 +915,7 @@ public class UserDataActivityOld extends BaseActivity implements View.OnClickLis
     }
 
     private void initMediaPlayer(Private_bean_.Data data) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();//音频对象
         try {
             String mp3 = data.getUserInfo().getMp3();
