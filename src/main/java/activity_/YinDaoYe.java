@@ -51,8 +51,8 @@ public class YinDaoYe {
     }
 
     public void initYindaoye(View decorView, FragmentActivity activity,String gengxin_content,int room_is_create,int room_id){
-        // Set before the early return, so an already-seen guide still leaves scrolling locked.
-        // Only hideYinDaoYe or setCanScroll turns it back on.
+        // Set before the early return; an already-seen guide unlocks it again there.
+        // Otherwise only hideYinDaoYe or setCanScroll turns it back on.
         this.canScroll = false;//滑动不滑动，一直锁定住
         this.activity = activity;
         this.room_is_create = room_is_create;
@@ -65,6 +65,7 @@ public class YinDaoYe {
         // The fields above are still stored when the guide is skipped, but no views or listeners
         // are set up.
         if (SharedPreferenceUtils.getBoolean("yindaoye")){
+            this.canScroll = true;
             return;
         }
         Log.i(TAG, "initYindaoye: "+SharedPreferenceUtils.getSex(activity));
@@ -142,11 +143,11 @@ public class YinDaoYe {
                 hideYinDaoYe();
             }
         });
-        // current_position stays at 1 here, so the next background tap runs case 2 again before
-        // reaching step 3.
+        // current_position moves to 2 here, so the next background tap goes on to step 3.
         decorView.findViewById(R.id.yindao_jixu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                current_position = 2;
                 yindao_group_1.setVisibility(View.GONE);
                 yindao_group_2.setVisibility(View.VISIBLE);
             }
