@@ -109,12 +109,11 @@ public class FangkeViewPagerAdapter extends PagerAdapter {
                     // subclass), or this cast throws.
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recycler_item.getLayoutManager();
                     // The +1 turns an index into a count. For example, with 10 items and last
-                    // visible index 9, the value is 10, so 10 >= 10. The value never exceeds the
-                    // item count, so the check passes on every idle state. Only PageBean.isNoPage
-                    // stops further requests.
+                    // visible index 9, the value is 10, so 10 >= 10. The check passes only when
+                    // the last item is visible.
                     int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition() + 1;
                     // newState 0 is RecyclerView.SCROLL_STATE_IDLE.
-                    if (newState == 0 && sheikanguo_adapter.getItemCount() >= lastVisibleItemPosition) {
+                    if (newState == 0 && lastVisibleItemPosition >= sheikanguo_adapter.getItemCount()) {
                         // 加载下一页
                         request_kanguoshei_info(activity, (position + 1) + "",
                                 "" + sheikanguowoPageBean.getPage(), "0", sheikanguo_adapter, fangke_kaitong_vip_btn);
@@ -145,7 +144,7 @@ public class FangkeViewPagerAdapter extends PagerAdapter {
                     super.onScrollStateChanged(recyclerView, newState);
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recycler_item.getLayoutManager();
                     int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition() + 1;
-                    if (newState == 0 && wokanguoshei_adapter.getItemCount() >= lastVisibleItemPosition) {
+                    if (newState == 0 && lastVisibleItemPosition >= wokanguoshei_adapter.getItemCount()) {
                         // 加载下一页
                         request_wokanguoshei_info(activity, (position + 1) + "",
                                 "" + sheikanguowoPageBean.getPage(), shaixuan_status, wokanguoshei_adapter, fangke_kaitong_vip_btn);
@@ -209,11 +208,12 @@ public class FangkeViewPagerAdapter extends PagerAdapter {
             return;
         }
         // The page number sent always comes from wokanguosheiPageBean.
+        final int requestedPage = wokanguosheiPageBean.getPage();
         MyRequestUtils.getKanguosheiInfo(activity, list_type, wokanguosheiPageBean.getPage() + "", options, new SuccessObjListener() {
             @Override
             public void getObj(Object o) {
                 FangKeListInfoBean fangKeListInfoBean = (FangKeListInfoBean) o;
-                if (fangKeListInfoBean.getCode() == 1) {
+                if (fangKeListInfoBean.getCode() == 1 && requestedPage == wokanguosheiPageBean.getPage()) {
                     FangKeListInfoBean.Data data = fangKeListInfoBean.getData();
                     List<FangKeListInfoBean.Data.FangkeData> fangkeDataList = data.getList();
                     // A page-1 response replaces the list instead of appending to it.
@@ -247,11 +247,12 @@ public class FangkeViewPagerAdapter extends PagerAdapter {
         if (sheikanguowoPageBean.isNoPage()) {
             return;
         }
+        final int requestedPage = sheikanguowoPageBean.getPage();
         MyRequestUtils.getKanguosheiInfo(activity, list_type, sheikanguowoPageBean.getPage() + "", options, new SuccessObjListener() {
             @Override
             public void getObj(Object o) {
                 FangKeListInfoBean fangKeListInfoBean = (FangKeListInfoBean) o;
-                if (fangKeListInfoBean.getCode() == 1) {
+                if (fangKeListInfoBean.getCode() == 1 && requestedPage == sheikanguowoPageBean.getPage()) {
                     FangKeListInfoBean.Data data = fangKeListInfoBean.getData();
                     // setIs_vip runs in the callback, before the UI post. setVip_level runs inside
                     // it.
@@ -282,8 +283,8 @@ public class FangkeViewPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Each filter resets paging and clears the list, then requests list type "2" again. The view
-     * refreshes only when the response arrives. The button argument is null here.
+     * Each filter resets paging, clears the list and redraws it at once, then requests list type
+     * "2" again; the rows come back when the response arrives. The button argument is null here.
      */
     public void click_quanbu_btn() {
         // 全部
@@ -291,6 +292,7 @@ public class FangkeViewPagerAdapter extends PagerAdapter {
         // "0" is the value used for the unfiltered list.
         shaixuan_status = "0";
         wokanguosheiList.clear();
+        if (wokanguoshei_adapter != null) wokanguoshei_adapter.notifyDataSetChanged();
         request_wokanguoshei_info(activity, "2", sheikanguowoPageBean.getPage() + "", shaixuan_status, wokanguoshei_adapter, null);
     }
 
@@ -300,6 +302,7 @@ public class FangkeViewPagerAdapter extends PagerAdapter {
         // "1" selects the filter named by click_yinshen_btn.
         shaixuan_status = "1";
         wokanguosheiList.clear();
+        if (wokanguoshei_adapter != null) wokanguoshei_adapter.notifyDataSetChanged();
         request_wokanguoshei_info(activity, "2", sheikanguowoPageBean.getPage() + "", shaixuan_status, wokanguoshei_adapter, null);
     }
 
@@ -309,6 +312,7 @@ public class FangkeViewPagerAdapter extends PagerAdapter {
         // "2" selects the filter named by click_weiyinshen_btn.
         shaixuan_status = "2";
         wokanguosheiList.clear();
+        if (wokanguoshei_adapter != null) wokanguoshei_adapter.notifyDataSetChanged();
         request_wokanguoshei_info(activity, "2", sheikanguowoPageBean.getPage() + "", shaixuan_status, wokanguoshei_adapter, null);
     }
 
