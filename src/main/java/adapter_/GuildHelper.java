@@ -276,15 +276,19 @@ public class GuildHelper {
                                         // The adapter list must hold a GuildRoomListBean.Data at
                                         // position, because the list copy is updated alongside the
                                         // info bean.
-                                        GuildRoomListBean.Data data1 = (GuildRoomListBean.Data) gonghui_roomListAdapter.getList().get(position);
+                                        GuildRoomListBean.Data data1 = gonghui_roomListAdapter != null ? (GuildRoomListBean.Data) gonghui_roomListAdapter.getList().get(position) : null;
                                         // Both copies are flipped from the info bean's old value,
                                         // so they end up equal even if they differed before.
                                         if (data.getIs_pass() == 0) {
                                             data.setIs_pass(1);
-                                            data1.setIs_pass(1);
+                                            if (data1 != null) {
+                                                data1.setIs_pass(1);
+                                            }
                                         } else {
                                             data.setIs_pass(0);
-                                            data1.setIs_pass(0);
+                                            if (data1 != null) {
+                                                data1.setIs_pass(0);
+                                            }
                                         }
                                         if (gonghui_roomListAdapter != null) {
                                             gonghui_roomListAdapter.notifyItemChanged(position);
@@ -512,7 +516,8 @@ public class GuildHelper {
 
 
         // Each group maps its checked button to a role code, and the type stays "0" when no case
-        // matches. Afterwards the row's auth is set to that code, e.g. "3" is parsed to 3.
+        // matches. When the answer's code is 1 the row's auth is set to that code, e.g. "3" is
+        // parsed to 3.
         huizhang_group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -543,8 +548,10 @@ public class GuildHelper {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ((GuildMemberBean.Data) gonghuiChengyuanAdapter.getList().get(position)).setAuth(Integer.parseInt(finalType));
-                                gonghuiChengyuanAdapter.notifyItemChanged(position);
+                                if (success_.getCode() == 1) {
+                                    ((GuildMemberBean.Data) gonghuiChengyuanAdapter.getList().get(position)).setAuth(Integer.parseInt(finalType));
+                                    gonghuiChengyuanAdapter.notifyItemChanged(position);
+                                }
                                 MyToast.showTextToast(success_.getMessage());
                             }
                         });
@@ -580,8 +587,10 @@ public class GuildHelper {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ((GuildMemberBean.Data) gonghuiChengyuanAdapter.getList().get(position)).setAuth(Integer.parseInt(finalType));
-                                gonghuiChengyuanAdapter.notifyItemChanged(position);
+                                if (success_.getCode() == 1) {
+                                    ((GuildMemberBean.Data) gonghuiChengyuanAdapter.getList().get(position)).setAuth(Integer.parseInt(finalType));
+                                    gonghuiChengyuanAdapter.notifyItemChanged(position);
+                                }
                                 MyToast.showTextToast(success_.getMessage());
                             }
                         });
@@ -614,8 +623,10 @@ public class GuildHelper {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ((GuildMemberBean.Data) gonghuiChengyuanAdapter.getList().get(position)).setAuth(Integer.parseInt(finalType));
-                                gonghuiChengyuanAdapter.notifyItemChanged(position);
+                                if (success_.getCode() == 1) {
+                                    ((GuildMemberBean.Data) gonghuiChengyuanAdapter.getList().get(position)).setAuth(Integer.parseInt(finalType));
+                                    gonghuiChengyuanAdapter.notifyItemChanged(position);
+                                }
                                 MyToast.showTextToast(success_.getMessage());
                             }
                         });
