@@ -19,6 +19,7 @@ class IntimateFriendAdapter(val activity: Activity) : BaseQuickAdapter<IntimateI
             helper.setVisible(R.id.intimate_cl,false)
             helper.setVisible(R.id.intimate_wait_seat_cl,false)
             helper.setVisible(R.id.intimate_lock_seat_cl,false)
+            helper.itemView.setOnClickListener(null)
             // A non-zero id is an occupied seat. With id 0, type 2 is a locked seat showing its
             // buy price, and any other type is an empty waiting seat.
             if (item.id!=0){
