@@ -276,13 +276,12 @@ public class MDSJPagerAdapter extends PagerAdapter {
     private PageBean shenQingghListPagebean;
     private List<GuildApplyListBean.DataBean.ListBean> shenqinggonghuishenqingList;
     private TextView shouyi_num;
-    private List<SocketApplyListBean.ApplyList> sqst_jiabin_list;
-    private List<SocketApplyListBean.ApplyList> sqst_maiwei_list;
+    private List<SocketApplyListBean.ApplyList> sqst_jiabin_list = new ArrayList<>();
+    private List<SocketApplyListBean.ApplyList> sqst_maiwei_list = new ArrayList<>();
     private List<GuildApplyListBean.DataBean.ListBean> tuichugonghuishenqingList;//退出公会申请
     private PageBean tuichushenQingListPagebean;
     /**
-     * Changed from OkHttp callback threads (add, clear, remove by index) and read by the adapter
-     * on the UI thread.
+     * Changed (add, clear, remove by index) and read by the adapter on the UI thread.
      */
     private List<YonghuGuanliListBean.Data> yonghuGuanliList;
     /**
@@ -363,8 +362,8 @@ public class MDSJPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * This needs both sqst_maiwei_list and sqst_maiwei_adapter to be set first, otherwise it
-     * throws NullPointerException. The new entries are appended after the existing ones.
+     * This needs sqst_maiwei_adapter to be set first, otherwise it throws
+     * NullPointerException. The new entries are appended after the existing ones.
      */
     public void addSqst_maiwei_list(List<SocketApplyListBean.ApplyList> applyLists) {
         sqst_maiwei_list.addAll(applyLists);
@@ -372,8 +371,8 @@ public class MDSJPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * This needs both sqst_jiabin_list and sqst_jiabin_adapter to be set first, otherwise it
-     * throws NullPointerException. The new entries are appended after the existing ones.
+     * This needs sqst_jiabin_adapter to be set first, otherwise it throws
+     * NullPointerException. The new entries are appended after the existing ones.
      */
     public void addSqst_jiabin_list(List<SocketApplyListBean.ApplyList> applyLists) {
         sqst_jiabin_list.addAll(applyLists);
@@ -1091,6 +1090,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
             }
         } else if(FengXiangFragment.MiFengBuLuo_tag == tag) {
             // 此页面不创建内容
+            view = new View(container.getContext());
         }else if(FengXiangFragment.FengXiang_party_tag == tag) {
             view = ViewUtils.inflateView(container.getContext(), R.layout.tuijian_recyler, container);
             RecyclerView tuijian_recycler = view.findViewById(R.id.tuijian_recycler);
@@ -1929,7 +1929,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                             // The history type sent is position + 1, so tab 0 asks for 1 and tab 1
                             // for 2, the same as the first load below.
                             if(position == 0){
-                                initHistoryData(historyAdapter, position, children1);
+                                initHistoryData(historyAdapter, position + 1, children1);
                             }else if(position == 1){
                                 initHistoryData(historyAdapter, position + 1, children1);
                             }
@@ -2221,12 +2221,14 @@ public class MDSJPagerAdapter extends PagerAdapter {
                                     });
                                 }else{
                                     if(success_ != null){
-                                        // A toast needs a Looper on the calling thread, so the
-                                        // callback thread gets one before the server message is
-                                        // shown.
-                                        Looper.prepare();
-                                        MyToast.showTextToast(success_.getMessage());
-                                        Looper.loop();
+                                        // The toast is posted to the UI thread, since this
+                                        // callback runs on a worker thread.
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                MyToast.showTextToast(success_.getMessage());
+                                            }
+                                        });
                                     }
                                 }
                             }
@@ -2251,11 +2253,13 @@ public class MDSJPagerAdapter extends PagerAdapter {
                                     });
                                 }else{
                                     if(success_ != null){
-                                        // Same Looper setup as above, so the toast can be shown
-                                        // from the callback thread.
-                                        Looper.prepare();
-                                        MyToast.showTextToast(success_.getMessage());
-                                        Looper.loop();
+                                        // Same as above, the toast is posted to the UI thread.
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                MyToast.showTextToast(success_.getMessage());
+                                            }
+                                        });
                                     }
                                 }
                             }
@@ -2280,11 +2284,13 @@ public class MDSJPagerAdapter extends PagerAdapter {
                                     });
                                 }else{
                                     if(success_ != null){
-                                        // Same Looper setup as above, so the toast can be shown
-                                        // from the callback thread.
-                                        Looper.prepare();
-                                        MyToast.showTextToast(success_.getMessage());
-                                        Looper.loop();
+                                        // Same as above, the toast is posted to the UI thread.
+                                        activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                MyToast.showTextToast(success_.getMessage());
+                                            }
+                                        });
                                     }
                                 }
                             }
@@ -2605,7 +2611,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
             if (i < 10) {
                 arr_24time[i] = "0" + i + "时";
             } else {
-                arr_24time[i] = i + "分";
+                arr_24time[i] = i + "时";
             }
         }
         pick_hour.setMaxValue(24);
@@ -2705,11 +2711,10 @@ public class MDSJPagerAdapter extends PagerAdapter {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // On success the page state for the current type is reset, and
-                                    // the adapter list is replaced with the returned rows rather
-                                    // than appended to.
-                                    liushuiPagebeanList.get(Integer.parseInt(liushui_type) - 1).reset(); //重置分页
-                                    adapter.setList(data.getData().getList());
+                                    // On success the page state for the current type advances, and
+                                    // the returned rows are appended to the adapter list.
+                                    DividPageUtils.setNowPage(liushuiPagebeanList.get(Integer.parseInt(liushui_type) - 1), data.getData().getList());
+                                    adapter.getList().addAll(data.getData().getList());
                                     adapter.notifyDataSetChanged();
                                     refreshGuildIncomeUi_new(finalView, data.getData());
                                 }
@@ -2739,6 +2744,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                                 @Override
                                 public void run() {
                                     liushuiPagebeanList.get(4).reset();
+                                    DividPageUtils.setNowPage(liushuiPagebeanList.get(4), data.getData().getList());
                                     adapter.setList(data.getData().getList());
                                     adapter.notifyDataSetChanged();
                                     refreshGuildIncomeUi_new(finalView, data.getData());
@@ -2791,6 +2797,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                         @Override
                         public void run() {
                             liushuiPagebeanList.get(0).reset();
+                            DividPageUtils.setNowPage(liushuiPagebeanList.get(0), data.getData().getList());
                             adapter.setList(data.getData().getList());
                             adapter.notifyDataSetChanged();
                             refreshGuildIncomeUi_new(finalView, data.getData());
@@ -2839,6 +2846,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                                         @Override
                                         public void run() {
                                             liushuiPagebeanList.get(tag1).reset();
+                                            DividPageUtils.setNowPage(liushuiPagebeanList.get(tag1), data.getData().getList());
                                             adapter.setList(data.getData().getList());
                                             adapter.notifyDataSetChanged();
                                             refreshGuildIncomeUi_new(finalView, data.getData());
@@ -2857,6 +2865,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                                         @Override
                                         public void run() {
                                             liushuiPagebeanList.get(tag1).reset();
+                                            DividPageUtils.setNowPage(liushuiPagebeanList.get(tag1), data.getData().getList());
                                             adapter.setList(data.getData().getList());
                                             adapter.notifyDataSetChanged();
                                             refreshGuildIncomeUi_new(finalView, data.getData());
@@ -2897,16 +2906,16 @@ public class MDSJPagerAdapter extends PagerAdapter {
             myday="0"+dayPicker.getValue();
         }
         String myhour=""+(hourPicker.getValue()-1);
-        if (hourPicker.getValue()<10){
-            myhour="0"+hourPicker.getValue();
+        if (hourPicker.getValue()-1<10){
+            myhour="0"+(hourPicker.getValue()-1);
         }
         String mymin=""+(minutePicker.getValue()-1);
-        if (minutePicker.getValue()<10){
-            mymin="0"+minutePicker.getValue();
+        if (minutePicker.getValue()-1<10){
+            mymin="0"+(minutePicker.getValue()-1);
         }
         String mysec=""+(secondPicker.getValue()-1);
-        if (secondPicker.getValue()<10){
-            mysec="0"+secondPicker.getValue();
+        if (secondPicker.getValue()-1<10){
+            mysec="0"+(secondPicker.getValue()-1);
         }
         if (isLeftChecked) {
             // When both tags are true, the same time string is written to both sides.
@@ -2940,7 +2949,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
 
     private void updateNumberOfDays(NumberPicker yearPicker, NumberPicker monthPicker, NumberPicker dayPicker) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.YEAR, yearPicker.getValue());
+        calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - yearPicker.getValue() + 1);
         calendar.set(Calendar.MONTH, monthPicker.getValue() - 1); // Month is 0-based in Calendar
         // The day is set to 1 before rolling so that a current day of 31 cannot push a shorter
         // month over into the next one.
@@ -3032,12 +3041,14 @@ public class MDSJPagerAdapter extends PagerAdapter {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 Success_ bean = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
-                // Any response that parses updates the row and shows the server message, whatever
-                // its code.
+                // Any response that parses shows the server message; the row is updated only when
+                // the code is 1.
                 if (bean!=null){
                     // type is effectively final here, so the callback stores the same status that
                     // was sent.
-                    guanliFangjianList.get(position).setRoom_status(type);
+                    if (bean.getCode() == 1) {
+                        guanliFangjianList.get(position).setRoom_status(type);
+                    }
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -4054,18 +4065,20 @@ public class MDSJPagerAdapter extends PagerAdapter {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 if (success_ != null) {
-                    try {
-                        // position is an int, so this is List.remove(int), by index. An
-                        // out-of-range index is logged and swallowed. This runs on the OkHttp
-                        // thread whenever the response parses, whatever its code.
-                        yonghuGuanliList.remove(position);
-                    } catch (Exception e) {
-                        Log.i(TAG, "exception: " + e.getMessage());
-                    }
                     if (activity != null) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (success_.getCode() == 1) {
+                                    try {
+                                        // position is an int, so this is List.remove(int), by
+                                        // index. An out-of-range index is logged and swallowed.
+                                        // This runs on the UI thread, only when the code is 1.
+                                        yonghuGuanliList.remove(position);
+                                    } catch (Exception e) {
+                                        Log.i(TAG, "exception: " + e.getMessage());
+                                    }
+                                }
                                 adapter.notifyDataSetChanged();
                                 MyToast.showTextToast(success_.getMessage());
                             }
@@ -4104,27 +4117,26 @@ public class MDSJPagerAdapter extends PagerAdapter {
                 // null or has a code other than 1.
                 stopRefresh(activity, swipeRefreshLayout);
                 if (yonghuGuanliListBean != null && yonghuGuanliListBean.getCode() == 1) {
-                    if (isSearch) {
-                        //搜索
-                        yonghuGuanliList.removeAll(yonghuGuanliList);
-                    }
-                    if (isRefresh) {
-                        //下拉刷新
-                        yonghuGuanliList.removeAll(yonghuGuanliList);
-                    }
-
-                    // Page state is updated before the null check, so a null data list still
-                    // reaches DividPageUtils.setNowPage.
-                    DividPageUtils.setNowPage(pageBean, yonghuGuanliListBean.getData());
-                    if (yonghuGuanliListBean.getData() == null) {
-                        return;
-                    }
-                    // The list changes on the OkHttp callback thread. Only the adapter
-                    // notification is posted to the UI thread.
-                    yonghuGuanliList.addAll(yonghuGuanliListBean.getData());
+                    // The list is changed on the UI thread, where the adapter reads it.
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (isSearch) {
+                                //搜索
+                                yonghuGuanliList.removeAll(yonghuGuanliList);
+                            }
+                            if (isRefresh) {
+                                //下拉刷新
+                                yonghuGuanliList.removeAll(yonghuGuanliList);
+                            }
+
+                            // Page state is updated before the null check, so a null data list
+                            // still reaches DividPageUtils.setNowPage.
+                            DividPageUtils.setNowPage(pageBean, yonghuGuanliListBean.getData());
+                            if (yonghuGuanliListBean.getData() == null) {
+                                return;
+                            }
+                            yonghuGuanliList.addAll(yonghuGuanliListBean.getData());
                             adapter.notifyDataSetChanged();
                         }
                     });
@@ -4474,7 +4486,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                 Dongtai_tj_zuixin_.Data dongtai_tj_zuixin = (Dongtai_tj_zuixin_.Data) adapter.getList().get(position);
 
                 Intent intent = new Intent(activity, TalkOne2OneActivity.class);
-                intent.putExtra("peer_id", "" + dongtai_tj_zuixin.getId());
+                intent.putExtra("peer_id", "" + dongtai_tj_zuixin.getUser_id());
                 intent.putExtra("head_url", dongtai_tj_zuixin.getHeadimgurl());
                 intent.putExtra("nickname", dongtai_tj_zuixin.getNickname());
 
@@ -6080,7 +6092,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                                             // are still shown below.
                                             if (list == null || list.size() == 0 || list.size() < 10) {
                                                 //没有下一页，不再进行网络请求
-                                                Log.i(TAG, "" + childPositon + "房间分类没有下一页" + list.size());
+                                                Log.i(TAG, "" + childPositon + "房间分类没有下一页" + (list == null ? 0 : list.size()));
                                                 children.setNoPage(true);
 
                                             }
@@ -6237,6 +6249,10 @@ public class MDSJPagerAdapter extends PagerAdapter {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (s.getCode() != 1) {
+                                MyToast.showTextToast(s.getMessage());
+                                return;
+                            }
                             MyToast.showTextToast("删除成功");
                             // position is the index at request time. It still has to point at the
                             // same row when the response arrives.
