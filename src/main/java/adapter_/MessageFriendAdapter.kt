@@ -35,8 +35,8 @@ class MessageFriendAdapter : BaseQuickAdapter<MyFriends_.Data, BaseViewHolder> {
                 helper.getView(R.id.friend_item_head)
             )
             helper.setText(R.id.friend_item_name, it.nickname)
-            // Only a non-empty signature is written to the sign view.
-            if (!TextUtils.isEmpty(it.signature)) helper.setText(R.id.friend_item_sign, it.signature)
+            // A non-empty signature is written to the sign view; otherwise the view is cleared.
+            if (!TextUtils.isEmpty(it.signature)) helper.setText(R.id.friend_item_sign, it.signature) else helper.setText(R.id.friend_item_sign, "")
 
              val llGensui = helper.getView<RelativeLayout>(R.id.llGensui)
              // Hidden first on every bind, so a recycled row never shows another user's room. It
@@ -72,6 +72,7 @@ class MessageFriendAdapter : BaseQuickAdapter<MyFriends_.Data, BaseViewHolder> {
                  friend_item_guanzhu_btn_tv.setTextColor(Color.parseColor("#C0C3C5"))
             }else if(it.is_follow==0){
                //关注
+                 friend_item_guanzhu_btn_tv.visibility = View.VISIBLE
                  friend_item_guanzhu_btn_tv?.setBackgroundResource(R.drawable.shape_25_blue)
                  friend_item_guanzhu_btn_tv.text="关注"
                  friend_item_guanzhu_btn_tv.setTextColor(Color.parseColor("#343434"))
