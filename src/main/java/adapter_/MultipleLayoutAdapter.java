@@ -93,8 +93,9 @@ public class MultipleLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
 
-        // Binds the static icon adapter made by the most recently created ItemViewHolder.
+        // Binds the icon adapter made by this ItemViewHolder.
         if (holder instanceof ItemViewHolder) {
+            aboutMeIconAdapter = ((ItemViewHolder) holder).iconAdapter;
             ((ItemViewHolder) holder).recyclerView.setAdapter(aboutMeIconAdapter);
             aboutMeIconAdapter.setNewData(items);
         } else if (holder instanceof BannerViewHolder) {
@@ -113,7 +114,7 @@ public class MultipleLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         // Set again on every bind, replacing the earlier listener. Clicks navigate only when
         // user_id equals the logged-in user's id, so viewing someone else's page does nothing.
-        aboutMeIconAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        if (aboutMeIconAdapter != null) aboutMeIconAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 AboutMeData data = items.get(position);
@@ -149,19 +150,19 @@ public class MultipleLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     /**
-     * Static, so one instance is shared across all instances of this adapter and replaced each
-     * time an ItemViewHolder is created.
+     * The icon adapter of the ItemViewHolder most recently bound by this adapter.
      */
-    private static AboutMeIconAdapter aboutMeIconAdapter;
+    private AboutMeIconAdapter aboutMeIconAdapter;
 
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
         RecyclerView recyclerView;
+        AboutMeIconAdapter iconAdapter;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
             recyclerView = itemView.findViewById(R.id.recyclerView);
             recyclerView.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
-            aboutMeIconAdapter = new AboutMeIconAdapter(itemView.getContext());
+            iconAdapter = new AboutMeIconAdapter(itemView.getContext());
         }
     }
 
