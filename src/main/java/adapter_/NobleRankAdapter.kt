@@ -51,7 +51,7 @@ class NobleRankAdapter(private val dataList: List<NobleRankListItem>) : Recycler
         if (position == 0){
             // Only the first row gets bg_img, loaded through a CustomTarget so it becomes the row
             // background rather than an image view's content.
-            Glide.with(holder.itemView.context)
+            holder.bgTarget = Glide.with(holder.itemView.context)
                 .load(item.bg_img)
                 .into(object : CustomTarget<Drawable>(){
                     override fun onResourceReady(
@@ -66,7 +66,9 @@ class NobleRankAdapter(private val dataList: List<NobleRankListItem>) : Recycler
             holder.right_margin.visibility = View.VISIBLE
             holder.left_margin.visibility = View.VISIBLE
         }else{
-            // Clears any background left by a holder that was last bound at position 0.
+            // Clears any background or pending load left by a holder that was last bound at position 0.
+            holder.bgTarget?.let { Glide.with(holder.itemView.context).clear(it) }
+            holder.bgTarget = null
             holder.ll_rank_item.background = null
             holder.right_margin.visibility = View.GONE
             holder.left_margin.visibility = View.GONE
@@ -83,5 +85,6 @@ class NobleRankAdapter(private val dataList: List<NobleRankListItem>) : Recycler
         val roomIdTextView: TextView = itemView.findViewById(R.id.roomIdTextView)
         val right_margin: View = itemView.findViewById(R.id.right_margin)
         val left_margin: View = itemView.findViewById(R.id.left_margin)
+        var bgTarget: CustomTarget<Drawable>? = null
     }
 }
