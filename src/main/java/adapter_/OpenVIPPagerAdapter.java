@@ -162,7 +162,7 @@ public class OpenVIPPagerAdapter extends PagerAdapter {
                             // others show the old price as plain text.
                             if ( i== 0){
                                 price_num_tips.setText(rechargeTemplate.getOld_price() );
-                                price_num_tips.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG );
+                                price_num_tips.getPaint().setFlags(price_num_tips.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG );
                             }else{
                                 price_num_tips.setText(rechargeTemplate.getOld_price() );
                             }
@@ -605,11 +605,10 @@ public class OpenVIPPagerAdapter extends PagerAdapter {
                         super.onScrollStateChanged(recyclerView, newState);
                         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                         int last = layoutManager.findLastVisibleItemPosition();
-                        // findLastVisibleItemPosition never exceeds itemCount - 1 and is -1 when
-                        // nothing is laid out. This test therefore always holds, and every return
-                        // to idle requests the next page. The cast requires the layout to give
-                        // this list a LinearLayoutManager or a subclass, since none is set here.
-                        if (newState == RecyclerView.SCROLL_STATE_IDLE && adapter.getItemCount() >= last) {
+                        // The next page is requested only when the last item is visible on
+                        // return to idle. The cast requires the layout to give this list a
+                        // LinearLayoutManager or a subclass, since none is set here.
+                        if (newState == RecyclerView.SCROLL_STATE_IDLE && last + 1 >= adapter.getItemCount()) {
                             requestHaoyouList("",list, adapter);
                         }
                     }
@@ -709,8 +708,9 @@ public class OpenVIPPagerAdapter extends PagerAdapter {
                                             @Override
                                             public void onCheckedChanged(RadioGroup group, int checkedId) {
                                                 // Changing level resets the template id to that
-                                                // level's first duration, but does not change which
-                                                // time button is checked.
+                                                // level's first duration and checks the first
+                                                // time button.
+                                                zengsong_shijian_rg.check(R.id.time_btn_0);
                                                 switch (checkedId){
                                                     case R.id.xiaozi_btn: {
                                                         click_zengsong_vip_type(0,zengsong_shijian_rg,list);
