@@ -1019,8 +1019,9 @@ public class TotalRecyclerAdapter extends
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        // Returns without binding when no list is attached.
-        if (list == null || list.size() < position) {
+        // Returns without binding when no list is attached, except for Tag 13, whose fixed rows
+        // need no list.
+        if (Tag != 13 && (list == null || list.size() < position)) {
             return;
         }
 
@@ -1273,6 +1274,8 @@ public class TotalRecyclerAdapter extends
             String signature = data.getSignature();
             if (!TextUtils.isEmpty(signature)) {
                 holder.friend_item_sign.setText(signature);
+            } else {
+                holder.friend_item_sign.setText("");
             }
 
             // The room line is hidden before the checks, so a recycled row never keeps another
@@ -1762,10 +1765,10 @@ public class TotalRecyclerAdapter extends
                 //判断是不是表情
                 String message = jsonBean.getMessage();  //表情根据[]判断
 
-                // A message counts as an emoji when it contains "[" or "]". The name between the
+                // A message counts as an emoji when it contains "[" with a "]" after it. The name between the
                 // first "[" and the first "]" picks the image, so "[骰子]" gives "骰子".
                 boolean isEmo = true;
-                if (message.indexOf("[") == -1 && message.indexOf("]") == -1) {
+                if (message.indexOf("[") == -1 || message.indexOf("]") < message.indexOf("[")) {
                     isEmo = false;
                 }
 
@@ -2157,9 +2160,9 @@ public class TotalRecyclerAdapter extends
                 int indexL = message.indexOf("[");
                 int indexR = message.indexOf("]");
 
-                // The emoji name is taken only when both brackets exist: "hi [猜拳]" gives "猜拳".
+                // The emoji name is taken only when a "[" has a "]" after it: "hi [猜拳]" gives "猜拳".
                 // Otherwise substring stays null.
-                if (indexL >= 0 && indexR >= 0) {
+                if (indexL >= 0 && indexR > indexL) {
                     substring = message.substring(message.indexOf("[") + 1, message.indexOf("]"));
                 }
                 //判断左右
@@ -2261,7 +2264,7 @@ public class TotalRecyclerAdapter extends
                         holder.talk_msg_c_right_img.setVisibility(View.GONE);
                         holder.talk_item_l_emo.setVisibility(View.VISIBLE);
                         holder.talk_msg_c_left_content.setVisibility(View.VISIBLE);
-                        holder.talk_item_l_emo.setVisibility(View.GONE);
+                        holder.talk_item_l_emo.setVisibility(TextUtils.isEmpty(talkMsg.getEmo_num()) ? View.GONE : View.VISIBLE);
 
 
                         if (!TextUtils.isEmpty(talkMsg.getEmo_num())) {
@@ -3291,6 +3294,8 @@ public class TotalRecyclerAdapter extends
             String signature = data.getSignature();
             if (!TextUtils.isEmpty(signature)) {
                 holder.friend_item_sign.setText(signature);
+            } else {
+                holder.friend_item_sign.setText("");
             }
 
             //跟随
@@ -4544,7 +4549,7 @@ public class TotalRecyclerAdapter extends
             }
 
             String url = (String) list.get(position);
-            String imgUrl = null;
+            String imgUrl = url;
             // The "?x-oss-process=style/_s" suffix is removed, so "a.jpg?x-oss-process=style/_s"
             // becomes "a.jpg".
             if (url.contains("?x-oss-process=style/_s")) {
@@ -5134,7 +5139,7 @@ public class TotalRecyclerAdapter extends
             // members. Any other stored role, including an empty one, falls to the last branch.
             String s = SharedPreferenceUtils.getString("gonghui_shenfen");
 //            1 = 会长,2= 副会长 3=管理,0=成员
-            if (s.equals(auth)) {
+            if (s.equals(String.valueOf(auth))) {
                 //自己，不显示
                 holder.quxiao_fuhuizhang.setVisibility(View.GONE);
                 holder.quxiaoguanli.setVisibility(View.GONE);
