@@ -701,6 +701,7 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 			// text is shown in the dimmed colour.
 			if(TextUtils.isEmpty(microphone.getUser_id())){
 				holder.game_site_head.setImageBitmap(null);
+				holder.maiwei_emo.setVisibility(View.GONE);
 				holder.user_name.setText("点击上麦");
 				holder.user_name.setTextColor(ContextCompat.getColor(context, R.color.white_a05));
 			}else {
@@ -782,6 +783,10 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 			Glide.with(context).asBitmap().load(skillDetailBean.getIcon_img()).override(150,150).into(new CustomTarget<Bitmap>() {
 				@Override
 				public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+					int current = holder.getAdapterPosition();
+					if (current == RecyclerView.NO_POSITION || list.get(current) != skillDetailBean) {
+						return;
+					}
 					Bitmap grayBitmap = BitmapUtils.bitmap2Gray(resource);
 					if (skillDetailBean.getStatus() == 0) {//status 为 0 时显示灰度图标
 						GlideUtils.loadUrlImg(context, grayBitmap, holder.yxjn_item_logo);
@@ -930,6 +935,7 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 			PageBean.isCanLoadMoreByPosition(position,list.size(),onLoadMoreListener);
 		}
 		else if(TagUtils.guild_shenqing_141_2 == tag ){//公会成员
+		cancelCountDown(holder.user_time_tuihui_daojishi);
 		GuildApplyListBean.DataBean.ListBean sqList = (GuildApplyListBean.DataBean.ListBean) list.get(position);
 		holder.user_name.setText(sqList.getNickname());
 		GlideUtils.loadUrlImg(context,sqList.getHeadimgurl(),holder.user_head);
@@ -1358,7 +1364,7 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 				holder.qianghongbao_btn.setTextColor(ContextCompat.getColor(context, R.color.gray_999999));
 			}else {
 				holder.qianghongbao_btn.setText("立即抢");
-				holder.qianghongbao_btn.setClickable(true);
+				holder.qianghongbao_btn.setClickable(timeLeft <= 0);
 				holder.qianghongbao_btn.setBackgroundResource(R.drawable.shape_red_ffd9df_13);
 				holder.qianghongbao_btn.setTextColor(ContextCompat.getColor(context, R.color.red_FF4641));
 			}
@@ -2057,7 +2063,8 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 		if (finalCountDownTimer != null) {
 			finalCountDownTimer.cancel();
 		}
-		new CountDownTimer(daojishi_time * 1000, 1000) {
+		cancelCountDown(viewTv);
+		CountDownTimer timer = new CountDownTimer(daojishi_time * 1000, 1000) {
 			@Override
 			public void onTick(long l) {
 				// The adapter's context is only set in onCreateViewHolder.
@@ -2077,7 +2084,16 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 
 			}
 
-		}.start();
+		};
+		viewTv.setTag(timer);
+		timer.start();
+	}
+
+	private void cancelCountDown(TextView viewTv) {
+		if (viewTv.getTag() instanceof CountDownTimer) {
+			((CountDownTimer) viewTv.getTag()).cancel();
+			viewTv.setTag(null);
+		}
 	}
 	
 	/**
