@@ -388,6 +388,7 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<VideoRecyclerAdap
                     holder.dazhaohu.setVisibility(View.GONE);
                 } else {
                     holder.dt_bottom_item_guanzhu.setVisibility(View.VISIBLE);
+                    holder.dazhaohu.setVisibility(View.VISIBLE);
                 }
 
                 holder.dazhaohu.setOnClickListener(new View.OnClickListener() {
@@ -703,8 +704,11 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<VideoRecyclerAdap
                         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
                             // Clearing the field makes later clicks pass null instead of a Surface
                             // whose texture is gone.
+                            if (mSurface != null) {
+                                mSurface.release();
+                            }
                             mSurface = null;
-                            return false;
+                            return true;
                         }
 
                         @Override
