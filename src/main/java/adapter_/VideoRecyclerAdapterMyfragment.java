@@ -394,6 +394,7 @@ public class VideoRecyclerAdapterMyfragment extends RecyclerView.Adapter<VideoRe
             holder.dazhaohu.setVisibility(View.GONE);
         } else {
             holder.dt_bottom_item_guanzhu.setVisibility(View.VISIBLE);
+            holder.dazhaohu.setVisibility(View.VISIBLE);
         }
 
         holder.dazhaohu.setOnClickListener(new View.OnClickListener() {
@@ -781,10 +782,13 @@ public class VideoRecyclerAdapterMyfragment extends RecyclerView.Adapter<VideoRe
 
                     @Override
                     public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+                        if (mSurface != null) {
+                            mSurface.release();
+                        }
                         mSurface = null;
-                        // Returning false tells the TextureView not to release the SurfaceTexture
+                        // Returning true tells the TextureView to release the SurfaceTexture
                         // itself.
-                        return false;
+                        return true;
                     }
 
                     @Override
