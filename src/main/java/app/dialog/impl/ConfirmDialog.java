@@ -1,6 +1,7 @@
 package app.dialog.impl;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import app.dialog.DialogBase;
 import app.dialog.listener.CancelButtonListener;
@@ -38,8 +39,16 @@ public final class ConfirmDialog extends DialogBase {
         // The dialog is cancelable only when showCancel is false. With a cancel button shown, back
         // and outside taps do not dismiss it.
         builder.setCancelable(!showCancel);
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                sendResult(false, true);
+            }
+        });
         builder.setPositiveButton(confirmText, new ConfirmClickListener(holder, this));
-        builder.setNegativeButton(cancelText, new CancelButtonListener(holder, this));
+        if (showCancel) {
+            builder.setNegativeButton(cancelText, new CancelButtonListener(holder, this));
+        }
         builder.create().show();
     }
 
