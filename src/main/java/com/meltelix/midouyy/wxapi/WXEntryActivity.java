@@ -88,6 +88,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     Log.i(TAG, "onReq: userid:" + SharedPreferenceUtils.getString("userId"));
 
                     // extInfo 格式: uid=xxx&type=xxx
+                    if (extInfo == null || extInfo.split("&").length < 2) {
+                        break;
+                    }
                     String[] split = extInfo.split("&");
                     // For extInfo "uid=42&type=1", this gives uid "42" and type "1".
                     String uid = split[0].replace("uid=", "");
@@ -147,8 +150,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         String code = ((SendAuth.Resp) baseResp).code;
                         Log.i(TAG, "code received");
 
-                        // This branch does not finish the activity. That happens only on the
-                        // success path inside loginByWxCode.
+                        // This branch does not finish the activity. That happens inside
+                        // loginByWxCode once the request completes.
                         loginByWxCode(code);
 
                         break;
@@ -186,6 +189,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.i(TAG, "onFailure: " + e.getMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        finish();
+                    }
+                });
             }
 
             @Override
@@ -206,6 +215,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                            loginBean.setCode(code);
 
                             LiveDataBus.getInstance().with("wx_login", LoginSuccess_.LoginBean.class).setValue(loginBean);
+                            finish();
+                        } else {
                             finish();
                         }
                     }
