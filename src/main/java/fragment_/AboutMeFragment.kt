@@ -88,7 +88,7 @@ class AboutMeFragment : SquareChildPageFragment() {
                     var mBean = MyOkhttpUtils_<AboutMeResult>().getGsonClass(response, AboutMeResult::class.java)
                    activity?.runOnUiThread {
                        // Any code other than 1 leaves the RecyclerView without an adapter.
-                       if(mBean.code == 1){
+                       if(mBean != null && mBean.code == 1){
                            initUI(view,mBean)
                        }
                    }
