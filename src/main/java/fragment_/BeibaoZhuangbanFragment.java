@@ -7,6 +7,7 @@ import activity_.ShangchengActivityNew;
 import adapter_.MDSJPagerAdapter;
 import adapter_.TotalRecyclerAdapter;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -580,7 +581,10 @@ public class BeibaoZhuangbanFragment extends Fragment {
                     return;
                 // OkHttp calls back on a worker thread, so adapter and view changes are posted to
                 // the main thread.
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null)
+                    return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (data.getCode() == 1) {
@@ -611,20 +615,23 @@ public class BeibaoZhuangbanFragment extends Fragment {
                             for (Object item : recyclerAdapter.getList()) {
                                 BeibaoBean.Data data2 = (BeibaoBean.Data) item;
                                 if (data2.getIs_dress() == 1) {
-                                    if (TextUtils.isEmpty(data2.getShow_img())) {
+                                    String frameUrl = data2.getSvga();
+                                    if (TextUtils.isEmpty(frameUrl))
+                                        frameUrl = data2.getShow_img();
+                                    if (TextUtils.isEmpty(frameUrl)) {
                                         touxiang_biankuang.setImageBitmap(null);
                                         touxiang_biankuang_svga.setVisibility(View.GONE);
                                         touxiang_biankuang.setVisibility(View.GONE);
                                         break;
                                     }
-                                    if (data2.getShow_img().contains(".svga")) {
-                                        SvgaUtils.initSvgaPlayer(data2.getShow_img(), getContext(), touxiang_biankuang_svga);
+                                    if (frameUrl.contains(".svga")) {
+                                        SvgaUtils.initSvgaPlayer(frameUrl, getContext(), touxiang_biankuang_svga);
                                         touxiang_biankuang.setVisibility(View.GONE);
                                         touxiang_biankuang_svga.setVisibility(View.VISIBLE);
                                     } else {
                                         touxiang_biankuang.setVisibility(View.VISIBLE);
                                         touxiang_biankuang_svga.setVisibility(View.GONE);
-                                        GlideUtils.loadUrlImg(getContext(), data2.getShow_img(), touxiang_biankuang);
+                                        GlideUtils.loadUrlImg(getContext(), frameUrl, touxiang_biankuang);
                                     }
                                     break;
                                 }
@@ -643,8 +650,10 @@ public class BeibaoZhuangbanFragment extends Fragment {
     private void requestChuandai_beibao(String type_, BeibaoBean.Data data) {
         // Flips is_dress locally before sending, so the request carries the new state rather than
         // the current one. The category list is reloaded after the reply, which replaces this
-        // local value with what the server returns.
+        // local value with what the server returns. A failed request or an unreadable reply
+        // restores the old value.
         Map map = MyOkhttpUtils_.getMap();
+        final int oldDress = data.getIs_dress();
         if (data.getIs_dress() == 1)
             data.setIs_dress(2);
         else data.setIs_dress(1);
@@ -659,15 +668,21 @@ public class BeibaoZhuangbanFragment extends Fragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i("onFailure", "requestShiyong_beibao onFailure: " + e.getMessage());
+                data.setIs_dress(oldDress);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
-                if (success_ == null)
+                if (success_ == null) {
+                    data.setIs_dress(oldDress);
                     return;
+                }
 
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null)
+                    return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         String message = success_.getMessage();
