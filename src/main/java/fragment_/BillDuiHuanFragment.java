@@ -50,6 +50,7 @@ public class BillDuiHuanFragment extends Fragment {
     BillChongZhiFragmentAdapter billChongZhiFragmentAdapter;
     List<BillBean.BillList> list = new ArrayList<>();
     private TabLayout tabLayout;
+    private int requestSeq;
 
     @Nullable
     @Override
@@ -156,6 +157,7 @@ public class BillDuiHuanFragment extends Fragment {
         final Map<String, String> map = MyOkhttpUtils_.getMap();
         map.put("page", String.valueOf(page));
         map.put("type", type);
+        final int seq = ++requestSeq;
 
         MyOkhttpUtils_.start(getActivity(), map, Url_.testHead + Url_.billingRecords, new Callback() {
             @Override
@@ -174,6 +176,7 @@ public class BillDuiHuanFragment extends Fragment {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (seq != requestSeq) return;
                                 // Code 1 replaces the list with the returned page; any other code
                                 // keeps the old rows and shows the message.
                                 if (success_.getCode() == 1) {
