@@ -156,7 +156,17 @@ public class BillShouYiFragment extends Fragment {
         MyOkhttpUtils_.start(getActivity(), map, Url_.testHead + Url_.billingRecords, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.i("onFailure", e.getMessage());
+                final String message = String.valueOf(e.getMessage());
+                Log.i("onFailure", message);
+                FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            MyToast.showTextToast(message);
+                        }
+                    });
+                }
             }
 
             @Override
@@ -172,6 +182,9 @@ public class BillShouYiFragment extends Fragment {
                             public void run() {
                                 // On code 1 the page replaces the current rows; otherwise the
                                 // server message is shown and the rows stay.
+                                if (!type.equals(tabLayout.getSelectedTabPosition() == 0 ? "3" : "4")) {
+                                    return;
+                                }
                                 if (success_.getCode() == 1) {
                                     List<BillBean.BillList> _list = success_.getData().getList();
                                     loadData(_list);
