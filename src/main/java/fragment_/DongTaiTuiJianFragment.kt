@@ -80,9 +80,9 @@ class DongTaiTuiJianFragment : Fragment() {
     private fun initLiveData() {
 
         // The posted Boolean is ignored; any post only redraws the pager pages. The observer is
-        // removed when this fragment is destroyed.
+        // removed when this fragment's view is destroyed.
         LiveDataBus.getInstance().with("refresh_fabu",Boolean::class.java).observe(
-            this, object : Observer<Boolean> {
+            viewLifecycleOwner, object : Observer<Boolean> {
                 override fun onChanged(t: Boolean?) {
 
                     mdsjPagerAdapter.notifyDataSetChanged()
@@ -95,7 +95,7 @@ class DongTaiTuiJianFragment : Fragment() {
 
         // The posted String is ignored; any post reloads both topic lists.
         LiveDataBus.getInstance().with("shuaxin_dongtai",String::class.java).observe(
-            this, object : Observer<String> {
+            viewLifecycleOwner, object : Observer<String> {
                 override fun onChanged(t: String?) {
 
                     requestTopicList()
@@ -313,6 +313,8 @@ class DongTaiTuiJianFragment : Fragment() {
             val ivName = tab.view.findViewById<ImageView>(R.id.ivName1)
             val ivHot = tab.view.findViewById<ImageView>(R.id.ivHot)
             tvName?.text = text
+            val defaultColors = tvName.textColors
+            val defaultSize = tvName.textSize
 
             // TabLayout selects the first tab as soon as it is added, before any listener below is
             // registered, so the selected look is applied by hand here. index is already
@@ -345,6 +347,8 @@ class DongTaiTuiJianFragment : Fragment() {
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
                     if (tab == null) return
                     val unselectedName = tab.view.findViewById<TextView>(R.id.tvName1)
+                    unselectedName?.setTextColor(defaultColors)
+                    unselectedName?.setTextSize(TypedValue.COMPLEX_UNIT_PX,defaultSize)
                     unselectedName?.typeface = Typeface.create(Typeface. DEFAULT,Typeface. NORMAL)
                     tab.view.findViewById<ImageView>(R.id.ivName1)?.visibility=View.GONE
                 }
