@@ -72,11 +72,11 @@ class FangjianFragment : Fragment() {
 
     /**
      * Any value posted on "current_page_1" moves to page 1; the payload is ignored, and observing
-     * stops with the fragment's lifecycle.
+     * stops with the fragment view's lifecycle.
      */
     private fun initLiveDataBus(fangjianViewpager: ViewPager) {
         LiveDataBus.getInstance().with("current_page_1", String::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwnerLiveData.value ?: return) {
                 fangjianViewpager.currentItem = 1
             }
     }
