@@ -77,7 +77,7 @@ class IntimateFriendFragment : SquareChildPageFragment() {
         requestData()
         // The event's Int payload is ignored. Any post to this key just scrolls the page back to
         // the top.
-        LiveDataBus.getInstance().with("IntimateFriendFragment_refresh", Int::class.java).observe(this, {
+        LiveDataBus.getInstance().with("IntimateFriendFragment_refresh", Int::class.java).observe(viewLifecycleOwner, {
             binding.scrollView.scrollTo(0,0)
         })
     }
@@ -162,22 +162,6 @@ class IntimateFriendFragment : SquareChildPageFragment() {
                 .putExtra("details", result.data.rule)
                 , activity as Activity)
         }
-        // When cp_info is null the method returns here. The item click and buy listeners below are
-        // then never attached.
-        val cpInfo = result.data.cp_info ?: return //cp信息
-        GlideUtils.loadUrlCircleImg(activity as Context, cpInfo.bg_img, binding.cpBg, 15f)
-        GlideUtils.loadUrlCircleImg(activity as Context, cpInfo.from_headimgurl, binding.leftHeadIv)
-        binding.leftNickname.text = cpInfo.from_nickname
-        GlideUtils.loadUrlCircleImg(activity as Context, cpInfo.to_headimgurl, binding.rightHeadIv)
-        binding.rightNickname.text = cpInfo.to_nickname
-        binding.cpLevelTv.text = cpInfo.level
-        binding.cpDurationTv.text = cpInfo.days
-        // The level text is replaced by "+" in this case.
-        if (cpInfo.to_uid == 0) {    // to_uid 0 为虚位以待
-            binding.cpLevelTv.setText("+")
-            binding.rlRightNoHeader.visibility = View.VISIBLE
-            binding.rightNickname.setText("虚位以待")
-        }
         adapter.setOnItemClickListener(object : IntimateFriendAdapter.OnItemClickListener {
             override fun onClick() {
                 requestBuyPitLocation()
@@ -192,6 +176,22 @@ class IntimateFriendFragment : SquareChildPageFragment() {
                     ZhiyouPop.showZhiYouPop(activity as Activity, id.toString())
                 }
             }
+        }
+        // When cp_info is null the method returns here. The item click and buy listeners above are
+        // attached before this point.
+        val cpInfo = result.data.cp_info ?: return //cp信息
+        GlideUtils.loadUrlCircleImg(activity as Context, cpInfo.bg_img, binding.cpBg, 15f)
+        GlideUtils.loadUrlCircleImg(activity as Context, cpInfo.from_headimgurl, binding.leftHeadIv)
+        binding.leftNickname.text = cpInfo.from_nickname
+        GlideUtils.loadUrlCircleImg(activity as Context, cpInfo.to_headimgurl, binding.rightHeadIv)
+        binding.rightNickname.text = cpInfo.to_nickname
+        binding.cpLevelTv.text = cpInfo.level
+        binding.cpDurationTv.text = cpInfo.days
+        // The level text is replaced by "+" in this case.
+        if (cpInfo.to_uid == 0) {    // to_uid 0 为虚位以待
+            binding.cpLevelTv.setText("+")
+            binding.rlRightNoHeader.visibility = View.VISIBLE
+            binding.rightNickname.setText("虚位以待")
         }
 
 
