@@ -46,7 +46,7 @@ class IntimateFriendSDFragment : NewBaseFragment() {
         val type = arguments!!.getInt("type")
         adapter = IntimateFriendSDAdapter(type)
         binding.recyclerView.adapter = adapter
-        vm.relationshipApplyListLD.observe(this, Observer {
+        vm.relationshipApplyListLD.observe(viewLifecycleOwner, Observer {
             Log.i(TAG, "observe: ")
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
@@ -63,7 +63,7 @@ class IntimateFriendSDFragment : NewBaseFragment() {
                 adapter.addData(it)
             }
         })
-        vm.relationshipOperateListLD.observe(this, Observer {
+        vm.relationshipOperateListLD.observe(viewLifecycleOwner, Observer {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             if (it.isNotEmpty()) {
@@ -86,7 +86,7 @@ class IntimateFriendSDFragment : NewBaseFragment() {
             isRefresh = false
             load()
         }
-        vm.relationshipOperateLD.observe(this, Observer {
+        vm.relationshipOperateLD.observe(viewLifecycleOwner, Observer {
             ToastUtil.showShort(activity, it?.message)
             // Code 1 reloads from page 1 so the list shows the result of the operation.
             if (it?.code == 1) {
