@@ -115,6 +115,11 @@ class JiaoYouFragment : Fragment(){
         jiaoyou_pipei.text = "一键随机匹配"
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun initUITopHead(view: View){
         head_include=view.findViewById(R.id.head_include)
 
@@ -137,6 +142,7 @@ class JiaoYouFragment : Fragment(){
                     requestJiaoyouTouxiang("0","0")
                     sex_select = "0"
                 }else{
+                    sex_select = "0"
                     refreshTouxiangUI(quanbuList)
                 }
 
@@ -149,6 +155,7 @@ class JiaoYouFragment : Fragment(){
                     requestJiaoyouTouxiang("1","0")
                     sex_select = "1"
                 }else{
+                    sex_select = "1"
                     refreshTouxiangUI(nanList)
                 }
             }
@@ -161,6 +168,7 @@ class JiaoYouFragment : Fragment(){
                     requestJiaoyouTouxiang("2","0")
                     sex_select = "2"
                 }else{
+                    sex_select = "2"
                     refreshTouxiangUI(nvList)
                 }
             }
@@ -202,7 +210,7 @@ class JiaoYouFragment : Fragment(){
                         ?.let {
                             // Caches and views are only written on the main thread, never from the
                             // callback thread.
-                            requireActivity()?.runOnUiThread {
+                            activity?.runOnUiThread {
                                 if(it.code==1){
                                     if(sex=="0"){
                                         quanbuList.addAll(it.data)
@@ -212,7 +220,9 @@ class JiaoYouFragment : Fragment(){
                                         nvList.addAll(it.data)
                                     }
                                     // Shows just the batch that arrived, not the whole cache.
-                                    refreshTouxiangUI(it.data)
+                                    if(sex == sex_select){
+                                        refreshTouxiangUI(it.data)
+                                    }
                                 }else{
                                     MyToast.showTextToast(it.message)
                                 }
@@ -269,7 +279,7 @@ class JiaoYouFragment : Fragment(){
                     MyOkhttpUtils_<Private_bean_>().getGsonClass(response,
                         Private_bean_::class.java).also {
                         if (it != null && it.code == 1) {
-                            requireActivity()?.runOnUiThread(Runnable {
+                            activity?.runOnUiThread(Runnable {
                                 // A null data field leaves the card unfilled.
                                 val data = it.data ?: return@Runnable
                                 val userInfo = data.userInfo
@@ -303,7 +313,7 @@ class JiaoYouFragment : Fragment(){
         }
         val ziliaoka_guanzhu = ziliaoka.findViewById<TextView>(R.id.ziliaoka_guanzhu)
         ziliaoka_guanzhu.setOnClickListener {
-            if (userInfo.is_follow == 1) {
+            if ("已关注" == ziliaoka_guanzhu.text) {
                 cancelFocus(ziliaoka_guanzhu, userInfo.id.toString())
             } else {
                 setFocus(ziliaoka_guanzhu, userInfo.id.toString())
@@ -311,7 +321,6 @@ class JiaoYouFragment : Fragment(){
         }
         if (userInfo.is_follow == 1) {
             ziliaoka_guanzhu.text = "已关注"
-            setFocus(ziliaoka_guanzhu, userInfo.id.toString())
         } else {
             ziliaoka_guanzhu.text = "关注"
         }
@@ -342,7 +351,7 @@ class JiaoYouFragment : Fragment(){
                     val bean =
                         MyOkhttpUtils_<SMSBean_>().getGsonClass(response, SMSBean_::class.java)
                     if (bean != null && bean.code == 1) {
-                        requireActivity()?.runOnUiThread {
+                        activity?.runOnUiThread {
                             textView.text = "关注"
                         }
                     }
@@ -367,7 +376,7 @@ class JiaoYouFragment : Fragment(){
                 override fun onResponse(call: Call, response: Response) {
                     MyOkhttpUtils_<SMSBean_>().getGsonClass(response, SMSBean_::class.java).let {
                         if (it != null && it.code == 1) {
-                            requireActivity()?.runOnUiThread {
+                            activity?.runOnUiThread {
                                 textView.text = "已关注"
                             }
                         }
@@ -496,14 +505,15 @@ class JiaoYouFragment : Fragment(){
             object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     Log.i(TAG, "requestPiPeionFailure: "+e.message)
+                    activity?.runOnUiThread { jiaoyou_pipei.text = "一键随机匹配" }
                 }
 
                 override fun onResponse(call: Call, response: Response) {
                     MyOkhttpUtils_<PiPeiBean_>().getGsonClass(response,PiPeiBean_::class.java)?.let {
-                        requireActivity()?.runOnUiThread {
+                        activity?.runOnUiThread {
                             refreshPipeiUI(view,it)
                         }
-                    }
+                    } ?: activity?.runOnUiThread { jiaoyou_pipei.text = "一键随机匹配" }
 
                 }
             }

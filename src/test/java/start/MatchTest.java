@@ -54,6 +54,18 @@ public class MatchTest {
         Screen.click(R.id.jiaoyou);
         ViewGroup wall = main.findViewById(R.id.jiaoyou_tagcloud);
         assertTrue(Screen.waitFor(() -> wall.getChildCount() == 2, 5000));
+
+        // A head on the wall opens her card: 关注 follows her, a second tap unfollows her.
+        wall.getChildAt(0).findViewById(R.id.head_img_0).performClick();
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.name) != null
+                && ((TextView) Screen.find(R.id.name)).getText().toString().startsWith("小"), 5000));
+        TextView follow = (TextView) Screen.find(R.id.ziliaoka_guanzhu);
+        assertEquals("关注", follow.getText().toString());
+        Screen.click(R.id.ziliaoka_guanzhu);
+        assertTrue(Screen.waitFor(() -> me.user.follows.size() == 1 && "已关注".equals(follow.getText().toString()), 5000));
+        Screen.click(R.id.ziliaoka_guanzhu);
+        assertTrue(Screen.waitFor(() -> me.user.follows.isEmpty() && "关注".equals(follow.getText().toString()), 5000));
+        Screen.click(R.id.close);
         Screen.click(R.id.jiaoyou_nansheng);
         assertTrue(Screen.waitFor(() -> wall.getChildCount() == 0, 5000));
 
