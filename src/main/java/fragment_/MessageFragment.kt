@@ -81,10 +81,12 @@ class MessageFragment : Fragment(){
     private fun initFirstFragment(){
         //默认放msg聊天界面
         msgMessage_msgFragment = Msg_msg_blackFragment()
-        // Uses the activity's fragment manager, so fragments placed in msg_frame belong to the
-        // activity rather than to this fragment.
-        val mFragmentManager = requireActivity().supportFragmentManager
+        // Uses this fragment's child fragment manager, so fragments placed in msg_frame belong to
+        // this fragment; ones left from an earlier view are removed before the new one is added.
+        val mFragmentManager = childFragmentManager
         val mFragmentTransaction = mFragmentManager.beginTransaction()
+        for (oldFragment in mFragmentManager.fragments) mFragmentTransaction.remove(oldFragment)
+        msgMessage_haoyouFragment = null
         mFragmentTransaction.add(
             R.id.msg_frame,
             msgMessage_msgFragment
@@ -94,7 +96,7 @@ class MessageFragment : Fragment(){
         currentFragment = msgMessage_msgFragment
     }
     private fun switchCurrentFragment(cFragment : Fragment){
-        val mFragmentManager = requireActivity().supportFragmentManager
+        val mFragmentManager = childFragmentManager
         val mFragmentTransaction = mFragmentManager.beginTransaction()
         // Hide must come before currentFragment is reassigned, or the fragment being shown would
         // be the one hidden.
@@ -113,7 +115,7 @@ class MessageFragment : Fragment(){
         }
     }
     private fun initAddFragment(frame_id: Int, fragment: Fragment){
-        val mFragmentManager = requireActivity().supportFragmentManager
+        val mFragmentManager = childFragmentManager
         val mFragmentTransaction = mFragmentManager.beginTransaction()
         mFragmentTransaction.add(frame_id, fragment)
         mFragmentTransaction.commit()
