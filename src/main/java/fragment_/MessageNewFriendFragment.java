@@ -5,6 +5,7 @@ import activity_.TalkOne2OneActivity;
 import adapter_.MessageFriendAdapter;
 import adapter_.MessageFriendGxqAdapter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -139,9 +140,12 @@ public class MessageNewFriendFragment extends SquareChildPageFragment {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 GanXingQuBean_ ganXingQuBean_=new MyOkhttpUtils_<GanXingQuBean_>().getGsonClass(response,GanXingQuBean_.class);
+                final Activity activity=getActivity();
+                if (ganXingQuBean_==null || activity==null)
+                    return;
                 // OkHttp calls back on a background thread, so adapter changes are posted to the
                 // UI thread.
-                requireActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (ganXingQuBean_.getCode()==1){
@@ -165,13 +169,20 @@ public class MessageNewFriendFragment extends SquareChildPageFragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i("RequestMyFriendData","RequestMyFriendData onFailure: "+e.getMessage());
+                final Activity activity=getActivity();
+                if (activity!=null)
+                    activity.runOnUiThread(() -> {
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
+                    });
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 MyFriends_ myFriends_=new MyOkhttpUtils_<MyFriends_>().getGsonClass(response,MyFriends_.class);
-                if (myFriends_!=null)
-                    getActivity().runOnUiThread(new Runnable() {
+                final Activity activity=getActivity();
+                if (myFriends_!=null && activity!=null)
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (myFriends_.getCode()==1){
@@ -197,8 +208,11 @@ public class MessageNewFriendFragment extends SquareChildPageFragment {
                     });
                 // Both indicators are stopped whichever gesture started the request. This also
                 // happens when parsing gives null.
-                binding.refreshLayout.finishRefresh();
-                binding.refreshLayout.finishLoadMore();
+                if (activity!=null)
+                    activity.runOnUiThread(() -> {
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
+                    });
             }
         });
     }
