@@ -221,6 +221,9 @@ class MineNewFragment : Fragment() {
 
             override fun onFailure(call: Call, e: IOException) {
                 Log.i(TAG, "onFailure: " + e.message)
+                activty?.runOnUiThread {
+                    refresh_container?.isRefreshing = false
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -270,6 +273,7 @@ class MineNewFragment : Fragment() {
 
             override fun onResponse(call: Call, response: Response) {
                 shimingrenzhengBean_ = MyOkhttpUtils_<ShimingrenzhengBean_>().getGsonClass(response,  ShimingrenzhengBean_::class.java) as  ShimingrenzhengBean_?
+                if (shimingrenzhengBean_ == null) isClick_jineng = false
 
                 if (shimingrenzhengBean_ != null) {
                     if (shimingrenzhengBean_!!.code == 1) {
@@ -383,11 +387,13 @@ class MineNewFragment : Fragment() {
     private fun initLiveData(view:View){
 
         val chuandai = LiveDataBus.getInstance().with("chuandai", String::class.java)
+        chuandai.removeObservers(this)
         chuandai.observe(this) {
 
         }
         val modify_head = LiveDataBus.getInstance().with("modify_head_img", String::class.java)
         // Any String posted on "modify_head_img" redraws the round head image with Glide.
+        modify_head.removeObservers(this)
         modify_head.observe(this) { url ->
             val head =  view.findViewById<ImageView>(R.id.my_head)
             GlideUtils.setCircleImageView(this.context, url, head)
@@ -719,6 +725,10 @@ private fun showShimingrenzheng_Chenggong() {
         MyOkhttpUtils_.start(requireContext(),map, Url_.testHead+"sfrz_start", object : Callback{
             override fun onFailure(call: Call, e: IOException) {
                 Log.i(TAG, "requestPostIdCard onFailure: " + e.message)
+                activity?.runOnUiThread {
+                    PopWindowUtils.dismissDialogOrPopWindow(shiming_wait)
+                    MyToast.showTextToast("网络异常，请稍后重试")
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -1076,7 +1086,7 @@ private fun showShimingrenzheng_Chenggong() {
 
             // Status 3 opens the skill page directly. Any other status re-fetches first, then
             // init_wodejineng reads the fresh status.
-            if (shimingrenzhengBean_!!.data.status==3) {
+            if (shimingrenzhengBean_?.data?.status==3) {
                 init_wodejineng()
             }else{
                 requestShimingrenzheng_byclick(myView,object : GiftPresenter.SuccessListener {
