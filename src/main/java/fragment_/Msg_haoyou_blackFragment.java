@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -141,6 +142,7 @@ public class Msg_haoyou_blackFragment extends Fragment {
                 tab_line.setVisibility(View.VISIBLE);
                 Log.i(TAG, "initTab index == 0: ");
             }
+            dt_tj_tab.clearOnTabSelectedListeners();
             dt_tj_tab.addTab(tab);
 
             dt_tj_tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -169,6 +171,7 @@ public class Msg_haoyou_blackFragment extends Fragment {
             });
         }
 
+        dt_tj_viewpager.clearOnPageChangeListeners();
         dt_tj_viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -193,8 +196,8 @@ public class Msg_haoyou_blackFragment extends Fragment {
      * 获取1.我的关注 2.粉丝数 3.好友 总数
      */
     private void requestGanXingQu(View view) {
-        // Cleared before the request is sent, so a failed or non-1 response does not re-arm the
-        // flag and the next onResume will not retry.
+        // Cleared before the request is sent, so a non-1 response does not re-arm the flag and
+        // the next onResume will not retry; a network failure re-arms it.
         isNeedRefresh = false;
         Map map = MyOkhttpUtils_.getMap();
         map.put("user_id", SharedPreferenceUtils.getString("userId"));
@@ -204,6 +207,7 @@ public class Msg_haoyou_blackFragment extends Fragment {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.i(TAG, "requestGanXingQu onFailure: " + e.getMessage());
+                isNeedRefresh = true;
 
             }
 
@@ -213,7 +217,11 @@ public class Msg_haoyou_blackFragment extends Fragment {
                 GanXingQuBean_ ganXingQuBean_ = (GanXingQuBean_) myOkhttpUtils.getGsonClass(response, GanXingQuBean_.class);
                 // OkHttp calls back on a background thread, and views and the adapter may only be
                 // touched on the main thread.
-                requireActivity().runOnUiThread(new Runnable() {
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Only code 1 is treated as success. Any other code shows a toast and
@@ -254,7 +262,11 @@ public class Msg_haoyou_blackFragment extends Fragment {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 MyOkhttpUtils_<GanXingQuBean_> myOkhttpUtils = new MyOkhttpUtils_<>();
                 GanXingQuBean_ ganXingQuBean_ = (GanXingQuBean_) myOkhttpUtils.getGsonClass(response, GanXingQuBean_.class);
-                requireActivity().runOnUiThread(new Runnable() {
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (ganXingQuBean_.getCode() == 1) {
