@@ -161,9 +161,10 @@ class MyFragment : Fragment() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                shimingrenzhengBean_ = MyOkhttpUtils_<ShimingrenzhengBean_>().getGsonClass(response,ShimingrenzhengBean_::class.java)
+                val bean = MyOkhttpUtils_<ShimingrenzhengBean_>().getGsonClass(response,ShimingrenzhengBean_::class.java)
+                if (bean != null) shimingrenzhengBean_ = bean
                 // Any other code shows a toast and leaves the profile unloaded.
-                if (shimingrenzhengBean_.code == 1){
+                if (bean != null && bean.code == 1){
                     initData(view)
                 }else{
                     activty?.runOnUiThread { MyToast.showTextToast("\u7f51\u7edc\u8fde\u63a5\u5931\u8d25") }
@@ -211,6 +212,8 @@ class MyFragment : Fragment() {
     }
 
     private fun initLiveData(view: View) {
+        LiveDataBus.getInstance().with("chuandai",String::class.java).removeObservers(this)
+        LiveDataBus.getInstance().with("modify_head_img",String::class.java).removeObservers(this)
         // An empty value hides both border views. A value containing ".svga" plays in the SVGA
         // view, and anything else loads through Glide. Only one of the two views is ever visible.
         LiveDataBus.getInstance().with("chuandai",String::class.java).observe(this, Observer {
@@ -382,6 +385,10 @@ class MyFragment : Fragment() {
         MyOkhttpUtils_.start(requireContext(),map,Url_.testHead+"sfrz_start",object :Callback{
             override fun onFailure(call: Call, e: IOException) {
                 Log.i(TAG, "requestPostIdCard onFailure: ${e.message}")
+                activity?.runOnUiThread {
+                    PopWindowUtils.dismissDialogOrPopWindow(shiming_wait)
+                    MyToast.showTextToast("\u7f51\u7edc\u8fde\u63a5\u5931\u8d25")
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -714,6 +721,7 @@ class MyFragment : Fragment() {
                 val string = response.body()?.string()
                 val success = MyOkhttpUtils_<Success_>().getGsonClass(string, Success_::class.java)
                 activity?.runOnUiThread {
+                    if (success == null) return@runOnUiThread
                     if (success.code == 1){
                         val successEditInfo_ = MyOkhttpUtils_<SuccessEditInfo_>().getGsonClass(string, SuccessEditInfo_::class.java)
                         // The sex saved is the locally chosen one. Nickname and head image come
