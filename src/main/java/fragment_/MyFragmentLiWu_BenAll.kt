@@ -84,13 +84,12 @@ class MyFragmentLiWu_BenAll : SquareChildPageFragment() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-                if (newState == 0) { //0代表停止，1表示正在拖动，2表示自由滑行
+                if (newState == 0 && !recyclerView.canScrollVertically(1) && !liwuPagebean!!.isIsmore) { //0代表停止，1表示正在拖动，2表示自由滑行
                     Log.i(TAG, "分页加载")
-                    // Any change to the idle state (0) triggers a load, wherever the list is. The
-                    // page is sent first and advanced afterwards, so the request uses the value
-                    // held before this stop.
-                    requestData(view, card_id, order, liwuPagebean!!.page)
+                    // A stop at the bottom of the list triggers a load while more data exists. The
+                    // page is advanced first, so the request uses the next page.
                     liwuPagebean!!.page = liwuPagebean!!.page + 1
+                    requestData(view, card_id, order, liwuPagebean!!.page)
                 }
             }
 
@@ -150,6 +149,7 @@ class MyFragmentLiWu_BenAll : SquareChildPageFragment() {
         // page 1 after a filter or sort change.
         if (page == 1) {
             liwuPagebean!!.page = 1
+            liwuPagebean!!.isIsmore = false
         }
         val mapbz = MyOkhttpUtils_.getMap()
         mapbz["from_uid"] = arguments!!.getString("user_id")
@@ -164,6 +164,12 @@ class MyFragmentLiWu_BenAll : SquareChildPageFragment() {
             Url_.testHead + Url_.userCenterNewGiftWall, object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     Log.i(TAG, "onFailure: " + e.message)
+                    activity?.runOnUiThread {
+                        if (page > 1 && liwuPagebean!!.page == page) {
+                            liwuPagebean!!.page = page - 1
+                        }
+                        MyToast.showTextToast("加载失败")
+                    }
                 }
 
                 // OkHttp calls this off the main thread, so parsing happens here and only the view
@@ -174,6 +180,9 @@ class MyFragmentLiWu_BenAll : SquareChildPageFragment() {
                     val beanZID =
                         MyOkhttpUtils_<LiWuQiangBean>().getGsonClass(json, LiWuQiangBean::class.java)
                     activity?.runOnUiThread {
+                        if (card_id != this@MyFragmentLiWu_BenAll.card_id || order != this@MyFragmentLiWu_BenAll.order) {
+                            return@runOnUiThread
+                        }
                         if (beanZID.code == 1) {
                             initUI(view, beanZID, page)
                         } else {
@@ -193,16 +202,16 @@ class MyFragmentLiWu_BenAll : SquareChildPageFragment() {
         }
         if (gifList != null) {
             // The old size is taken before appending and is passed as the start of the range
-            // change. For example, 20 items plus 20 new gives start 20 and count 40.
+            // insert. For example, 20 items plus 20 new gives start 20 and count 20.
             listsize = gifList!!.size
         }
         //分页
-        if (page > 1) {
+        if (page > 1 && gifList != null) {
             val list = result.data.list
             if (list != null) {
                 gifList?.addAll(list)
             }
-            liWuQiangItemAdapter!!.notifyItemRangeChanged(listsize, gifList!!.size)
+            liWuQiangItemAdapter!!.notifyItemRangeInserted(listsize, gifList!!.size - listsize)
         } else {
             // Page 1 replaces the whole list rather than appending to it.
             gifList = result.data.list as ArrayList<LiWuQiangBean.Data.GifList>?
