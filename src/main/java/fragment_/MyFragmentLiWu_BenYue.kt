@@ -86,9 +86,9 @@ class MyFragmentLiWu_BenYue : SquareChildPageFragment() {
                 // This cast works for the grid layout because GridLayoutManager extends
                 // LinearLayoutManager.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
                     // isIsmore is set once a page returns fewer than 20 items. While it is false,
-                    // each idle scroll requests the next page.
+                    // each idle stop at the bottom requests the next page.
                     if (!liwuPagebean!!.isIsmore) {
                         Log.i(TAG, "分页加载")
                         requestData(view, order, liwuPagebean!!.page)
@@ -115,6 +115,7 @@ class MyFragmentLiWu_BenYue : SquareChildPageFragment() {
                 shanxuan_tv!!.setCompoundDrawablesWithIntrinsicBounds(null, null, drawablehight, null)
             }
             page = 1
+            liwuPagebean!!.isIsmore = false
             requestData(view, order, 1)
         }
     }
@@ -123,7 +124,7 @@ class MyFragmentLiWu_BenYue : SquareChildPageFragment() {
         // A first-page request resets the paging counter, so scrolling after a reorder continues
         // from page 2's position again.
         if (page == 1) {
-            liwuPagebean!!.page = 1
+            liwuPagebean!!.page = 2
         }
         //本月礼物墙
         val map: MutableMap<String?, String?> =
@@ -140,6 +141,11 @@ class MyFragmentLiWu_BenYue : SquareChildPageFragment() {
             Url_.testHead + Url_.userCenterNewGiftWall, object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     Log.i(TAG, "onFailure: " + e.message)
+                    activity?.runOnUiThread(java.lang.Runnable {
+                        if (liwuPagebean!!.page > page) {
+                            liwuPagebean!!.page = page
+                        }
+                    })
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -149,6 +155,9 @@ class MyFragmentLiWu_BenYue : SquareChildPageFragment() {
                     // OkHttp runs the callback off the main thread, so view updates are posted to
                     // the UI thread. If the fragment has no activity, the update is dropped.
                     activity?.runOnUiThread(java.lang.Runnable {
+                        if (order != this@MyFragmentLiWu_BenYue.order) {
+                            return@Runnable
+                        }
                         if (liWuQiangBean.code == 1) {
                             liwu_tv!!.text = "收到礼物" + liWuQiangBean.data.list_count + "个"
                             initUI(view, liWuQiangBean, page)
@@ -174,11 +183,11 @@ class MyFragmentLiWu_BenYue : SquareChildPageFragment() {
             // the adapter. For example, 20 existing items plus 20 new ones gives a start of 20.
             listsize = gifList!!.size
         }
-        if (page > 1) {
+        if (page > 1 && gifList != null) {
             if (result.data.list != null && gifList != null) {
                 gifList!!.addAll(result.data.list)
             }
-            liWuQiangItemAdapter!!.notifyItemRangeChanged(listsize, gifList!!.size)
+            liWuQiangItemAdapter!!.notifyItemRangeInserted(listsize, gifList!!.size - listsize)
         } else {
             // Page 1 replaces the whole list, so a change of order does not mix with old results.
             gifList = result.data.list as ArrayList<LiWuQiangBean.Data.GifList>?
