@@ -98,11 +98,11 @@ class MyFragmentLiWu_BenZhou : SquareChildPageFragment() {
                     -> {
                         // isIsmore becomes true once a page returns fewer than 20 items; after
                         // that, idle scrolls stop requesting.
-                        if (!liwuPagebean!!.isIsmore) {
+                        if (!liwuPagebean!!.isIsmore && !recyclerView.canScrollVertically(1)) {
                             Log.i(TAG, "分页加载")
                             requestData(view,order,liwuPagebean!!.page)
                             // The counter advances when the request is sent, not when it answers,
-                            // so every idle scroll asks for the next page.
+                            // so every idle stop at the bottom asks for the next page.
                             liwuPagebean!!.page=liwuPagebean!!.page+1
                         }
                     }
@@ -124,6 +124,7 @@ class MyFragmentLiWu_BenZhou : SquareChildPageFragment() {
             }
             // Page 1 makes requestData reset the pager and initUI replace the list instead of
             // appending.
+            liwuPagebean!!.isIsmore=false
             page=1
             requestData(view,order,page)
         }
@@ -133,7 +134,7 @@ class MyFragmentLiWu_BenZhou : SquareChildPageFragment() {
     var drawablelow: Drawable? = null
     private  fun requestData(view: View,order:Int,page:Int){
         if(page==1){
-            liwuPagebean!!.page=1
+            liwuPagebean!!.page=2
         }
         val map = MyOkhttpUtils_.getMap()
         map.put("from_uid", arguments!!.getString("user_id"))
@@ -146,6 +147,7 @@ class MyFragmentLiWu_BenZhou : SquareChildPageFragment() {
             Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.i(TAG, "onFailure: " + e.message)
+                activity?.runOnUiThread { if (liwuPagebean!!.page > page) liwuPagebean!!.page = page }
             }
             override fun onResponse(call: Call, response: Response) {
                 val json = response.body()?.string()
@@ -153,6 +155,9 @@ class MyFragmentLiWu_BenZhou : SquareChildPageFragment() {
                 // onResponse runs on an OkHttp worker thread, so views are touched only on the UI
                 // thread; with no activity the result is dropped.
                 activity?.runOnUiThread {
+                    if (order != this@MyFragmentLiWu_BenZhou.order) {
+                        return@runOnUiThread
+                    }
                     if (result.code == 1) {
                         liwu_tv!!.text="收到礼物"+result.data.list_count+"个"
                         initUI(view,result,page)//加载UI
@@ -166,14 +171,14 @@ class MyFragmentLiWu_BenZhou : SquareChildPageFragment() {
 
     private fun initUI(view: View,result:LiWuQiangBean,page: Int) {
         if(result.data.list.size<20) liwuPagebean!!.isIsmore=true
-        // This is the count before appending, e.g. 20 shown plus 20 new gives a change range
+        // This is the count before appending, e.g. 20 shown plus 20 new gives an insert range
         // starting at 20.
         if(gifList!=null) listsize=gifList!!.size
-        if(page>1){//加载更多
+        if(page>1&&gifList!=null){//加载更多
             if(result.data.list!=null&&gifList!=null){
                 gifList!!.addAll(result.data.list)
             }
-            liWuQiangItemAdapter!!.notifyItemRangeChanged(listsize,gifList!!.size)
+            liWuQiangItemAdapter!!.notifyItemRangeInserted(listsize,gifList!!.size-listsize)
         }else{
             gifList=result.data.list as ArrayList<LiWuQiangBean.Data.GifList>?
             liWuQiangItemAdapter!!.setNewData(gifList)
