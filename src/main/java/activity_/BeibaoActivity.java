@@ -138,8 +138,14 @@ public class BeibaoActivity extends BaseActivity {
     }
 
     private void initFirstFragment() {
-        zhuangbanFragment = new BeibaoZhuangbanFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Fragment restored = supportFragmentManager.findFragmentById(R.id.beibao_frame);
+        if (restored instanceof BeibaoZhuangbanFragment) {
+            zhuangbanFragment = (BeibaoZhuangbanFragment) restored;
+            currentFragment = zhuangbanFragment;
+            return;
+        }
+        zhuangbanFragment = new BeibaoZhuangbanFragment();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.add(R.id.beibao_frame, zhuangbanFragment);
         transaction.commit();
