@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import bean_.UserInfo_;
 import bean_.VipBean_;
@@ -111,14 +112,18 @@ public class FengWoFragment extends Fragment implements View.OnClickListener {
                 // The response is parsed in the callback, and all view work is posted to the UI
                 // thread with runOnUiThread.
                 UserInfo_ userInfo_ = (UserInfo_) new MyOkhttpUtils_().getGsonClass(response, UserInfo_.class);
-                getActivity().runOnUiThread(new Runnable() {
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // An unparseable response (null bean) does nothing; only a parsed code
                         // other than 1 shows the failure toast.
                         if (userInfo_ != null) {
                             if (userInfo_.getCode() == 1) {
-                                getActivity().runOnUiThread(new Runnable() {
+                                activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         if (userInfo_.getData() != null) {
@@ -165,7 +170,11 @@ public class FengWoFragment extends Fragment implements View.OnClickListener {
             public void onResponse(Call call, Response response) throws IOException {
                 VipBean_ vipBean_ = (VipBean_) new MyOkhttpUtils_().getGsonClass(response, VipBean_.class);
                 if (vipBean_ != null && vipBean_.getCode() == 1) {
-                    getActivity().runOnUiThread(new Runnable() {
+                    FragmentActivity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             refreshVipUI(vipBean_.getData());
