@@ -1438,10 +1438,10 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                             if (layoutManager == null) return;
                             int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
-                            // The next page is requested only once scrolling settles to idle and
-                            // isNoMusic has not been set.
+                            // The next page is requested only once scrolling settles to idle with
+                            // the last row visible and isNoMusic has not been set.
                             if (newState == RecyclerView.SCROLL_STATE_IDLE
-                                    && musicdapter.getItemCount() >= lastVisibleItemPosition
+                                    && lastVisibleItemPosition + 1 >= musicdapter.getItemCount()
                                     && !isNoMusic) {
                                 musicPage += 1;
                                 requestRoomMusicData(musicdapter, musicPage);
@@ -14648,13 +14648,14 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
         if (judge_my_mic_isClose() != -1) {
             Log.i("dev_TalkRoomActivity", "switchMacBtn: 我的麦被闭了 ");
             // When openMaikefeng is 2, a long toast is shown. This may run off the main thread, so
-            // a Looper is prepared first if the thread has none.
+            // the toast is posted to the UI thread.
             if (TalkRoomPresenter.openMaikefeng == 2) {
-                if (Looper.myLooper() == null) {
-                    Looper.prepare();
-                }
-                ToastUtil.showLong(this, "您已经被禁麦克风，请联系管理员解禁");
-                Looper.loop();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtil.showLong(TalkRoomActivity.this, "您已经被禁麦克风，请联系管理员解禁");
+                    }
+                });
             }
             closeMic();
             return;
@@ -15539,13 +15540,15 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                             // 送礼成功，弹出提示
                             show_send_success_tip();
 
-                            //刷新总钻数目，总共钻数=上一次钻数-价格*选中人数
-                            refreshTotalMizuan(gifts.getPrice(), selectMicList.size());
+                            //刷新总钻数目，总共钻数=上一次钻数-价格*选中人数*数量
+                            refreshTotalMizuan(gifts.getPrice(), selectMicList.size() * Integer.parseInt(favorityNum));
 
                             if (MyTextUtils.equals(CurrentGiftReceiveData.getInstance().getGiftId(), gifts.getId()) && MyTextUtils.equals
                                     (CurrentGiftReceiveData.getInstance().getFromuid(), fromUid)) {
                                 CurrentGiftReceiveData.getInstance().setNum(CurrentGiftReceiveData.getInstance().getNum() + Integer.parseInt
                                         (favorityNum));
+                            } else {
+                                CurrentGiftReceiveData.getInstance().setNum(Integer.parseInt(favorityNum));
                             }
                             CurrentGiftReceiveData.getInstance().setGiftId(gifts.getId());
                             CurrentGiftReceiveData.getInstance().setFromuid(fromUid);
@@ -15624,8 +15627,8 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                     String beforeSendGiftNum = gift_l_money.getText().toString();
                     if (!TextUtils.isEmpty(beforeSendGiftNum) && !TextUtils.isEmpty(giftCurrentPrice)) {
                         int afterSendGiftNum = new BigDecimal(beforeSendGiftNum).subtract(new BigDecimal(giftCurrentPrice).multiply(new BigDecimal(selectPerson_num))).intValue();
-                        //送礼物时加入等于0也不调用刷新数据
-                        if (afterSendGiftNum > 0)
+                        //送礼物后结果大于等于0就刷新数据
+                        if (afterSendGiftNum >= 0)
                             gift_l_money.setText("" + afterSendGiftNum);
                     }
                 }
@@ -15655,11 +15658,11 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 myWaresList = giftBean_.getData().getMy_wares();
 
                 List<GiftBean_.Data.Baoshi> baoshiList = giftBean_.getData().getBaoshi();
-                shenqilihe_Adapter.setList(baoshiList);
-                adapter.setList(giftBean_.getData().getGifts());
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        shenqilihe_Adapter.setList(baoshiList);
+                        adapter.setList(giftBean_.getData().getGifts());
                         pop_gift_bag_value.setText("总价值：" + giftBean_.getData().getWares_total() + "钻石");
                         gift_l_money.setText(giftBean_.getData().getMizuan());
                         adapter.notifyDataSetChanged();
