@@ -140,7 +140,7 @@ class GuangchangFragment : Fragment() {
 
     private fun initLiveDataBus() {
         LiveDataBus.getInstance().with("tiaozhuan_fangjian_fragment", String::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 if (fangjianFragment == null) {
                     fangjianFragment = FangjianFragment()
                     initAddFragment(R.id.guangchang_frame, fangjianFragment!!)
@@ -151,7 +151,7 @@ class GuangchangFragment : Fragment() {
 
 
         LiveDataBus.getInstance().with("xinDongJiaoYou", Boolean::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 if (fangjianFragment == null) {
                     fangjianFragment = FangjianFragment()
                     // The flag is set only when the room page is created here. An instance created
@@ -171,7 +171,7 @@ class GuangchangFragment : Fragment() {
             }
 
         LiveDataBus.getInstance().with("refreshByClick", String::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 //调整视图效果
                 view?.requestLayout()
 
