@@ -233,6 +233,9 @@ class My_blackFragment : Fragment() {
             object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     Log.i(TAG, "onFailure: " + e.message)
+                    activty?.runOnUiThread {
+                        refresh_container?.isRefreshing = false
+                    }
                 }
 
                 @Throws(IOException::class)
@@ -391,6 +394,7 @@ class My_blackFragment : Fragment() {
         // The "chuandai" event carries a head-border URL. Empty clears both views. A ".svga"
         // substring selects the animated player, and any other string loads through Glide. Only
         // one of the two views is left visible.
+        LiveDataBus.getInstance().with("chuandai", String::class.java).removeObservers(this)
         LiveDataBus.getInstance().with("chuandai", String::class.java)
             .observe(this) { `object` ->
                 if (TextUtils.isEmpty(`object`)) {//传戴url为空，设为没有传戴
@@ -418,6 +422,7 @@ class My_blackFragment : Fragment() {
             }
 
         // Reloads the avatar when another screen posts a new head URL.
+        LiveDataBus.getInstance().with("modify_head_img", String::class.java).removeObservers(this)
         LiveDataBus.getInstance().with("modify_head_img", String::class.java)
             .observe(this) { `object` ->
                 GlideUtils.loadUrlImg(
@@ -745,6 +750,10 @@ class My_blackFragment : Fragment() {
             object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     Log.i(TAG, "requestPostIdCard onFailure: " + e.message)
+                    activity?.runOnUiThread {
+                        PopWindowUtils.dismissDialogOrPopWindow(shiming_wait)
+                        MyToast.showTextToast("网络连接失败")
+                    }
                 }
 
                 @Throws(IOException::class)
@@ -841,6 +850,10 @@ class My_blackFragment : Fragment() {
             object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     Log.i(TAG, "requestPostIdCard onFailure: " + e.message)
+                    activity?.runOnUiThread {
+                        PopWindowUtils.dismissDialogOrPopWindow(shiming_wait)
+                        MyToast.showTextToast("网络连接失败")
+                    }
                 }
 
                 @Throws(IOException::class)
