@@ -70,7 +70,7 @@ public class AliPlayerUtils {
                 if (aliPlayer != null) {
                     aliPlayer.setSurface(null);
                 }
-                return false;
+                return true;
             }
 
             @Override
