@@ -163,9 +163,8 @@ public class TextureViewUtils {
                 if (mAliPlayer != null) {
                     mAliPlayer.setSurface(null);
                 }
-                // Returning false leaves releasing the SurfaceTexture to the app; TextureView does
-                // not release it itself.
-                return false;
+                // Returning true lets TextureView release the SurfaceTexture; nothing reuses it.
+                return true;
             }
 
             @Override
@@ -227,8 +226,8 @@ public class TextureViewUtils {
                 if (mAliPlayer != null) {
                     mAliPlayer.setSurface(null);
                 }
-                // As above, the app keeps responsibility for releasing the SurfaceTexture.
-                return false;
+                // As above, TextureView releases the SurfaceTexture.
+                return true;
             }
 
             @Override
