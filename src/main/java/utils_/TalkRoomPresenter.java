@@ -5080,11 +5080,14 @@ public class TalkRoomPresenter {
                                     }
 
                                     // If the same gift goes to the same recipient string as last
-                                    // time, the count accumulates. The gift and recipients are
-                                    // then recorded for the next comparison either way.
+                                    // time, the count accumulates; otherwise it is set to this
+                                    // send's count. The gift and recipients are then recorded for
+                                    // the next comparison either way.
                                     if (MyTextUtils.equals(CurrentGiftReceiveData.getInstance().getGiftId(), finalSelectGift.getId())
                                             && MyTextUtils.equals(CurrentGiftReceiveData.getInstance().getFromuid(), finalFromUid)) {
                                         CurrentGiftReceiveData.getInstance().setNum(CurrentGiftReceiveData.getInstance().getNum() + Integer.parseInt(pop_gift_give_num_str));
+                                    } else {
+                                        CurrentGiftReceiveData.getInstance().setNum(Integer.parseInt(pop_gift_give_num_str));
                                     }
                                     CurrentGiftReceiveData.getInstance().setGiftId(finalSelectGift.getId());
                                     CurrentGiftReceiveData.getInstance().setFromuid(finalFromUid);
@@ -8340,16 +8343,16 @@ public class TalkRoomPresenter {
                     // 盲盒;
                     List<GiftBean_.Data.Baoshi> baoshi = giftBean_.getData().getBaoshi();
 
-                    shenqilihe_Adapter.setList(baoshi);
-
-                    // 全部礼物;
-                    totalRecyclerAdapter.setList(giftBean_.getData().getGifts());
-
-                    // Adapter lists are replaced before this point, but views and
-                    // notifyDataSetChanged are touched only on the UI thread.
+                    // Adapter lists, views and notifyDataSetChanged are touched only on the UI
+                    // thread.
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            shenqilihe_Adapter.setList(baoshi);
+
+                            // 全部礼物;
+                            totalRecyclerAdapter.setList(giftBean_.getData().getGifts());
+
                             // 总价值;
                             myGiftVal.setText("总价值：" + giftBean_.getData().getWares_total() + "钻石");
                             gift_l_money.setText(giftBean_.getData().getMizuan());
@@ -8621,7 +8624,7 @@ public class TalkRoomPresenter {
                         @Override
                         public void run() {
                             show_send_success_tip(send_success_container);
-                            refreshTotalMizuan(isClick_GiftBag, gift_l_money, myWares.getPrice(), 1);
+                            refreshTotalMizuan(isClick_GiftBag, gift_l_money, myWares.getPrice(), Integer.parseInt(num));
                             // same gift from the same sender again: add up the received count
                             if (MyTextUtils.equals(CurrentGiftReceiveData.getInstance().getGiftId(), myWares.getId())
                                     && MyTextUtils.equals(CurrentGiftReceiveData.getInstance().getFromuid(), fromUid)) {
@@ -8629,6 +8632,8 @@ public class TalkRoomPresenter {
                                 // the UI thread.
                                 CurrentGiftReceiveData.getInstance()
                                         .setNum(CurrentGiftReceiveData.getInstance().getNum() + Integer.parseInt(num));
+                            } else {
+                                CurrentGiftReceiveData.getInstance().setNum(Integer.parseInt(num));
                             }
                             CurrentGiftReceiveData.getInstance().setGiftId(myWares.getId());
                             CurrentGiftReceiveData.getInstance().setFromuid(fromUid);
@@ -9507,10 +9512,9 @@ public class TalkRoomPresenter {
 
 
                                         Log.i(TAG, "refreshTotalMizuan: lastZuan :" + lastZuan);
-                                        // A zero or negative result leaves the label untouched, so
-                                        // a spend that empties the balance keeps showing the old
-                                        // value.
-                                        if (lastZuan > 0) {
+                                        // A negative result leaves the label untouched; a spend
+                                        // that empties the balance shows 0.
+                                        if (lastZuan >= 0) {
                                             if (isClick_GiftBag) {
                                                 wares_total = lastZuan + "";
                                                 Log.i(TAG, "refreshTotalMizuan: 刷新背包总价值isClick_GiftBag:" + lastZuan);
@@ -9559,9 +9563,9 @@ public class TalkRoomPresenter {
                 BigDecimal subtract = bi.subtract(every_gift_bi.multiply(new BigDecimal(useCount)));
                 // intValue drops any fraction, so a result of 69.5 shows as 69.
                 int remainder = subtract.intValue();//剩余的钱
-                // A zero or negative result leaves the old balance text in place instead of
-                // showing 0 or a minus value.
-                if (remainder > 0) {
+                // A negative result leaves the old balance text in place instead of showing a
+                // minus value; 0 is shown.
+                if (remainder >= 0) {
                     tv_total_mizuan.setText("" + remainder);//显示用户剩钱多少
                 }
             }
