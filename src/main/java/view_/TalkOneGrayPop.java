@@ -187,6 +187,10 @@ public class TalkOneGrayPop {
 
     private PageBean pageBean = new PageBean();
     private int currentId = -1;
+    /**
+     * True while a history page request is outstanding, so the same page is not asked for twice.
+     */
+    private volatile boolean isLoadingHistory = false;
 
     /**
      * Loads one page of system messages, using the page number held in pageBean. Older pages are
@@ -283,6 +287,7 @@ public class TalkOneGrayPop {
      */
     private void RequestTalkData(String id) {
         Log.i(TAG, "传入的id：" + id);
+        isLoadingHistory = true;
         Map map = MyOkhttpUtils_.getMap();
         map.put("token", SharedPreferenceUtils.getToken(activity));
         map.put("from_uid", peer_id);
@@ -290,6 +295,7 @@ public class TalkOneGrayPop {
         MyOkhttpUtils_.start(activity, map, Url_.BaseUrl + Url_.msg_content, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                isLoadingHistory = false;
                 Log.i(TAG, "onFailure: " + e.getMessage());
             }
 
@@ -300,6 +306,7 @@ public class TalkOneGrayPop {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            isLoadingHistory = false;
                             int code = obj.getCode();
                             if (code == 1) {
                                 List<MsgContent_.Data> data = obj.getData();
@@ -309,22 +316,28 @@ public class TalkOneGrayPop {
                                 }
                                 msgContgentList.addAll(0, data);
                                 DividPageUtils.setNowPage(pageBean, data);
-                                // Every item in the list, not only the new page, is given the
+                                // Every item sent by the peer, not only the new page, is given the
                                 // peer's nickname and head url from msgData.
                                 for (int i = 0; i < msgContgentList.size(); i++) {
-                                    msgContgentList.get(i).setNickName(friends_nickname);
-                                    msgContgentList.get(i).setHeadUrl(friends_head_url);
+                                    if (peer_id.equals(msgContgentList.get(i).getUser_id())) {
+                                        msgContgentList.get(i).setNickName(friends_nickname);
+                                        msgContgentList.get(i).setHeadUrl(friends_head_url);
+                                    }
                                 }
                                 if (msgAdapter != null) {
                                     msgAdapter.notifyDataSetChanged();
-                                    //滚动到最新
-                                    to_recycler.scrollToPosition(msgContgentList.size() - 1);
+                                    //滚动到最新, first page (id "0") only
+                                    if ("0".equals(id)) {
+                                        to_recycler.scrollToPosition(msgContgentList.size() - 1);
+                                    }
                                 }
                             } else {
                                 Toast.makeText(activity, obj.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
+                } else {
+                    isLoadingHistory = false;
                 }
 
             }
@@ -533,7 +546,7 @@ public class TalkOneGrayPop {
 
     /**
      * Registers the RTM listeners for sent and received peer messages. Each adds one item to the
-     * end of msgContgentList and then refreshes and scrolls on the UI thread.
+     * end of msgContgentList, refreshes and scrolls on the UI thread.
      */
     private void initRTM() {
         rtmUtils = RTMUtils.getRtmInstance();
@@ -553,12 +566,12 @@ public class TalkOneGrayPop {
                 data.setHeadUrl(fansiBean.getHeadimgurl());
                 data.setType(fansiBean.getType());
                 data.setHideTime(true);
-                msgContgentList.add(data);
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        msgContgentList.add(data);
                         to_edit.setText("");
-                        msgAdapter.notifyItemChanged(msgContgentList.size() - 1);
+                        msgAdapter.notifyItemInserted(msgContgentList.size() - 1);
                         to_recycler.scrollToPosition(msgContgentList.size() - 1);
                     }
                 });
@@ -593,12 +606,12 @@ public class TalkOneGrayPop {
                 data.setHeadUrl(fansiBean.getHeadimgurl());
                 data.setType(fansiBean.getType());
                 data.setHideTime(true);
-                msgContgentList.add(data);
                 // 末尾有更新
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        msgAdapter.notifyItemChanged(msgContgentList.size() - 1);
+                        msgContgentList.add(data);
+                        msgAdapter.notifyItemInserted(msgContgentList.size() - 1);
                         to_recycler.scrollToPosition(msgContgentList.size() - 1);
                     }
                 });
@@ -818,7 +831,7 @@ public class TalkOneGrayPop {
                             if (msgData.getIs_sys() == 1) {
                                 //系统消息
                                 requestMidouxiaozhushou();
-                            } else {
+                            } else if (!isLoadingHistory) {
                                 RequestTalkData(currentId + "");
                             }
                         }
@@ -959,6 +972,12 @@ public class TalkOneGrayPop {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, " requestSuijiBiaoqing onFailure: ");
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.dismissPopWindow(wait);
+                    }
+                });
             }
 
             @Override
