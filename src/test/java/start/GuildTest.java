@@ -330,7 +330,8 @@ public class GuildTest {
         assertTrue(rowOf(R.id.tuijian_recycler, room, "阿东的歌房").findViewById(R.id.mg_room_item_close).isShown());
 
         tap(rowOf(R.id.tuijian_recycler, room, "阿西的茶馆").findViewById(R.id.mg_fangjian_item_shezhi));
-        assertTrue(Screen.waitFor(() -> Screen.find(R.id.suofang) != null, 5000));
+        // The card shows at once; its buttons work once the room's answer has filled it.
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.suofang) != null && Screen.find(R.id.suofang).hasOnClickListeners(), 5000));
         Screen.click(R.id.suofang);
         assertEquals("上锁", ((TextView) Screen.find(R.id.sure)).getText().toString());
         Screen.type(R.id.password_edit, "12");

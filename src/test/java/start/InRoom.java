@@ -43,7 +43,7 @@ final class InRoom {
         utils_.TalkRoomPresenter.getInstance().setUid("");
         activity_.Main_New_Activity.Companion.setLast_room_id("");
         activity_.Main_New_Activity.Companion.setRoom_uid("");
-        activity_.Main_New_Activity.Companion.setSocket(null);
+        Screen.newProcess();
         Screen.launch(LoginActivity.class, new Intent());
         LoginFlow.agree();
         LoginFlow.login(phone, "secret1");

@@ -239,19 +239,9 @@ public class MessageTest {
         assertEquals(url, history.get(history.size() - 1).getAsJsonObject().get("message").getAsString());
     }
 
-    /**
-     * As in a new app process, the socket a main screen of an earlier test opened is gone (closed,
-     * so that it takes no frames meant for the next one), and the next main screen opens its own.
-     */
-    static void newProcess() {
-        okhttp3.WebSocket old = Main_New_Activity.Companion.getSocket();
-        if (old != null) old.close(1000, null);
-        Main_New_Activity.Companion.setSocket(null);
-    }
-
     @Test
     public void inARoomTheMessageSheetListsTheConversationsWithTheirUnreadCounts() {
-        newProcess();
+        Screen.newProcess();
         Activity main = InRoom.loggedIn(backend, "13911110061");
         String uid = utils_.SharedPreferenceUtils.getUserId(main);
         Phone wei = new Phone(backend, "13911110062", "阿伟", 1);
@@ -275,7 +265,7 @@ public class MessageTest {
 
     @Test
     public void inTheOwnRoomTheNewcomersTabListsWhoJustRegisteredNewestFirst() {
-        newProcess();
+        Screen.newProcess();
         Activity main = InRoom.loggedIn(backend, "13911110071");
         String uid = utils_.SharedPreferenceUtils.getUserId(main);
         Phone wei = new Phone(backend, "13911110072", "阿伟", 1);
@@ -379,7 +369,7 @@ public class MessageTest {
         Phone me = new Phone(backend, "13911110041", "小明", 1);
         backend.state().charge(me.user, "diamonds", "recharge", 150, "充值");
         Phone wei = new Phone(backend, "13911110042", "阿伟", 1).socket();
-        newProcess();
+        Screen.newProcess();
         Activity main = login(me);
         assertTrue(Screen.waitFor(() -> backend.online(me.user.id), 5000));
         // As the square's headline bar opens it (TuijianBlackFragment), at a person's pace (FastClickUtils).

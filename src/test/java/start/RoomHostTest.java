@@ -57,7 +57,7 @@ public class RoomHostTest {
 
     /** The owner registers and enters the own room as the app opens it. */
     private static TalkRoomActivity ownRoom() {
-        activity_.Main_New_Activity.Companion.setSocket(null); // as in a new app process: the socket logs in anew
+        Screen.newProcess();
         Screen.launch(LoginActivity.class, new Intent());
         LoginFlow.agree();
         Activity main = new LoginFlow(backend).register("1390002" + (5000 + ++phones), "secret1");

@@ -55,7 +55,7 @@ public class RoomTest {
     }
 
     private static Activity loggedIn() {
-        activity_.Main_New_Activity.Companion.setSocket(null); // as in a new app process: the socket logs in anew
+        Screen.newProcess();
         Screen.launch(LoginActivity.class, new Intent());
         LoginFlow.agree();
         Activity main = new LoginFlow(backend).register("1390000" + (5000 + ++phones), "secret1");

@@ -99,6 +99,16 @@ public final class Screen {
     }
 
     /**
+     * As in a new app process, the socket a main screen of an earlier test opened is gone (closed,
+     * so that it takes no frames meant for the next one), and the next main screen opens its own.
+     */
+    public static void newProcess() {
+        okhttp3.WebSocket old = activity_.Main_New_Activity.Companion.getSocket();
+        if (old != null) old.close(1000, null);
+        activity_.Main_New_Activity.Companion.setSocket(null);
+    }
+
+    /**
      * Runs the main looper until the app has sent the backend nothing for half a second (ten
      * seconds at most): the answers to a test's last requests reach the app within that test, not
      * while Robolectric builds the next test's app, where what they post would run half set up.
