@@ -78,7 +78,6 @@ import utils_.MyToast;
 import utils_.RTMUtils;
 import utils_.SharedPreferenceUtils;
 import utils_.SingleExecutorServiceUtil;
-import utils_.SingleLineUtil;
 import utils_.TalkRoomPresenter;
 import utils_.TestUtils;
 import utils_.Url_;
