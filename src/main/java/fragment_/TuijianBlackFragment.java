@@ -175,6 +175,7 @@ public class TuijianBlackFragment extends Fragment {
         // Each message stays on screen for 5000 ms before flipping.
         view_flipper.setFlipInterval(5000);
 
+        view_flipper.removeAllViews();
         for (int i = 0; i < officialMessage.size(); i++) {
             Tuijianbean_black.Data.OfficialMessage content = officialMessage.get(i);
             TextView textView = (TextView) PopWindowUtils.inflatePopView(getContext(), R.layout.flipper_item);
@@ -292,6 +293,12 @@ public class TuijianBlackFragment extends Fragment {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {
                 Log.i(TAG, "requestData onFailure: " + e.getMessage());
+                if (tuijian_refresh!=null) tuijian_refresh.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        tuijian_refresh.setRefreshing(false);
+                    }
+                });
             }
 
             @Override
@@ -465,9 +472,9 @@ public class TuijianBlackFragment extends Fragment {
                 Log.i(TAG, "onChanged: qiangtoutiao_sendMessage");
                 List<SocketMessageListBean.Data> list = socketMessageListBean.getList();
                 danmulist.addAll(list);
-                // After a batch is appended, only the single oldest entry is removed once the size
-                // reaches 20.
-                if (danmulist.size() >= 20) {
+                // After a batch is appended, the oldest entries are removed until at most 20
+                // remain.
+                while (danmulist.size() > 20) {
                     danmulist.remove(0);
                 }
             }
@@ -658,7 +665,7 @@ public class TuijianBlackFragment extends Fragment {
                 }
             });
         } else {
-            youzhituijian_recycler.smoothScrollToPosition(0);
+            if (pageBean.getPage() == 2) youzhituijian_recycler.smoothScrollToPosition(0);
         }
         roomList_1_List.addAll(roomList_1);
         // When rows already existed, only the appended range is notified. With 20 old rows and 10
@@ -770,6 +777,7 @@ public class TuijianBlackFragment extends Fragment {
             gonggaoViewPager = parentView.findViewById(R.id.lunbo_text);
             List<Tuijianbean_black.Data.OfficialMessage> official_message = data.getOfficial_message();
             List<String> list = new ArrayList<>();
+            if (official_message != null)
             for (int i = 0; i < official_message.size(); i++) {
                 list.add(official_message.get(i).getContent());
             }
@@ -793,12 +801,14 @@ public class TuijianBlackFragment extends Fragment {
             loopViewPager = view.findViewById(R.id.lunbo_left);
             List<Tuijianbean_black.Data.Carousel> carousel = data.getCarousel();
             List<String> list = new ArrayList<>();
+            List<String> urls = new ArrayList<>();
             if (carousel != null) {
                 for (int i = 0; i < carousel.size(); i++) {
                     String img = carousel.get(i).getImg();
                     if (!TextUtils.isEmpty(img)) {
                         Log.i(TAG, "添加轮播图片");
                         list.add(img);
+                        urls.add(carousel.get(i).getUrl());
                     }
                 }
                 Log.i(TAG, "轮播图添加完毕:" + list.size());
@@ -808,7 +818,7 @@ public class TuijianBlackFragment extends Fragment {
                         @Override
                         public void loopItemClick(int position) {
                             Intent intent = new Intent(getActivity(), StrategyWebViewActivity.class);
-                            intent.putExtra("url", carousel.get(position).getUrl());
+                            intent.putExtra("url", urls.get(position));
                             ActivityUtils.startActivityWithIntent(intent, getActivity());
                         }
                     });
@@ -873,7 +883,7 @@ public class TuijianBlackFragment extends Fragment {
         OnlineFriends_.DataBean.OfficialmessageType1Bean officialmessage_type_1 = data.getOfficialmessage_type_1();
         OnlineFriends_.DataBean.OfficialmessageType3Bean officialmessage_type_3 = data.getOfficialmessage_type_3();
         OnlineFriends_.DataBean.OfficialmessageType4Bean officialmessage_type_4 = data.getOfficialmessage_type_4();
-        // Only the first non-null message type is checked, in the order 1, 3, 4.
+        // Every non-null message type is checked, in the order 1, 3, 4.
         if (officialmessage_type_1!=null){
             int created_at = officialmessage_type_1.getCreated_at();
             String s=created_at+"";
@@ -886,7 +896,8 @@ public class TuijianBlackFragment extends Fragment {
                 Log.i(TAG, "系统通知");
                 LiveDataBus.getInstance().with("msg_red_point",String.class).postValue("1");
             }
-        } else if (officialmessage_type_3!=null){
+        }
+        if (officialmessage_type_3!=null){
             int created_at = officialmessage_type_3.getCreated_at();
             String s=created_at+"";
             boolean isFirst  = TextUtils.isEmpty(SharedPreferenceUtils.getString("haoyou_create_at")) ||
@@ -896,7 +907,8 @@ public class TuijianBlackFragment extends Fragment {
                 LiveDataBus.getInstance().with("msg_red_point",String.class).postValue("1");
             }
 
-        }else if (officialmessage_type_4!=null){
+        }
+        if (officialmessage_type_4!=null){
             int created_at = officialmessage_type_4.getCreated_at();
             String s=created_at+"";
             boolean isFirst  = TextUtils.isEmpty(SharedPreferenceUtils.getString("guanfang_create_at")) ||
