@@ -133,7 +133,7 @@ public class GestureControlView extends ConstraintLayout {
                         // The hold time is checked only when a move event arrives. After one
                         // second, pressing(true) is sent again on every move.
                         long l = System.currentTimeMillis() - downTime;
-                        if (l > 1000) {
+                        if (l > 1000 && !isControlVoice) {
                             isControlSpeed = true;
                             if (longPressListener != null) {
                                 longPressListener.pressing(true);
@@ -224,14 +224,14 @@ public class GestureControlView extends ConstraintLayout {
         if (i < 0) {
             i = 0;
         }
-        // The result is clamped to 0..15, and the percentage shown is also taken out of 15.
-        if (i >= 15) {
-            i = 15;
+        // The result is clamped to 0..streamMaxVolume, and the percentage shown is also taken out of it.
+        if (i >= streamMaxVolume) {
+            i = streamMaxVolume;
         }
         int STREAM_MUSIC = AudioManager.STREAM_MUSIC;
         // FLAG_PLAY_SOUND plays the system feedback tone at the new level.
         audioManager.setStreamVolume(STREAM_MUSIC, i, AudioManager.FLAG_PLAY_SOUND);
-        float v1 = (i / 15f) * 100f;
+        float v1 = (i / (float) streamMaxVolume) * 100f;
         int nowVoice = (int) v1;
         String voiceText = getVoiceText(nowVoice);
         video_voice_text.setText(voiceText);
