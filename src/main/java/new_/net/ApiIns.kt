@@ -20,13 +20,13 @@ object ApiIns {
     )
     private val client = OkHttpClient.Builder().apply {
         interceptorList.forEach {
-            // Added after TokenInterceptor, this logger runs second, so it logs each request as
-            // that interceptor left it, bodies included.
+            // Added after TokenInterceptor, this logger runs second, so it logs each request line as
+            // that interceptor left it, without headers or bodies.
             addInterceptor(it)
             //开启HttpLog日志
             addInterceptor(
                 HttpLoggingInterceptor { message -> Log.d("请求", "$message") }
-                    .setLevel(HttpLoggingInterceptor.Level.BODY)
+                    .setLevel(HttpLoggingInterceptor.Level.BASIC)
             )
         }
     }.build() //创建一个OKHttpClient
