@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -729,6 +730,8 @@ public class HomeTest {
         Activity main = loggedIn();
         String room = String.valueOf(roomOf("13900005001"));
         selectTab("广场");
+        // The square has its own search and rankings: the party page's pair is not shown over it.
+        assertNull(Screen.describe(), Screen.find(R.id.llPaiduiRight));
         check(main, () -> showsIn(main, TuijianBlackFragment.class, R.id.rmfj_room_name, "周末交友局")
                 && showsIn(main, TuijianBlackFragment.class, R.id.rmfj_room_name, "深夜点唱")
                 && showsIn(main, TuijianBlackFragment.class, R.id.rmfj_num, backend.state().roomUsers(room).size() + "人在线")

@@ -95,8 +95,8 @@ class SquarePageFragment : NewBaseFragment() {
         binding.pageSquareTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab == null) return
-                // The selected tab gets 20dp text and the rest 15dp. Text is white on tab 0's
-                // black background and #343434 on bg_paidui for tabs 1 and 2.
+                // The selected tab gets 20dp text and the rest 15dp. Text is white on the black
+                // background of tabs 0 and 3 and #343434 on bg_paidui for tabs 1 and 2.
                 when(tab.position){
                     0 -> {
                         binding.group.setBackgroundResource(R.color.black)
@@ -106,6 +106,7 @@ class SquarePageFragment : NewBaseFragment() {
                         setStyle1(0)
                         setStyle2(1)
                         setStyle2(2)
+                        setStyle2(3)
 
                         binding.llKaiheiSearch.visibility = View.VISIBLE
                         binding.llPaiduiRight.visibility = View.GONE
@@ -118,6 +119,7 @@ class SquarePageFragment : NewBaseFragment() {
                         setStyle4(0)
                         setStyle3(1)
                         setStyle4(2)
+                        setStyle4(3)
 
                         binding.llKaiheiSearch.visibility = View.GONE
                         binding.llPaiduiRight.visibility = View.VISIBLE
@@ -130,6 +132,7 @@ class SquarePageFragment : NewBaseFragment() {
                         setStyle4(0)
                         setStyle4(1)
                         setStyle3(2)
+                        setStyle4(3)
 
                         binding.llKaiheiSearch.visibility = View.GONE
                         binding.llPaiduiRight.visibility = View.VISIBLE
@@ -139,9 +142,13 @@ class SquarePageFragment : NewBaseFragment() {
 
                         binding.kaiheiTopBg.visibility = View.GONE
 
-                        setStyle1(0)
+                        setStyle2(0)
                         setStyle2(1)
                         setStyle2(2)
+                        setStyle1(3)
+
+                        binding.llKaiheiSearch.visibility = View.GONE
+                        binding.llPaiduiRight.visibility = View.GONE
                     }
                 }
             }
@@ -164,7 +171,7 @@ class SquarePageFragment : NewBaseFragment() {
         }
 
         // Must come after the listener is added: selecting tab 1 fires onTabSelected, which
-        // restyles all three tabs.
+        // restyles all four tabs.
         switchFirstPage()
 
         binding.pageSquareRoom.setOnClickListener {
