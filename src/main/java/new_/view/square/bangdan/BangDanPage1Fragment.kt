@@ -63,13 +63,13 @@ class BangDanPage1Fragment : SquareChildPageFragment() {
         binding.viewPager.isUserInputEnabled = false
 
         // sudId 3 gets ranking pages with data_type 1 to 3 by position. Any other id gets the
-        // Page2 adapter with the shared type.
+        // Page2 adapter with its own sudId.
         if (arguments!!.getInt(ID,0) == 3) {
             binding.viewPager.adapter = BangDanPage3FragmentStateAdapter(this, arguments!!.getInt(ID,0), listOf(1, 2, 3))
         } else {
             Log.i("jyl_BangDanPage1Fragment", "Companion.type : " + type)
             Log.i("jyl_BangDanPage1Fragment", "data_type: " + data_type)
-            binding.viewPager.adapter = BangDanPage2FragmentStateAdapter(this, arguments!!.getInt("data_type"), listOf(1, 2, 3), type)
+            binding.viewPager.adapter = BangDanPage2FragmentStateAdapter(this, arguments!!.getInt("data_type"), listOf(1, 2, 3), arguments!!.getInt(ID,0))
         }
     }
 
