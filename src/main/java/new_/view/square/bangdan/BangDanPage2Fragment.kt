@@ -172,10 +172,17 @@ class BangDanPage2Fragment: SquareChildPageFragment(), BangDanItemViewDelegate.O
             binding.userName.text = it.nickname
             GlideUtils.setCircleImageView(activity, it.headimgurl, binding.header)
             // A sort of 0 marks the user as unranked. Only then are "-" and sort_text shown, and
-            // the badges and exp are left as they were.
+            // the badges and exp are cleared.
             if (it.sort == 0) {
                 binding.userSort.text = "-"
                 binding.userDetails.text = it.sort_text
+                binding.userDetails.visibility = View.VISIBLE
+                binding.img1.visibility = View.GONE
+                binding.img2.visibility = View.GONE
+                binding.img3.visibility = View.GONE
+                binding.img4.visibility = View.GONE
+                binding.img5.visibility = View.GONE
+                binding.userNum.text = ""
             } else {
                 binding.userSort.text = it.sort.toString()
                 binding.userDetails.visibility = View.GONE
