@@ -51,11 +51,13 @@ class BangDanPage3Fragment : SquareChildPageFragment(), BangDanFangJianItemViewD
             binding.refreshLayout.finishLoadMore()
             // only accept results belonging to this page's position
             if (it.isNotEmpty()&&it[0].position==arguments?.getInt("pos", 0)){
-                // Only a refresh replaces the list. Other emissions just redraw the current items.
+                // Only a refresh replaces the list. Other emissions append to the current items.
                 if (isRefresh) {
                     dataList.clear()
                     dataList.addAll(it)
                     mAdapterRooms.items = dataList
+                } else {
+                    dataList.addAll(it)
                 }
                 mAdapterRooms.notifyDataSetChanged()
             }
@@ -70,6 +72,7 @@ class BangDanPage3Fragment : SquareChildPageFragment(), BangDanFangJianItemViewD
         }
         binding.refreshLayout.setOnLoadMoreListener {
             isRefresh=false
+            page++
             load()
         }
 
