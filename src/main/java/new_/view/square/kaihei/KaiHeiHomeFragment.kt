@@ -69,12 +69,13 @@ class KaiHeiHomeFragment : SquareChildPageFragment() {
         register(KaiHeiHome.Banner::class.java, BannerItemViewDelegate())
     }
     private val instance = MySqliteOpenHelper.getInstance()
+    private var roomTabsMediator: TabLayoutMediator? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentKaiheiHomeBinding.bind(view)
         // Registration here is paired with unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
@@ -226,9 +227,10 @@ class KaiHeiHomeFragment : SquareChildPageFragment() {
 
                         // Tab titles index into the same list the page adapter returns, so tab
                         // count and page count stay equal.
-                        TabLayoutMediator(binding.kaiheiPageRoomTabs, binding.kaiheiPageRoom) { tab, position ->
+                        roomTabsMediator?.detach()
+                        roomTabsMediator = TabLayoutMediator(binding.kaiheiPageRoomTabs, binding.kaiheiPageRoom) { tab, position ->
                             tab.text = it.sud_list[position].name
-                        }.attach()
+                        }.apply { attach() }
                     } else {
                         val list = arrayListOf<KaiHeiHome.Sud>()
 
@@ -244,9 +246,10 @@ class KaiHeiHomeFragment : SquareChildPageFragment() {
                             list
                         }
 
-                        TabLayoutMediator(binding.kaiheiPageRoomTabs, binding.kaiheiPageRoom) { tab, position ->
+                        roomTabsMediator?.detach()
+                        roomTabsMediator = TabLayoutMediator(binding.kaiheiPageRoomTabs, binding.kaiheiPageRoom) { tab, position ->
                             tab.text = list[position].name
-                        }.attach()
+                        }.apply { attach() }
                     }
 
                     cursor.close()
@@ -396,7 +399,7 @@ class KaiHeiHomeFragment : SquareChildPageFragment() {
                             if (bean2.getData() != null) {
                                 val data: PiPeiBean_.Data = bean2.getData()
                                 Log.i("", "匹配数据")
-                                activity!!.runOnUiThread(Runnable {
+                                activity?.runOnUiThread(Runnable {
                                     Log.i("", "跳转私聊")
                                     FastClickUtils.reset()
                                     PiPeiJinChangUtils().init(
@@ -408,7 +411,7 @@ class KaiHeiHomeFragment : SquareChildPageFragment() {
                                 })
                             }
                         } else {
-                            activity!!.runOnUiThread(Runnable {
+                            activity?.runOnUiThread(Runnable {
                                 MyToast.showTextToast(
                                     bean.message
                                 )
