@@ -51,7 +51,7 @@ class ReRoomItemViewDelegate(val onItemClickListener: OnItemClickListener) :
             } else {
                 llRoomLabel.visibility = View.VISIBLE
             }
-            // A label not listed here leaves imgTag as it was, which on a recycled holder is the
+            // A label not listed here clears imgTag, so a recycled holder does not keep the
             // image of the last item bound to it.
             when (item.label) {
                 "来交友" -> imgTag.setImageResource(R.drawable.ic_status1)
@@ -63,6 +63,7 @@ class ReRoomItemViewDelegate(val onItemClickListener: OnItemClickListener) :
                 "找队友" -> imgTag.setImageResource(R.drawable.ic_status2)
                 "在扩列" -> imgTag.setImageResource(R.drawable.ic_status1)
                 "嗨聊中" -> imgTag.setImageResource(R.drawable.ic_status3)
+                else -> imgTag.setImageDrawable(null)
             }
             // The online count is shown as a plain number with no formatting.
             roomOnline.text = item.on_line_num.toString()
