@@ -24,6 +24,7 @@ class AllSortChangWanItemViewDelegate(val context: Context) :
     private var itemClick: TotalRecyclerAdapter.ItemClick? = null
 
     class VH(val binding: ItemQllSortBinding) : RecyclerView.ViewHolder(binding.root) {
+        var coverTarget: CustomTarget<Drawable?>? = null
         constructor(context: Context, parent: ViewGroup) : this(
             ItemQllSortBinding.inflate(
                 LayoutInflater.from(
@@ -36,9 +37,11 @@ class AllSortChangWanItemViewDelegate(val context: Context) :
 
     override fun onBindViewHolder(holder: VH, item: MoreRoomsOtherData.UserLastRoom) {
         val binding = holder.binding
-        // Loads into a custom target, so the cover is set only when the load is ready. Clearing
-        // the load leaves the last drawable in place.
-        Glide.with(context)
+        // Loads into a custom target, so the cover is set only when the load is ready. The row's
+        // earlier load is cleared and the cover emptied before the new load starts.
+        Glide.with(context).clear(holder.coverTarget)
+        binding.header.setImageDrawable(null)
+        holder.coverTarget = Glide.with(context)
             .load(item.room_cover)
             .into(object : CustomTarget<Drawable?>() {
                 override fun onResourceReady(
