@@ -20,6 +20,7 @@ class SortItemViewDelegate(val context: Context, private val onItemClickListener
     ItemViewDelegate<CreateRoomGetType.GroupList.Sort, SortItemViewDelegate.VH>() {
 
     class VH(val binding: ItemSortBinding) : RecyclerView.ViewHolder(binding.root) {
+        var target: CustomTarget<Drawable?>? = null
         constructor(context: Context, parent: ViewGroup) : this(
             ItemSortBinding.inflate(
                 LayoutInflater.from(
@@ -31,9 +32,11 @@ class SortItemViewDelegate(val context: Context, private val onItemClickListener
 
     override fun onBindViewHolder(holder: VH, item: CreateRoomGetType.GroupList.Sort) {
         val binding = holder.binding
-        // The image is set only when the load is ready. Clearing the load leaves the current
-        // drawable untouched.
-        Glide.with(context)
+        // The image is set only when the load is ready. The cell's earlier load is cleared and the
+        // image emptied before the new load starts.
+        binding.header.setImageDrawable(null)
+        Glide.with(context).clear(holder.target)
+        holder.target = Glide.with(context)
             .load(item.img)
             .into(object : CustomTarget<Drawable?>() {
                 override fun onResourceReady(
