@@ -1,13 +1,10 @@
 package new_.view.square.kaihei.new_
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
-import com.bumptech.glide.request.transition.Transition
 import com.drakeet.multitype.ItemViewDelegate
 import com.meltelix.midouyy.R
 import com.meltelix.midouyy.databinding.ItemSort2Binding
@@ -27,19 +24,9 @@ class SortItemViewDelegate2(
     override fun onBindViewHolder(holder: VH, item: CreateRoomGetType.GroupList.Sort) {
         val binding = holder.binding
         binding.apply {
-            // The image reaches the header only through onResourceReady, so a failed load leaves
-            // the header as it was.
-            Glide.with(context).load(item.img).into(object : CustomTarget<Drawable>() {
-                override fun onResourceReady(
-                    resource: Drawable,
-                    transition: Transition<in Drawable>?
-                ) {
-                    header.setImageDrawable(resource)
-                }
-
-                override fun onLoadCleared(placeholder: Drawable?) {
-                }
-            })
+            // Loading into the header replaces any earlier load for it, and a failed load leaves
+            // the header empty.
+            Glide.with(context).load(item.img).dontTransform().into(header)
             name.text = item.name
 
             group.setOnClickListener {
