@@ -92,6 +92,8 @@ class HotFragment : NewBaseFragment(), PaiDuiHotItemViewDelegate.OnItemClickList
                 )
                 if (item.tables_name != "") {
                   binding.tvTag1.visibility = View.VISIBLE
+                } else {
+                  binding.tvTag1.visibility = View.GONE
                 }
                 // Set both ways so a refresh clears a badge left from earlier data.
                 if (!TextUtils.isEmpty(item.pk_url)) {
@@ -114,6 +116,8 @@ class HotFragment : NewBaseFragment(), PaiDuiHotItemViewDelegate.OnItemClickList
                 )
                 if (item.tables_name != "") {
                   binding.tvTag2.visibility = View.VISIBLE
+                } else {
+                  binding.tvTag2.visibility = View.GONE
                 }
                 if (!TextUtils.isEmpty(item.pk_url)) {
                   binding.pkLeft.visibility = View.VISIBLE
@@ -135,6 +139,8 @@ class HotFragment : NewBaseFragment(), PaiDuiHotItemViewDelegate.OnItemClickList
                 )
                 if (item.tables_name != "") {
                   binding.tvTag3.visibility = View.VISIBLE
+                } else {
+                  binding.tvTag3.visibility = View.GONE
                 }
                 if (!TextUtils.isEmpty(item.pk_url)) {
                   binding.pkRight.visibility = View.VISIBLE
@@ -156,7 +162,7 @@ class HotFragment : NewBaseFragment(), PaiDuiHotItemViewDelegate.OnItemClickList
       }
 
       // Top up the grid to six rooms from the second list
-      if (mList1.size < 6) {
+      if (it?.top != null && mList1.size < 6) {
         // Example: five rooms in list1 leave two for the grid, so sub is 4 and list2 indices 0 to
         // 3 are added.
         val sub = 6 - mList1.size
