@@ -88,6 +88,9 @@ class PaiDuiOtherFragment : NewBaseFragment(),
                     }
                     mAdapterRooms.notifyDataSetChanged()
                 }
+            } else if (isRefresh) {
+                dataList.clear()
+                mAdapterRooms.notifyDataSetChanged()
             }
         }
         binding.refreshLayout.run {
