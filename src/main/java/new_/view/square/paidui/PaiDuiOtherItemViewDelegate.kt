@@ -90,6 +90,8 @@ class PaiDuiOtherItemViewDelegate(
             binding.headers.visibility = View.VISIBLE
         }
         // Only indexes 0 to 2 are drawn into header1 to header3. Further entries are ignored.
+        binding.header2.visibility = if (item.userList.size > 1) View.VISIBLE else View.GONE
+        binding.header3.visibility = if (item.userList.size > 2) View.VISIBLE else View.GONE
         item.userList.forEachIndexed { index, any ->
             when (index) {
                 0 -> {
