@@ -64,6 +64,8 @@ class SearchActivity : BaseActivity(), SearchUserItemViewDelegate.OnItemClickLis
 
     private var isFirst = true
 
+    private var watcherAdded = false
+
     companion object {
         /**
          * A weak reference, so the static field does not keep a finished activity alive.
@@ -148,6 +150,8 @@ class SearchActivity : BaseActivity(), SearchUserItemViewDelegate.OnItemClickLis
             } catch (e: Exception) {
             }
 
+            if (!watcherAdded) {
+            watcherAdded = true
             binding.etSearch.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, aft: Int) {
                     /**当文本改变之前的回调*/
@@ -166,6 +170,7 @@ class SearchActivity : BaseActivity(), SearchUserItemViewDelegate.OnItemClickLis
                     }
                 }
             })
+            }
 
             binding.deleteImg.setOnClickListener {
                 binding.etSearch.setText("")
