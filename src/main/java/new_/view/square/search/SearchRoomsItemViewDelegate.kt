@@ -31,7 +31,8 @@ class SearchRoomsItemViewDelegate(val activity: Activity, private val onItemClic
         holder.binding.apply {
             // Loads into a custom target rather than the ImageView. The appended OSS process query
             // asks the server for a copy 100 pixels wide.
-            Glide.with(activity).load(item.room_cover + "?x-oss-process=image/resize,w_100")
+            holder.coverTarget?.let { Glide.with(activity).clear(it) }
+            holder.coverTarget = Glide.with(activity).load(item.room_cover + "?x-oss-process=image/resize,w_100")
                 .into(object : CustomTarget<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         header.setImageDrawable(resource)
@@ -130,6 +131,7 @@ class SearchRoomsItemViewDelegate(val activity: Activity, private val onItemClic
      * Inflated with attachToRoot false because RecyclerView attaches item views itself.
      */
     class VH(val binding: ItemSearchRoomsBinding) : RecyclerView.ViewHolder(binding.root) {
+        var coverTarget: CustomTarget<Drawable>? = null
         constructor(context: Context, parent: ViewGroup) : this(
             ItemSearchRoomsBinding.inflate(
                 LayoutInflater.from(context),
