@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import bean_.KhSearchEntity
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import android.widget.ImageView
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.drakeet.multitype.ItemViewDelegate
 import com.meltelix.midouyy.databinding.ItemSearchUserBinding
@@ -29,13 +30,17 @@ class SearchUserItemViewDelegate(val activity: Activity, private val onItemClick
         holder.binding.apply {
             // The OSS process query appended to the avatar URL requests a copy 100 pixels wide.
             Glide.with(activity).load(item.headimgurl + "?x-oss-process=image/resize,w_100")
-                .into(object : CustomTarget<Drawable>() {
+                .into(object : CustomViewTarget<ImageView, Drawable>(header) {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         header.setImageDrawable(resource)
                     }
 
-                    override fun onLoadCleared(placeholder: Drawable?) {
+                    override fun onResourceCleared(placeholder: Drawable?) {
+                        header.setImageDrawable(placeholder)
+                    }
 
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        header.setImageDrawable(errorDrawable)
                     }
                 })
 
