@@ -4,6 +4,7 @@ import adapter_.TotalRecyclerAdapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.meltelix.midouyy.R
@@ -36,10 +37,14 @@ class ShouCangItemAdapter(layoutResId: Int,set_position: Int) : BaseQuickAdapter
                 room_cat_text.visibility = View.GONE;
                 room_cat.visibility = View.VISIBLE;
 
-                // A null tables_image skips the image load.
-                if (tables_image != null) {
+                // A null or empty tables_image cancels any load still pending for the view and
+                // shows the layout's placeholder, as on a new row.
+                if (!tables_image.isNullOrEmpty()) {
                     room_cat.visibility = View.VISIBLE;
                     GlideUtils.loadUrlImg(mContext, tables_image, room_cat)
+                } else {
+                    Glide.with(mContext).clear(room_cat)
+                    room_cat.setImageResource(R.drawable.placeholder_picture)
                 }
             } else {
                 room_cat.visibility = View.GONE;
