@@ -74,9 +74,10 @@ class ShouCangListFragment : SquareChildPageFragment(), ShouCangItemViewDelegate
         vm.collectListLD.observe(viewLifecycleOwner) { it ->//成功回调
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            // An empty result only stops the refresh and load-more spinners. page stays where it
-            // is.
+            // An empty result stops the refresh and load-more spinners, and a refresh also clears
+            // the list. page stays where it is.
             if (it.isEmpty()) {
+                if (isRefresh) mAdapter.setNewData(it)
                 return@observe
             }
             page++
@@ -124,9 +125,12 @@ class ShouCangListFragment : SquareChildPageFragment(), ShouCangItemViewDelegate
                         activity?.runOnUiThread {
                             if (result.code == 1) {//直接清除不刷新
                                 // On success the row is removed locally without a reload, using
-                                // the row index captured at tap time.
-                                adapter.data.removeAt(position)
-                                adapter.notifyItemRemoved(position)
+                                // the tapped item's current index.
+                                val idx = adapter.data.indexOf(item)
+                                if (idx >= 0) {
+                                    adapter.data.removeAt(idx)
+                                    adapter.notifyItemRemoved(idx)
+                                }
                             } else {
                                 MyToast.showTextToast(result.message)
                             }
@@ -138,8 +142,11 @@ class ShouCangListFragment : SquareChildPageFragment(), ShouCangItemViewDelegate
                         result as Success_
                         activity?.runOnUiThread {
                             if (result.code == 1) {//直接清除不刷新
-                                adapter.data.removeAt(position)
-                                adapter.notifyItemRemoved(position)
+                                val idx = adapter.data.indexOf(item)
+                                if (idx >= 0) {
+                                    adapter.data.removeAt(idx)
+                                    adapter.notifyItemRemoved(idx)
+                                }
                             } else {
                                 MyToast.showTextToast(result.message)
                             }
