@@ -5,6 +5,7 @@ import activity_.DongtaiXiangqingActivity;
 import adapter_.TotalRecyclerAdapter;
 import adapter_.VideoRecyclerAdapterMyfragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -168,7 +169,9 @@ public class DongTaiFragment extends SquareChildPageFragment {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (success_ != null) {
