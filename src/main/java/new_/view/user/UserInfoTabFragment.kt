@@ -34,9 +34,12 @@ class UserInfoTabFragment : SquareChildPageFragment() {
         val listYdl = mutableListOf<CenterGiftWallEntity.ListDTO>()
         val listWdl = mutableListOf<CenterGiftWallEntity.ListDTO>()
         val listAll = mutableListOf<CenterGiftWallEntity.ListDTO>()
-        // These lists outlive each emission. Entries with sum above zero count as lit, the rest as
+        // Each emission refills these lists. Entries with sum above zero count as lit, the rest as
         // unlit, and listAll keeps every entry.
-        vm.userCenterGiftWallLD.observe(this) { entity ->
+        vm.userCenterGiftWallLD.observe(viewLifecycleOwner) { entity ->
+            listYdl.clear()
+            listWdl.clear()
+            listAll.clear()
             entity.list.forEach {
                 if (it.sum > 0) {
                     listYdl.add(it)
@@ -89,7 +92,7 @@ class UserInfoTabFragment : SquareChildPageFragment() {
     private fun initLiveData() {
         // The refresh event only scrolls back to the top; it does not reload the gift wall.
         LiveDataBus.getInstance().with("UserInfoTabFragment_refresh", Int::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
 
                     Log.i(TAG, "initLiveData UserInfoTabFragment_refresh: ")
                     activity!!.runOnUiThread {
