@@ -7,6 +7,7 @@ import adapter_.TotalRecyclerAdapter_122;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
@@ -115,8 +116,8 @@ public class SUDUtils {
     }
 
     /**
-     * A new bottom dialog is built on every call. The adapter and its list request happen only
-     * once, so later calls show the cached list without refetching.
+     * A new bottom dialog is built on every call. The adapter is created once, and the list is
+     * requested again while the adapter holds no items, so later calls show the cached list.
      */
     public Dialog showGameList(Activity activity) {
 
@@ -125,18 +126,20 @@ public class SUDUtils {
         RecyclerView game_recycler = view.findViewById(R.id.game_recycler);
         if (adapter == null) {
             adapter = new TotalRecyclerAdapter_122(TagUtils.game_list_131);
-            // This runs from the network callback. Only the notify is posted to the UI thread,
-            // because RecyclerView changes must be made there.
+        }
+        if (adapter.getList() == null || adapter.getList().isEmpty()) {
+            // This runs from the network callback. The data swap and the notify are posted to the
+            // UI thread, because RecyclerView changes must be made there.
             requestGameList(activity, new TalkRoomPresenter.SuccessListener() {
                 @Override
                 public void successData(Object obj) {
 
                     List<SUDGameStringListBean> objs = (List<SUDGameStringListBean>) obj;
-                    SUDUtils.getInstance().setGame_list(objs);
-                    adapter.setList(objs);
                     activity.runOnUiThread(new Runnable() {
                        @Override
                         public void run() {
+                            SUDUtils.getInstance().setGame_list(objs);
+                            adapter.setList(objs);
                             adapter.notifyDataSetChanged();
                         }
                     });
@@ -153,6 +156,18 @@ public class SUDUtils {
                 Intent intent = new Intent(activity, SUDGameActivity.class);
                 intent.putExtra("mg_id", mg_id);
                 ActivityUtils.startActivityWithIntent(intent, activity);
+            }
+        });
+        bottomDialog_.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                // This replaces createBottomDialog_'s listener, so its keyboard hiding runs here.
+                PopWindowUtils.realCloseKeyboard(activity, view);
+                if (bottomDialog_ == dialog) {
+                    bottomDialog_ = null;
+                    adapter.setItemClick((TotalRecyclerAdapter.ItemClick) null);
+                }
+                game_recycler.setAdapter(null);
             }
         });
         // This shows whatever list the adapter already holds; on the first call the fetched list
