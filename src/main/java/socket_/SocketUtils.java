@@ -130,12 +130,10 @@ public class SocketUtils extends WebSocketListener {
         this.socketUtils_webSocket = webSocket;
         isDisconnected = false;
 
-        // A null general listener returns early, so the talk listener does not get the message
-        // either.
-        if (getSocketMsgListener == null) {
-            return;
+        // Each listener that is set receives the message.
+        if (getSocketMsgListener != null) {
+            getSocketMsgListener.getMsg(text);
         }
-        getSocketMsgListener.getMsg(text);
 
         if (talkGetSocketMsgListener != null) {
             talkGetSocketMsgListener.getMsg(text);
