@@ -73,10 +73,11 @@ public class ActivityUtils {
 
     public static void startActivityWithIntent(Intent intent, Activity activity, View view, String sharedView) {
         if (FastClickUtils.isFastClick()) return;
+        if (activity == null) return;
         WeakReference<Activity> weakReference = new WeakReference<>(activity);
         Activity ac = weakReference.get();
-        ac.startActivity(intent);
-        ac.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
+        ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(ac, view, sharedView);
+        ac.startActivity(intent, options.toBundle());
     }
 
 
@@ -87,7 +88,7 @@ public class ActivityUtils {
         // The fast-click filter runs first, so a dropped tap is logged and never reaches the
         // launch.
         if (FastClickUtils.isFastClick()) {
-            Log.i(TAG, activity.getLocalClassName() + "startActivity: is fastClick");
+            Log.i(TAG, (activity == null ? "" : activity.getLocalClassName()) + "startActivity: is fastClick");
             return;
         }
         if (activity == null) return;
