@@ -43,7 +43,7 @@ public class AutoWrapTextView extends AppCompatTextView {
         }
 
         List<StringBuilder> strings = new ArrayList<>();
-        int frontLength = 0;
+        float frontLength = 0;
         int maxWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
 
         StringBuilder sb = new StringBuilder();
@@ -55,7 +55,7 @@ public class AutoWrapTextView extends AppCompatTextView {
             // and the width count is reset. i-- then places the same character first on the next
             // line. Example: width 100 and characters 30 wide each gives 90 for three, 120 for the
             // fourth, so each line holds three.
-            if (frontLength > maxWidth) {
+            if (frontLength > maxWidth && sb.length() > 0) {
                 strings.add(sb.append(" "));
                 sb = new StringBuilder();
                 frontLength = 0;
@@ -81,7 +81,7 @@ public class AutoWrapTextView extends AppCompatTextView {
             String dotStr = "...";
             int length = result.length();
             int dotLength = dotStr.length();
-            result.replace(length - dotLength + 1, length - 1, dotStr);
+            result.replace(Math.max(0, length - dotLength - 1), length - 1, dotStr);
 
         } else {
             for (StringBuilder frontString : strings) {
