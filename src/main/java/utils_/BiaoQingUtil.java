@@ -10,6 +10,7 @@ import bean_.EmoBean;
 
 import com.google.gson.Gson;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -190,12 +191,16 @@ public class BiaoQingUtil {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    HttpURLConnection conn = null;
+                    InputStream is = null;
+                    FileOutputStream os = null; //FileOutputStream是字节输出流文件的传送
+                    File outFile = null;
                     try {
                         //获取网网络数据
                         URL url = new URL(emoBean.getEmoji_gif());
                         Log.i("zhang", "地址是：" + emoBean.getEmoji_gif());
                         //设置http连接属性
-                        HttpURLConnection conn = (HttpURLConnection) url.openConnection(); //获得网络连接
+                        conn = (HttpURLConnection) url.openConnection(); //获得网络连接
                         conn.setReadTimeout(5000);    //设置读取超时的时间为5秒
                         conn.setConnectTimeout(5000);
                         conn.setRequestProperty("Charset", "UTF-8");
@@ -203,8 +208,7 @@ public class BiaoQingUtil {
                         // Only status 200 writes a file. Other codes leave nothing on disk and log
                         // nothing.
                         if (conn.getResponseCode() == 200) { //用getResponseCode()获取http的响应状态码
-                            InputStream is = conn.getInputStream();
-                            FileOutputStream os = null; //FileOutputStream是字节输出流文件的传送
+                            is = conn.getInputStream();
                             if (is != null) {
 
                                 Log.i(TAG, "emo filePath是：" + ViewUtils.filePath);
@@ -223,7 +227,8 @@ public class BiaoQingUtil {
                                 Log.i(TAG, "filePath是：" + ViewUtils.filePath + emoBean.getName());
                                 // targetFile throws when the name resolves outside filePath. The
                                 // catch below then only logs it.
-                                os = new FileOutputStream(targetFile(ViewUtils.filePath, file.getPath() + "/" + emoBean.getName()));
+                                outFile = targetFile(ViewUtils.filePath, file.getPath() + "/" + emoBean.getName());
+                                os = new FileOutputStream(outFile);
                                 byte[] buf = new byte[1024];
                                 int byteCount;
                                 while ((byteCount = is.read(buf)) != -1) {
@@ -237,17 +242,27 @@ public class BiaoQingUtil {
                             if (os != null) {
                                 os.flush();
                                 os.close();
+                                outFile = null;
                             }
                             Log.i(TAG, "地址是1：" + ViewUtils.filePath + emoBean.getName());
 
                         }
 
                     } catch (Exception e) {
-                        // Every failure, including timeouts and rejected names, is only logged.
-                        // There is no retry.
+                        // Every failure, including timeouts and rejected names, is logged and any
+                        // partial file is removed. There is no retry.
                         e.printStackTrace();
 
                         Log.i(TAG, "下载表情失败!");
+                        closeQuietly(os);
+                        if (outFile != null) {
+                            outFile.delete();
+                        }
+                    } finally {
+                        closeQuietly(is);
+                        if (conn != null) {
+                            conn.disconnect();
+                        }
                     }
                 }
             }).start();
@@ -270,6 +285,16 @@ public class BiaoQingUtil {
         return target;
     }
 
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     /**
      * 下载VAP 礼物
      *
@@ -283,20 +308,23 @@ public class BiaoQingUtil {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    HttpURLConnection conn = null;
+                    InputStream is = null;
+                    FileOutputStream os = null; //FileOutputStream是字节输出流文件的传送
+                    File outFile = null;
                     try {
                         //获取网网络数据
                         URL url = new URL(vapUri);
 
                         Log.i("jyl_saveVAP", "VAP地址是：" + vapUri);
                         //设置http连接属性
-                        HttpURLConnection conn = (HttpURLConnection) url.openConnection(); //获得网络连接
+                        conn = (HttpURLConnection) url.openConnection(); //获得网络连接
                         conn.setReadTimeout(5000);    //设置读取超时的时间为5秒
                         conn.setConnectTimeout(5000);
                         conn.setRequestProperty("Charset", "UTF-8");
                         conn.setRequestMethod("GET");    //设置请求方法为GET
                         if (conn.getResponseCode() == 200) { //用getResponseCode()获取http的响应状态码
-                            InputStream is = conn.getInputStream();
-                            FileOutputStream os = null; //FileOutputStream是字节输出流文件的传送
+                            is = conn.getInputStream();
                             if (is != null) {
 
                                 Log.i(TAG, "VAP filePath是：" + ViewUtils.vap_path);
@@ -311,7 +339,8 @@ public class BiaoQingUtil {
 
                                 }
                                 Log.i(TAG, "VAP  filePath  savePath是：" + savePath);
-                                os = new FileOutputStream(targetFile(ViewUtils.vap_path, ViewUtils.vap_path + vapName));
+                                outFile = targetFile(ViewUtils.vap_path, ViewUtils.vap_path + vapName);
+                                os = new FileOutputStream(outFile);
                                 byte[] buf = new byte[1024];
                                 int byteCount;
                                 while ((byteCount = is.read(buf)) != -1) {
@@ -323,6 +352,7 @@ public class BiaoQingUtil {
                             if (os != null) {
                                 os.flush();
                                 os.close();
+                                outFile = null;
                             }
                             Log.i(TAG, "下载成功地址是1：" + ViewUtils.vap_path + vapName);
                             // Runs on the download thread. Callers must switch threads themselves
@@ -336,6 +366,15 @@ public class BiaoQingUtil {
                         e.printStackTrace();
 
                         Log.i(TAG, "下载表情失败!" + e.getMessage());
+                        closeQuietly(os);
+                        if (outFile != null) {
+                            outFile.delete();
+                        }
+                    } finally {
+                        closeQuietly(is);
+                        if (conn != null) {
+                            conn.disconnect();
+                        }
                     }
 
                 }
@@ -357,20 +396,23 @@ public class BiaoQingUtil {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    HttpURLConnection conn = null;
+                    InputStream is = null;
+                    FileOutputStream os = null; //FileOutputStream是字节输出流文件的传送
+                    File outFile = null;
                     try {
                         //获取网网络数据
                         URL url = new URL(vapUri);
 
                         Log.i("jyl_saveVAP", "VAP地址是：" + vapUri);
                         //设置http连接属性
-                        HttpURLConnection conn = (HttpURLConnection) url.openConnection(); //获得网络连接
+                        conn = (HttpURLConnection) url.openConnection(); //获得网络连接
                         conn.setReadTimeout(5000);    //设置读取超时的时间为5秒
                         conn.setConnectTimeout(5000);
                         conn.setRequestProperty("Charset", "UTF-8");
                         conn.setRequestMethod("GET");    //设置请求方法为GET
                         if (conn.getResponseCode() == 200) { //用getResponseCode()获取http的响应状态码
-                            InputStream is = conn.getInputStream();
-                            FileOutputStream os = null; //FileOutputStream是字节输出流文件的传送
+                            is = conn.getInputStream();
                             if (is != null) {
 
                                 Log.i(TAG, "VAP filePath是：" + ViewUtils.vap_path);
@@ -386,7 +428,8 @@ public class BiaoQingUtil {
                                 }
 
                                 Log.i(TAG, "VAP  filePath  savePath是：" + savePath);
-                                os = new FileOutputStream(targetFile(ViewUtils.vap_path, ViewUtils.vap_path + vapName));
+                                outFile = targetFile(ViewUtils.vap_path, ViewUtils.vap_path + vapName);
+                                os = new FileOutputStream(outFile);
                                 byte[] buf = new byte[1024];
                                 int byteCount;
                                 while ((byteCount = is.read(buf)) != -1) {
@@ -398,6 +441,7 @@ public class BiaoQingUtil {
                             if (os != null) {
                                 os.flush();
                                 os.close();
+                                outFile = null;
                             }
                             Log.i(TAG, "下载成功地址是1：" + ViewUtils.vap_path + vapName);
 
@@ -410,6 +454,15 @@ public class BiaoQingUtil {
                         e.printStackTrace();
 
                         Log.i(TAG, "下载表情失败!" + e.getMessage());
+                        closeQuietly(os);
+                        if (outFile != null) {
+                            outFile.delete();
+                        }
+                    } finally {
+                        closeQuietly(is);
+                        if (conn != null) {
+                            conn.disconnect();
+                        }
                     }
 
                 }
