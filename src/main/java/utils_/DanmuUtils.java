@@ -135,7 +135,8 @@ public class DanmuUtils {
 
  /**
   * Expects views with ids dandao_0 to dandao_5 under parentView. Each call adds six more lanes and
-  * starts another loop. The loop ticks every 1500 ms for as long as showDanmaku stays true.
+  * starts another loop. The loop ticks every 1500 ms for as long as showDanmaku stays true and
+  * the activity is neither finishing nor destroyed.
   */
  public void generateDanmakus(View parentView) {
      for (int i = 0; i < 6; i++) {
@@ -145,7 +146,7 @@ public class DanmuUtils {
      new Thread(new Runnable() {
          @Override
          public void run() {
-             while (showDanmaku) {
+             while (showDanmaku && !ActivityUtils.isDestroy(activity)) {
                      create_add_danmu(parentView);
                 try {
                     Thread.sleep(1500);
