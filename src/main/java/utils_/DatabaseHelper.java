@@ -202,9 +202,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
             Log.d("System.out", name);
         }
+        cursor.close();
         if (b) {
             Cursor c = db.query(tabName, null, null, null, null, null, null);
-            if (c.getCount() > 0) {
+            boolean hasRows = c.getCount() > 0;
+            c.close();
+            if (hasRows) {
                 return true;
             } else {
                 return false;
