@@ -113,18 +113,28 @@ public class DownLoadUtils {
             int code = conn.getResponseCode();
             Log.i(TAG, "downLoadByHttoURL code: "+code);
             if (code==200){
-                InputStream is = conn.getInputStream();
-                byte[] bytes = new byte[2048];
-                int len = 0;
-                File file = new File(SDPath, file_total_Name);
-                // An existing file with the same name is overwritten.
-                FileOutputStream fos = new FileOutputStream(file);
-                while ((len = is.read(bytes)) != -1) {
-                    fos.write(bytes, 0, len);
+                InputStream is = null;
+                FileOutputStream fos = null;
+                try {
+                    is = conn.getInputStream();
+                    byte[] bytes = new byte[2048];
+                    int len = 0;
+                    File file = new File(SDPath, file_total_Name);
+                    // An existing file with the same name is overwritten.
+                    fos = new FileOutputStream(file);
+                    while ((len = is.read(bytes)) != -1) {
+                        fos.write(bytes, 0, len);
+                    }
+                } finally {
+                    try {
+                        if (is != null)
+                            is.close();
+                    } finally {
+                        if (fos != null)
+                            fos.close();
+                        conn.disconnect();
+                    }
                 }
-                is.close();
-                fos.close();
-                conn.disconnect();
                 if (mSortListener!=null){
                     mSortListener.getObj(SDPath+file_total_Name);
                 }
@@ -223,6 +233,10 @@ public class DownLoadUtils {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    return;
+                }
                 InputStream is = null;
                 byte[] buf = new byte[20480];
                 int len = 0;
@@ -240,6 +254,7 @@ public class DownLoadUtils {
                     // 下载完成
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 } finally {
                     if (is != null)
                         is.close();
