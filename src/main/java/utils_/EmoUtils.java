@@ -295,7 +295,13 @@ public class EmoUtils {
         MyOkhttpUtils_.start(activity, md5Map, Url_.testHead + "getRandLottery", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                Log.i(TAG, "getRandLottery onFailure: " + e.getMessage());
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        MyToast.showTextToast("网络请求失败");
+                    }
+                });
             }
 
             @Override
