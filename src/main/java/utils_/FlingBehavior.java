@@ -147,18 +147,22 @@ public class FlingBehavior extends AppBarLayout.Behavior {
                         if (scrollViewBehaviorView != null) {
                             scrollViewBehaviorView.dispatchTouchEvent(obtain);
                         }
+                        obtain.recycle();
                     }
                     curEvent.offsetLocation(0, offset);
                     //将事件发给ScrollView
                     if (scrollViewBehaviorView != null) {
                         scrollViewBehaviorView.dispatchTouchEvent(curEvent);
                     }
+                    curEvent.recycle();
                     // A forwarded move is consumed here and never reaches the base behavior.
                     return true;
                 }
+                curEvent.recycle();
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                // An up is forwarded only while dragging and when a sibling exists. Otherwise the
+                // An up or cancel is forwarded only while dragging and when a sibling exists. Otherwise the
                 // base behavior handles it.
                 if (isBeingDragged) {
                     int offset = child.getHeight() - child.getBottom();
