@@ -39,7 +39,7 @@ public class FloatingDialogUit {
                 "<font color=\"#8145D4\">" + gift_name + "</font>";
         piaoping_giftName.setText(Html.fromHtml(str));
         AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-        ObjectAnimator iva_2 = ObjectAnimator.ofFloat(dialog, "translationX", Utils.dip2px(context, 10));
+        ObjectAnimator iva_2 = ObjectAnimator.ofFloat(dialog.getWindow().getDecorView(), "translationX", Utils.dip2px(context, 10));
         // 动画时长
         iva_2.setDuration(5000);
         iva_2.setInterpolator(interpolator);
