@@ -9,6 +9,7 @@ import android.widget.SeekBar;
 
 import com.meltelix.midouyy.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -36,7 +37,14 @@ public class GIFSeekBar extends SeekBar {
     private void init(Context context) {
         //加载GIF图片
         InputStream gifInputStream = context.getResources().openRawResource(R.mipmap.pk_gif);
-        movie = Movie.decodeStream(gifInputStream);
+        try {
+            movie = Movie.decodeStream(gifInputStream);
+        } finally {
+            try {
+                gifInputStream.close();
+            } catch (IOException ignored) {
+            }
+        }
 
     }
 
