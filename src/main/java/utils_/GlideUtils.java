@@ -21,6 +21,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -170,8 +171,7 @@ public class GlideUtils {
     public static void loadBlurImg(Context mContext, String url, ImageView imgView) {
         Glide.with(mContext)
                 .load(url)
-                .apply(new RequestOptions().centerCrop())
-                .apply(RequestOptions.bitmapTransform(new BlurTransformation(5, 8)))
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CenterCrop(), new BlurTransformation(5, 8))))
                 .into(imgView);
 
     }
