@@ -20,7 +20,6 @@ public class ImageCompressTransformation extends BitmapTransformation {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         //压缩为JPEG，质量50
         toTransform.compress(Bitmap.CompressFormat.JPEG, 50, outputStream);
-        toTransform.recycle();
         byte[] byteArray = outputStream.toByteArray();
         Bitmap resultBitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
         return resultBitmap;
