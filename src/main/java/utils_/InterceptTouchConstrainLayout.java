@@ -137,6 +137,7 @@ public class InterceptTouchConstrainLayout extends ConstraintLayout {
             if (ev.getAction() == MotionEvent.ACTION_DOWN) {
                 down_x = ev.getRawX();
                 down_y = ev.getRawY();
+                distance_view_x = 0;
             } else if (ev.getAction() == MotionEvent.ACTION_MOVE) {
                 // Runs on every MOVE, before the direction check, so any drag hides the keyboard.
                 PopWindowUtils.closeKeyboard(activity);
@@ -209,7 +210,7 @@ public class InterceptTouchConstrainLayout extends ConstraintLayout {
                     }
                 }
 
-            } else if (ev.getAction() == MotionEvent.ACTION_UP) {
+            } else if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
                 // Clear the sentinels so the next gesture records a fresh start point.
                 start_scale_view_x=0;
                 start_scale_view_y=0;
@@ -232,7 +233,7 @@ public class InterceptTouchConstrainLayout extends ConstraintLayout {
                 // Dismiss when the finger moved more than 20% of the screen width past the start
                 // point. On 1080 px that is over 216 px, which slides the view over 324 px.
                 // Shorter drags spring back to 0.
-                if (distance_view_x/originalWidth>0.2){
+                if (ev.getAction() == MotionEvent.ACTION_UP && distance_view_x/originalWidth>0.2){
                     if (activity!=null)activity.finishAfterTransition();
                     else Log.i(TAG, "moveView:activity is null");
                     PopWindowUtils.dismissPopWindow(popWindow);
