@@ -1568,18 +1568,19 @@ public class JsonUtils {
             // UTF-8, as the entry names in the strings above are. AssetManager.open throws
             // FileNotFoundException, a kind of IOException, when no asset has this name, so a
             // wrong name or path lands in the catch below before a single line is read.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
-            String line;
-            // The loop ends only when readLine returns null, which means the end of the stream. An
-            // empty asset therefore never enters the loop and leaves content empty.
-            while ((line = reader.readLine()) != null) {
-                // readLine strips each line terminator, whether "\n", "\r" or "\r\n", and nothing
-                // is put back. The lines are simply joined: a file holding "{\"a\":" on one line
-                // and "1}" on the next comes back as "{\"a\":1}". That is harmless for JSON, where
-                // line breaks are only whitespace and cannot appear inside a string value. But any
-                // text that relies on line breaks, such as a line ending in a // comment or two
-                // words split across lines, is fused with the next line.
-                content.append(line);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
+                String line;
+                // The loop ends only when readLine returns null, which means the end of the stream. An
+                // empty asset therefore never enters the loop and leaves content empty.
+                while ((line = reader.readLine()) != null) {
+                    // readLine strips each line terminator, whether "\n", "\r" or "\r\n", and nothing
+                    // is put back. The lines are simply joined: a file holding "{\"a\":" on one line
+                    // and "1}" on the next comes back as "{\"a\":1}". That is harmless for JSON, where
+                    // line breaks are only whitespace and cannot appear inside a string value. But any
+                    // text that relies on line breaks, such as a line ending in a // comment or two
+                    // words split across lines, is fused with the next line.
+                    content.append(line);
+                }
             }
         } catch (IOException e) {
             // Only IOException is handled, and only by printing the stack trace, so the method
