@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -85,7 +86,7 @@ public class LoopViewPagerController {
         viewPager.setAdapter(adapter);
         // handler is a field initializer, so it already exists when constructors call this. The
         // first advance comes after 3 s and the next ones every 2 s.
-        handler.sendMessageDelayed(Message.obtain(), 3000);
+        startLoop();
     }
     private void initViewPager(boolean showbg) {
             LoopPagerAdapter adapter1 = new LoopPagerAdapter(isText);
@@ -93,7 +94,7 @@ public class LoopViewPagerController {
             adapter1.setShowBg(showbg);
             adapter1.setLoopItemClickListener(loopItemClickListener);
             viewPager.setAdapter(adapter1);
-            handler.sendMessageDelayed(Message.obtain(), 3000);
+            startLoop();
 
     }
     /**
@@ -106,6 +107,22 @@ public class LoopViewPagerController {
         adapter1.setLoopItemClickListener(loopItemClickListener);
         viewPager.setAdapter(adapter1);
 
+    }
+
+    private void startLoop() {
+        viewPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                handler.removeCallbacksAndMessages(null);
+                handler.sendMessageDelayed(Message.obtain(), 3000);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                handler.removeCallbacksAndMessages(null);
+            }
+        });
+        handler.sendMessageDelayed(Message.obtain(), 3000);
     }
 
     // Advances to the next page (wrapping to the first) and reschedules itself
