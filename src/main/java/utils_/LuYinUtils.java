@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -69,6 +70,7 @@ public class LuYinUtils {
     private android.os.CountDownTimer countDownTimer;
     private android.os.CountDownTimer daojishiCountDownTimer;
     private ExecutorService mExecutorService;
+    private Future<?> recordJob;
 
     private Activity activity;
 
@@ -89,8 +91,8 @@ public class LuYinUtils {
         // Drops the current player so the next tap on the play button builds a fresh one for the
         // new source.
         mediaPlayer = null;
+        MediaPlayer player = new MediaPlayer();
         try {
-            MediaPlayer player = new MediaPlayer();
             player.setDataSource(audioUrl);
             // This prepare is synchronous, so it blocks while reading the URL. On IOException the
             // duration text and play button are left as they were.
@@ -105,6 +107,7 @@ public class LuYinUtils {
             PopWindowUtils.setVisibilityVisible(play_btn);
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
         }
     }
 
@@ -199,7 +202,18 @@ public class LuYinUtils {
                     // recording the same way as lifting the finger.
                     case MotionEvent.ACTION_CANCEL:
                         //停止record
-                        actionUpStop();
+                        // While the recorder job of this press is still queued or running, the stop
+                        // waits for it on the same thread; otherwise it runs here at once.
+                        if (recordJob != null && !recordJob.isDone()) {
+                            mExecutorService.submit(new Runnable() {
+                                @Override
+                                public void run() {
+                                    actionUpStop();
+                                }
+                            });
+                        } else {
+                            actionUpStop();
+                        }
                         break;
                 }
 
@@ -354,6 +368,7 @@ public class LuYinUtils {
     private void playEndOrFail(boolean success) {
         isPlaying = false;
         play_btn.setImageResource(R.drawable.ic_jnrz_mid_star);
+        play_btn.setClickable(true);
         if (daojishiCountDownTimer != null) {
             daojishiCountDownTimer.cancel();
         }
@@ -381,9 +396,9 @@ public class LuYinUtils {
         //取消当前的定时器,关键不在执行onFinished
         countDownTimer.cancel();
 
-        // This checks noPermission, which only recordOperation sets when the output file can't be
-        // created. The isNoPermission flag set by the permission checks is a different field.
-        if (noPermission) {
+        // noPermission is set by recordOperation when the recorder can't be set up; isNoPermission
+        // is set by the permission checks when access is missing.
+        if (noPermission || isNoPermission) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -402,7 +417,8 @@ public class LuYinUtils {
 
             try {
                 //MediaRecorder .stop 可能还有异常！！！
-                mMediaRecorder.stop();
+                if (mMediaRecorder != null)
+                    mMediaRecorder.stop();
             } catch (Exception e) {
                 Log.i(TAG, "stopRecord 3: " + e.getMessage());
                 // With mAudioFile cleared, postAudioFile refuses to upload a take that didn't stop
@@ -471,6 +487,7 @@ public class LuYinUtils {
             startRecord();
         } else {
             MyToast.showTextToast("没有保存录音文件权限");
+            isNoPermission = true;
             // Recording does not start from this request. The user has to press again once access
             // is granted.
             ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.MANAGE_EXTERNAL_STORAGE}, 1);
@@ -516,11 +533,12 @@ public class LuYinUtils {
         //开始计时
         countDownTimer.start();
         //录音时候访问需要时间，且在主线程响应会卡顿
-        mExecutorService.submit(new Runnable() {
+        recordJob = mExecutorService.submit(new Runnable() {
             @Override
             public void run() {
                 // Any earlier recorder is released first, on the same thread that then creates the
                 // new one.
+                noPermission = false;
                 releaseRecorder();
                 recordOperation();
             }
@@ -554,7 +572,8 @@ public class LuYinUtils {
             // recording length.
             noPermission = true;
             recordFail();
-
+            releaseRecorder();
+            return;
         }
 
         //设置音频源与音频格式
@@ -571,6 +590,10 @@ public class LuYinUtils {
             mMediaRecorder.prepare();
         } catch (IOException e) {
             Log.i(TAG, "recordOperation: " + e.getMessage());
+            noPermission = true;
+            recordFail();
+            releaseRecorder();
+            return;
         }
         mMediaRecorder.start();
         // Set after start, so the minimum-length check measures from when recording actually
@@ -628,10 +651,21 @@ public class LuYinUtils {
         new OOSUtils().requestOSSString("1", activity, mAudioFile, new OOSUtils.UploadFileCallBack() {
             @Override
             public void getFileUrl(List<String> urls) {
-                // An empty result returns without dismissing the wait window or notifying the
+                // An empty result dismisses the wait window and returns without notifying the
                 // listener.
-                if (urls == null || urls.size() == 0)
+                if (urls == null || urls.size() == 0) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                PopWindowUtils.dismissDialogOrPopWindow(waitWindow);
+                            } catch (Exception e) {
+                                Log.i(TAG, "showWait run: " + e.getMessage());
+                            }
+                        }
+                    });
                     return;
+                }
 
                 //第一个即是音频的url
                 String url = urls.get(0);
