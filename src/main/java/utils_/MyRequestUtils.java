@@ -605,11 +605,11 @@ public class MyRequestUtils {
         }else {
             map.put("is_boss","0");
         }
-            // A network failure is ignored and successListener is not called.
+            // A network failure is only logged and successListener is not called.
             MyOkhttpUtils_.start(activity, map, Url_.testHead + "setSwitch", new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-
+                    Log.i(TAG,"modifySwitchData onFailure: "+e.getMessage());
                 }
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
