@@ -80,6 +80,7 @@ public class PengyouquanAdapter extends RecyclerView.Adapter<PengyouquanAdapter.
             // Items are cast to String, so list must hold image URLs only.
             String item = (String) list.get(position);
             GlideUtils.loadUrlImg(context, item, holder.pyq_img);
+            holder.pyq_img.setOnClickListener(null);
             holder.close_purple.setVisibility(View.VISIBLE);
         } else if (position == list.size()) {
             holder.close_purple.setVisibility(View.GONE);
@@ -95,6 +96,7 @@ public class PengyouquanAdapter extends RecyclerView.Adapter<PengyouquanAdapter.
         } else {
             String item = (String) list.get(position);
             GlideUtils.loadUrlImg(context, item, holder.pyq_img);
+            holder.pyq_img.setOnClickListener(null);
             holder.close_purple.setVisibility(View.VISIBLE);
         }
         holder.close_purple.setOnClickListener(new View.OnClickListener() {
