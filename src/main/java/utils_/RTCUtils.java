@@ -197,6 +197,7 @@ public class RTCUtils {
                         mRtcEngine.enableAudioVolumeIndication(500, 10, true);
                     }
                 } catch (Exception e) {
+                    Log.e(TAG, "初始化语音失败", e);
                 }
             }
         });
