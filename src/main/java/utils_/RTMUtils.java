@@ -156,8 +156,10 @@ public class RTMUtils {
 
         try {
             AppID = context.getString(R.string.app_id);
-            // Every call creates a new client and overwrites the static one. Its listener routes
-            // peer messages to the peer listeners.
+            // Every call releases the previous client and its channel, then creates a new one. Its
+            // listener routes peer messages to the peer listeners.
+            leaveChannel();
+            leavlAllRTM();
             mRtmClient = RtmClient.createInstance(context, context.getString(R.string.app_id), new RtmClientListener() {
                 @Override
                 public void onConnectionStateChanged(int state, int reason) {
@@ -248,7 +250,7 @@ public class RTMUtils {
         } catch (Exception errorInfo) {
             // Any failure while creating the client reaches the caller as an unchecked
             // RuntimeException.
-            throw new RuntimeException("RTM initialization failed!");
+            throw new RuntimeException("RTM initialization failed!", errorInfo);
         }
     }
 
@@ -306,7 +308,7 @@ public class RTMUtils {
      */
     public void joinRoomRtm(final String channel_name_, final String uid) {
         // Each call builds a new listener and replaces the static mRtmChannel. The previous
-        // channel is neither left nor released here, so call leaveChannel before switching rooms.
+        // channel is left and released first.
         Log.i(TAG, uid+",joinRoomRtm: " + channel_name_);
         // 创建并且加入频道
         RtmChannelListener mRtmChannelListener = new RtmChannelListener() {
@@ -355,7 +357,7 @@ public class RTMUtils {
                         }
                     }
                 } catch (Exception e) {
-
+                    Log.i(TAG, "频道消息接收: 报错了" + e.getMessage());
                 }
             }
 
@@ -379,6 +381,7 @@ public class RTMUtils {
         // 创建RTMChannel
         try {
             // A throw here is only logged. The null check below decides whether to go on to join.
+            leaveChannel();
             mRtmChannel = mRtmClient.createChannel(channel_name_, mRtmChannelListener);
         } catch (RuntimeException e) {
             Log.i(TAG, "joinRoomRtm: RuntimeException:" + e.getMessage());
@@ -534,23 +537,27 @@ public class RTMUtils {
                 Log.i(TAG, "mRtmChannel is null");
                 return;
             }
+            // The callbacks may come after leaveChannel has cleared the static field.
+            final RtmChannel channel = mRtmChannel;
             Log.i(TAG, "消息内容: " + result_json_str);
             // The sender's own message is shown through sendChannelMsgListener only on success.
             // Failures are only logged.
-            mRtmChannel.sendMessage(message, new ResultCallback<Void>() {
+            channel.sendMessage(message, new ResultCallback<Void>() {
                 @Override
                 public void onSuccess(Void aVoid) {
                     final String msg = message.getText();
 
-                    final String log = "Message sent to channel " + mRtmChannel.getId() + " : " + msg + "\n";
+                    final String log = "Message sent to channel " + channel.getId() + " : " + msg + "\n";
                     Log.i(TAG, "发送消息：" + log);
                     //显示消息
-                    sendChannelMsgListener.sendMsg(msg);
+                    if (sendChannelMsgListener != null) {
+                        sendChannelMsgListener.sendMsg(msg);
+                    }
                 }
 
                 @Override
                 public void onFailure(ErrorInfo errorInfo) {
-                    final String msg = "Message fails to send to channel " + mRtmChannel.getId() +
+                    final String msg = "Message fails to send to channel " + channel.getId() +
                             " Error: " + errorInfo + "\n";
                     Log.i(TAG, "onFailure: " + msg);
                 }
@@ -566,12 +573,14 @@ public class RTMUtils {
             // awaited.
             mRtmChannel.leave(null);
             mRtmChannel.release();
+            mRtmChannel = null;
         }
     }
     public void leavlAllRTM(){
         if (mRtmClient != null) {
             // This releases the static client shared by every user of the singleton.
             mRtmClient.release();
+            mRtmClient = null;
         }
     }
 
