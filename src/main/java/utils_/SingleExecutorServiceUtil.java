@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
  */
 public class SingleExecutorServiceUtil {
     private static SingleExecutorServiceUtil mInstance;
-    private ExecutorService singleThreadExecutor;
+    private volatile ExecutorService singleThreadExecutor;
 
     public static SingleExecutorServiceUtil getInstance(){
         if (mInstance==null){
