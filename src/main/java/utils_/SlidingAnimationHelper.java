@@ -36,7 +36,8 @@ public class SlidingAnimationHelper {
 
     public void performSwipeInAndStayForSomeTime() {
         slideIn();
-        // Each call posts another slide-out; cancelSwipeOut removes every pending one.
+        // Each call replaces any pending slide-out; cancelSwipeOut removes the pending one.
+        mHandler.removeCallbacks(mSwipeOutRunnable);
         mHandler.postDelayed(mSwipeOutRunnable, 2000);
     }
 
