@@ -93,6 +93,7 @@ public class SvgaUtils {
             url = new URL(svgaUrl);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         parser.decodeFromURL(url, new SVGAParser.ParseCompletion() {
@@ -197,6 +198,7 @@ public class SvgaUtils {
             url = new URL(svgaUrl);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         // Decodes the URL in the same way as initSvgaPlayer.
@@ -497,6 +499,7 @@ public class SvgaUtils {
             url = new URL(svgaUrl);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         parser.decodeFromURL(url, new SVGAParser.ParseCompletion() {
