@@ -139,18 +139,26 @@ object TalkRoomShowRoomWater {
                                     })
                                 }
                             } else {
-                                // A code other than 1, or missing data, shows the server message
-                                // as a toast.
+                                // A code other than 1, or missing data, clears the totals like a
+                                // network failure and shows the server message as a toast.
                                 activity.runOnUiThread(Runnable {
+                                    total_liushui_tv.text = ""
+                                    all_liushui_tv.text = ""
                                     MyToast.showTextToast(gsonClass.message)
                                 })
                             }
                         }
                     }
 
-                    // A network failure changes nothing on screen, so the last totals stay
-                    // visible.
-                    override fun onFailure(call: Call, e: IOException) {}
+                    // A network failure clears the totals, so they never pair with a range they
+                    // do not belong to, and shows the error as a toast.
+                    override fun onFailure(call: Call, e: IOException) {
+                        activity.runOnUiThread(Runnable {
+                            total_liushui_tv.text = ""
+                            all_liushui_tv.text = ""
+                            MyToast.showTextToast(e.message ?: e.toString())
+                        })
+                    }
                 })
     }
 }
