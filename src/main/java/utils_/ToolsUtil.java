@@ -186,8 +186,9 @@ public class ToolsUtil {
             }
         }
 
-        // Only minutes and seconds are returned. Days and hours worked out above are dropped, so
-        // 3725 yields "02:05". Minutes of 100 or more print in full.
+        // Only minutes and seconds are returned. Days and hours worked out above are folded into
+        // the minutes, so 3725 yields "62:05". Minutes of 100 or more print in full.
+        minute += (day * 24 + hour) * 60;
         return (minute < 10 ? ("0" + minute) : minute) + ":" +
                 (second < 10 ? ("0" + second) : second);
     }
