@@ -18,13 +18,14 @@ public class UnPeekLiveData<T> extends MutableLiveData<T> {
     @Override
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
 
-        // All observers share one snapshot. Each observe call overwrites it, and every wrapper
-        // compares against the latest snapshot.
+        // Each wrapper keeps its own snapshot of the version at subscription time and
+        // compares against that snapshot.
         observerVersion = mVersion;
+        final int subscribeVersion = mVersion;
         super.observe(owner, new Observer<T>() {
             @Override
             public void onChanged(T t) {
-                if (mVersion!=observerVersion)
+                if (mVersion!=subscribeVersion)
                     observer.onChanged(t);
             }
         });
