@@ -43,8 +43,10 @@ public class VapUtils {
             public void fetchImage(Resource resource, Function1<? super Bitmap, Unit> result) {
                 String tag = resource.getTag();
                 Log.i(TAG, "fetchImage tag: "+tag);
-                // Only an empty tag is answered here, with a null bitmap.
+                // Every tag is answered here, with a null bitmap.
                 if (TextUtils.isEmpty(tag)) {
+                    result.invoke(null);
+                } else {
                     result.invoke(null);
                 }
             }
@@ -141,6 +143,8 @@ public class VapUtils {
                 String tag = resource.getTag();
                 Log.i(TAG, "fetchImage tag: "+tag);
                 if (TextUtils.isEmpty(tag)) {
+                    result.invoke(null);
+                } else {
                     result.invoke(null);
                 }
             }
@@ -266,11 +270,11 @@ public class VapUtils {
                     MyApplication.mainActivty.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // On this path the listeners are set before playback is started.
+                            init_vap_player_complete_callback(anim_view, successObjListener);
+
                             anim_view.setVisibility(View.VISIBLE);
                             anim_view.startPlay(file2);
-
-                            // On this path the listeners are set after playback has been started.
-                            init_vap_player_complete_callback(anim_view, successObjListener);
 
                         }
                     });
@@ -284,8 +288,8 @@ public class VapUtils {
 
 
     /**
-     * Plays once with the logging-only listener. After a download, the view is neither made
-     * visible nor switched to the UI thread before startPlay.
+     * Plays once with the logging-only listener. After a download, the view is made visible on
+     * the UI thread before startPlay.
      */
     public static void startVapPlayer(AnimView anim_view, String url, String fileName) {
 
@@ -314,7 +318,13 @@ public class VapUtils {
                 @Override
                 public void getObj(Object path) {
                     File file2 = new File(ViewUtils.vap_path + fileName);
-                    anim_view.startPlay(file2);
+                    MyApplication.mainActivty.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            anim_view.setVisibility(View.VISIBLE);
+                            anim_view.startPlay(file2);
+                        }
+                    });
                 }
             });
 
@@ -363,7 +373,13 @@ public class VapUtils {
                     public void getObj(Object path) {
 
                         File file2 = new File(ViewUtils.vap_path + fileName);
-                        anim_view.startPlay(file2);
+                        MyApplication.mainActivty.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                anim_view.setVisibility(View.VISIBLE);
+                                anim_view.startPlay(file2);
+                            }
+                        });
                     }
                 });
 
