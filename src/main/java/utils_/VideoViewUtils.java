@@ -169,6 +169,7 @@ public class VideoViewUtils {
         VideoWH videoWH = new VideoWH();
 
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
         retriever.setDataSource(videoPath);
         String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH); // 宽度
         String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT); // 高度
@@ -176,6 +177,13 @@ public class VideoViewUtils {
         int bbbb = Integer.parseInt(height);
 
         return videoWH.setWidth(aaaa).setHeight(bbbb);
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
     }
 
 
@@ -185,9 +193,19 @@ public class VideoViewUtils {
     public static int measureH(String videoPath) {
         VideoWH videoWH = new VideoWH();
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(videoPath);
-        String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH); // 宽度
-        String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT); // 高度
+        String width;
+        String height;
+        try {
+            retriever.setDataSource(videoPath);
+            width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH); // 宽度
+            height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT); // 高度
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
         int video_w = Integer.parseInt(width);
         int video_h = Integer.parseInt(height);
         // Divides before multiplying, so the cap is truncated. A 2000 px screen gives 2000/3 =
@@ -209,8 +227,8 @@ public class VideoViewUtils {
 
 
     public Bitmap getVideoFirstPic(String path, Activity mContext){
+        MediaMetadataRetriever retriever =  new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever =  new MediaMetadataRetriever();
             retriever.setDataSource(path);
             Bitmap bitmap= retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             retriever.release();
@@ -219,6 +237,11 @@ public class VideoViewUtils {
             return bitmap;
         } catch (Exception e) {
             Log.i(TAG, "getVideoFirstPic error: "+e.getMessage());
+            try {
+                retriever.release();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
 
             return null;
         }
