@@ -89,18 +89,21 @@ public class PopWindowUtils {
      */
     public static boolean isTranslucentOrFloating(Activity activity) {
         boolean isTranslucentOrFloating = false;
+        TypedArray ta = null;
         try {
             // Reads the internal Window styleable and calls the hidden
             // ActivityInfo.isTranslucentOrFloating by reflection. Any failure, including hidden
             // API restrictions, is caught, and the method then returns false.
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
-            TypedArray ta = activity.obtainStyledAttributes(styleableRes);
+            ta = activity.obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) ta.recycle();
         }
         return isTranslucentOrFloating;
     }
@@ -1072,7 +1075,7 @@ public class PopWindowUtils {
         Window dialogWindow = dialog.getWindow();
         // Clearing both flags lets the dialog take focus and show the keyboard for its fields.
         dialogWindow.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-        dialogWindow.setSoftInputMode(WindowManager.LayoutParams.TYPE_INPUT_METHOD);
+        dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED);
         dialogWindow.setWindowAnimations(R.style.dialogWindowAnim);
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         dialogWindow.setBackgroundDrawableResource(R.color.transparent);
@@ -1105,7 +1108,7 @@ public class PopWindowUtils {
         if (isresize)
             dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         else
-            dialogWindow.setSoftInputMode(WindowManager.LayoutParams.TYPE_INPUT_METHOD);
+            dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED);
         dialogWindow.setWindowAnimations(R.style.dialogWindowAnim);
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         dialogWindow.setBackgroundDrawableResource(R.color.transparent);
@@ -1570,8 +1573,8 @@ public class PopWindowUtils {
     }
 
     /**
-     * Holds the latest wait or progress window for hideWaitWindow. Each call overwrites it,
-     * including with null.
+     * Holds the latest wait or progress window for hideWaitWindow. showProgress overwrites it,
+     * including with null; showWait overwrites it only with a created window.
      */
     private static PopupWindow progressWindow;
 
@@ -1606,9 +1609,10 @@ public class PopWindowUtils {
             }
         });
         // createFullScreenPopWindow may return null on a fast repeat or a finishing activity. That
-        // null then replaces any earlier window kept here.
-        progressWindow = createFullScreenPopWindow(activity_, pop_view);
-        return progressWindow;
+        // null is returned, and any earlier window kept here stays.
+        PopupWindow window = createFullScreenPopWindow(activity_, pop_view);
+        if (window != null) progressWindow = window;
+        return window;
     }
 
     public static PopupWindow showWait(Activity activity) {
@@ -1622,9 +1626,10 @@ public class PopWindowUtils {
 
             }
         });
-        // Same as above: a null result replaces the window hideWaitWindow would dismiss.
-        progressWindow = createFullScreenPopWindow(activity_, pop_view);
-        return progressWindow;
+        // Same as above: a null result keeps the window hideWaitWindow would dismiss.
+        PopupWindow window = createFullScreenPopWindow(activity_, pop_view);
+        if (window != null) progressWindow = window;
+        return window;
     }
 
     public static void hideWaitWindow() {
@@ -1954,6 +1959,7 @@ public class PopWindowUtils {
         topmsg_popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                currentActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 if (topmsg_countDownTimer != null) {
                     topmsg_countDownTimer.cancel();
                     Log.i(TAG, "dismiss: 重新计时");
@@ -2000,6 +2006,7 @@ public class PopWindowUtils {
         tebieguanxin_popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                currentActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 if (tebieguanxin_topmsg_countDownTimer != null) {
 
                     tebieguanxin_topmsg_countDownTimer.cancel();
