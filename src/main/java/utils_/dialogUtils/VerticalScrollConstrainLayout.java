@@ -145,6 +145,11 @@ public class VerticalScrollConstrainLayout extends ConstraintLayout {
                     }
                     distance_y = 0;
                     break;
+                case MotionEvent.ACTION_CANCEL:
+                    canNot_scroll = false;
+                    setY(0);
+                    distance_y = 0;
+                    break;
             }
         }
         return super.dispatchTouchEvent(event);
