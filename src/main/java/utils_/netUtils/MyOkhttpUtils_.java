@@ -398,9 +398,9 @@ public class MyOkhttpUtils_<T> {
                 // requests.
                 if (client == null) {
                     client = new OkHttpClient().newBuilder()
-                            .connectTimeout(30000, TimeUnit.SECONDS)
-                            .readTimeout(30000, TimeUnit.SECONDS)
-                            .writeTimeout(30000, TimeUnit.SECONDS)
+                            .connectTimeout(30000, TimeUnit.MILLISECONDS)
+                            .readTimeout(30000, TimeUnit.MILLISECONDS)
+                            .writeTimeout(30000, TimeUnit.MILLISECONDS)
                             .retryOnConnectionFailure(false)
                             .build();
                 }
@@ -706,8 +706,9 @@ public class MyOkhttpUtils_<T> {
 
             @Override
             public void writeTo(BufferedSink sink) throws IOException {
+                Source source = null;
                 try {
-                    Source source = Okio.source(file);
+                    source = Okio.source(file);
                     Buffer buffer = new Buffer();
                     long remaining = contentLength();
                     for (long readCount; (readCount = source.read(buffer, 2048)) != -1; ) {
@@ -717,6 +718,11 @@ public class MyOkhttpUtils_<T> {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw e instanceof IOException ? (IOException) e : new IOException(e);
+                } finally {
+                    if (source != null) {
+                        source.close();
+                    }
                 }
 
             }
