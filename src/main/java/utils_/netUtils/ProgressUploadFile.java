@@ -33,8 +33,7 @@ public class ProgressUploadFile {
 
             @Override
             public void writeTo(BufferedSink sink) throws IOException {
-                try {
-                    Source source = Okio.source(file);
+                try (Source source = Okio.source(file)) {
                     Buffer buffer = new Buffer();
                     long remaining = contentLength();
                     for (long readCount; (readCount = source.read(buffer, 2048)) != -1; ) {
@@ -45,6 +44,7 @@ public class ProgressUploadFile {
                     //remaining == 0 时告诉监听器上传结束
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw e instanceof IOException ? (IOException) e : new IOException(e);
                 }
 
             }
