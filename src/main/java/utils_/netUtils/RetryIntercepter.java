@@ -9,8 +9,8 @@ import okhttp3.Response;
 public class RetryIntercepter implements Interceptor {
 
     /**
-     * retryNum belongs to the interceptor instance, so every request sent through this instance
-     * reads and increments the same counter.
+     * retryNum is shadowed by a per-call counter in intercept, so each request counts its own
+     * retries.
      */
     private int retryNum = 0;       // 假如设置为3次重试的话，则最大可能请求4次（默认1次+3次重试）
     public int maxRetry;
@@ -22,6 +22,7 @@ public class RetryIntercepter implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        int retryNum = 0;
 
         System.out.println("retryNum=" + retryNum);
         Response response = chain.proceed(request);
@@ -30,6 +31,7 @@ public class RetryIntercepter implements Interceptor {
         while (!response.isSuccessful() && retryNum < maxRetry) {
             retryNum++;
             System.out.println("retryNum=" + retryNum);
+            response.close();
             response = chain.proceed(request);
         }
         return response;
