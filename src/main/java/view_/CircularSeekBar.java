@@ -113,7 +113,8 @@ public class CircularSeekBar extends View
 
         String text = _current *100 / _max + "%";
 
-        // Style is still STROKE, so the percentage is drawn as a hairline outline.
+        // Switch to FILL so the percentage is drawn as solid text.
+        _paint.setStyle(Paint.Style.FILL);
         _paint.setStrokeWidth(0);
 
         _paint.getTextBounds(text, 0, text.length(), _rect); //测量范围
