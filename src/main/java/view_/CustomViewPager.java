@@ -21,8 +21,8 @@ public class CustomViewPager extends ViewPager {
 
 
     /**
-     * After ACTION_DOWN every event is intercepted, so children receive only the down; moves and
-     * ups go to the pager itself.
+     * Events are intercepted only when the pager itself starts a drag, so taps and clicks still
+     * reach the child views.
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
@@ -32,7 +32,7 @@ public class CustomViewPager extends ViewPager {
             return super.onInterceptTouchEvent(ev);
         }
 
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
 }
