@@ -28,6 +28,8 @@ public class EmoticonsTextView extends androidx.appcompat.widget.AppCompatTextVi
 
     int start =0;
 
+    private int emoGeneration = 0;
+
     public EmoticonsTextView(Context context) {
         this(context, null);
     }
@@ -86,11 +88,14 @@ public class EmoticonsTextView extends androidx.appcompat.widget.AppCompatTextVi
     private CharSequence replace(String text) {
         try {
             final SpannableString spannableString = new SpannableString(text);
+            final int generation = ++emoGeneration;
             Pattern pattern = buildPattern();
             Matcher matcher = pattern.matcher(text);
 
             while (matcher.find()) {
                 final String faceText = matcher.group();
+                final int matchStart = matcher.start();
+                final int matchEnd = matcher.end();
                 // Drops the leading "[", so indexOf("[") gives -1 and the key starts at 0.
                 // Example: "[smile]" becomes "smile]", and the key becomes "smile".
                 String name = faceText.substring(1);
@@ -102,13 +107,14 @@ public class EmoticonsTextView extends androidx.appcompat.widget.AppCompatTextVi
                    Glide.with(this).asBitmap().load(id).into(new CustomTarget<Bitmap>() {
                        @Override
                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                           if (generation != emoGeneration) {
+                               return;
+                           }
                            ImageSpan span = new ImageSpan(getContext(), resource);
-                           // Searches from the shared start field, which each callback moves to
-                           // one before the end of its match. Matches are therefore consumed in
-                           // completion order.
-                           int fromIndex = start;
-                           int indexOf = text.indexOf(faceText, fromIndex);
-                           int lastIndex = indexOf + faceText.length();
+                           // Uses the position of this callback's own match, so the order in
+                           // which loads complete does not matter.
+                           int indexOf = matchStart;
+                           int lastIndex = matchEnd;
                            if (indexOf >= 0) {
                                spannableString.setSpan(span, indexOf, lastIndex,
                                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
