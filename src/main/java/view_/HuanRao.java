@@ -124,6 +124,8 @@ public class HuanRao extends ConstraintLayout {
             childView.setY(childView.getY() + dy);
 
         }
+        downX += dx;
+        downY += dy;
 
     }
 
