@@ -171,8 +171,9 @@ public class ModifyUserDataUtil {
         });
         //头像
         modify_head_img = rootView.findViewById(R.id.head_img);
-        // Only the image view is loaded here. The headUrl field changes only when an upload
+        // The headUrl field starts from the current head image. It changes when an upload
         // succeeds or setHeadUrl is called, and save sends that field.
+        headUrl = userInfo.getData().getHeadimgurl();
         GlideUtils.setCircleImageView(activity,userInfo.getData().getHeadimgurl(),modify_head_img);
         //昵称
         EditText name_edit = rootView.findViewById(R.id.name_edit);
@@ -365,6 +366,7 @@ public class ModifyUserDataUtil {
         });
         //头像
         modify_head_img = rootView.findViewById(R.id.head_img);
+        headUrl = dataList.getUserInfo().getHeadimgurl();
         GlideUtils.setCircleImageView(activity,dataList.getUserInfo().getHeadimgurl(),modify_head_img);
         //昵称
         EditText name_edit = rootView.findViewById(R.id.name_edit);
