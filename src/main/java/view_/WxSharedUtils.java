@@ -34,6 +34,8 @@ public class WxSharedUtils {
 
     private String TAG = "jyl_WxSharedUtils";
     private IWXAPI api;
+    // Static: each share makes a new WxSharedUtils, so one receiver serves the whole process.
+    private static BroadcastReceiver wxRefreshReceiver;
 
 
     public void showChooseWxDialog(Context context, ShareTalkRoomBean_ shareBean_) {
@@ -99,17 +101,21 @@ public class WxSharedUtils {
 
     private void regToWx(Context context) {
 
-        api = WXAPIFactory.createWXAPI(context, context.getString(R.string.wx_appid), true);
+        api = WXAPIFactory.createWXAPI(context.getApplicationContext(), context.getString(R.string.wx_appid), true);
         api.registerApp(context.getString(R.string.wx_appid));
+        if (wxRefreshReceiver != null) {
+            return;
+        }
         // When WeChat broadcasts its refresh action, the app is registered with it again.
-        context.registerReceiver(new BroadcastReceiver() {
+        wxRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // 将该app注册到微信
                 api.registerApp(context.getString(R.string.wx_appid));
                 Log.i(TAG, "regToWx onReceive: ");
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        context.getApplicationContext().registerReceiver(wxRefreshReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
 
     }
 }
