@@ -855,11 +855,16 @@ public class Xunbaodazuozhan_ {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, "requestChoujiaData onFailure: " + e.getMessage());
+                dismissWaitWithError(activity);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ChoujiangjieguoBean success_ = new MyOkhttpUtils_<ChoujiangjieguoBean>().getGsonClass(response, ChoujiangjieguoBean.class);
+                if (success_ == null) {
+                    dismissWaitWithError(activity);
+                    return;
+                }
                 if (success_ != null) {
                     activity.runOnUiThread(new Runnable() {
                         @Override
@@ -878,6 +883,15 @@ public class Xunbaodazuozhan_ {
                         }
                     });
                 }
+            }
+        });
+    }
+    private void dismissWaitWithError(Activity activity) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                PopWindowUtils.dismissDialogOrPopWindow(waitPop);
+                MyToast.showTextToast("网络异常，请稍后重试");
             }
         });
     }
@@ -1008,6 +1022,7 @@ public class Xunbaodazuozhan_ {
      * texts in place.
      */
     private void refreshPrice(XunbaoBean.Data.PriceList priceList, boolean b) {
+            if (priceList == null) return;
             if(b){
                 List<String> price = priceList.getPrice_a();
                 if(price!=null&&price.size()==3){
