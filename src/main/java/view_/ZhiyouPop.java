@@ -150,6 +150,7 @@ public class ZhiyouPop {
                                         public void getObj(Object o) {
                                             // Unlike the other prompts, this confirm finishes the
                                             // host activity before opening the VIP screen.
+                                            view.findViewById(R.id.back).callOnClick();
                                             activity.finish();
                                             ActivityUtils.startActivity(activity, OpenVipThreeActivity.class);
                                         }
