@@ -59,6 +59,7 @@ public class ZhuChiRippleView extends View {
         // Reads the first RippleView attribute as the view size, defaulting to 10px. The int
         // halving truncates, so 101px gives maxRadius 50.
         int size = (int) typedArray.getDimension(0, 10);
+        typedArray.recycle();
         maxRadius = size / 2; // 控件设置的尺寸,作为最大尺寸
         // 初始化笔,设置属性
         mPaint = new Paint();
@@ -105,6 +106,7 @@ public class ZhuChiRippleView extends View {
                 super.onAnimationEnd(animation);
                 // Resets the radius and drops the animator, so the next start builds a new one.
                 radius = 0;
+                postInvalidate();
                 valueAnimator.cancel();
                 valueAnimator.removeAllUpdateListeners();
                 valueAnimator = null;
