@@ -4139,6 +4139,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             url = new URL(show_img);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         Log.i("jyl_TalkRoomActivity", "initSvgaPlayer show_img2: " + show_img);
