@@ -194,7 +194,7 @@ class My_blackFragment : Fragment() {
             ActivityUtils.startActivityWithIntent(intent, activity)
         }
         // Pull-to-refresh reruns the chain from the status request. The spinner is cleared in
-        // initData's response handler.
+        // initData's callbacks, or when the status request itself fails.
         refresh_container = view.findViewById(R.id.refresh_container)
         if (refresh_container != null) {
             refresh_container!!.setOnRefreshListener {
@@ -250,7 +250,10 @@ class My_blackFragment : Fragment() {
                         initData(view)
                     } else {
                         if (activty != null) {
-                            activty!!.runOnUiThread { MyToast.showTextToast("网络连接失败") }
+                            activty!!.runOnUiThread {
+                                refresh_container?.isRefreshing = false
+                                MyToast.showTextToast("网络连接失败")
+                            }
                         }
                     }
                 }
@@ -784,6 +787,11 @@ class My_blackFragment : Fragment() {
                                 }
                             }
                         }
+                    } else {
+                        activity?.runOnUiThread {
+                            PopWindowUtils.dismissDialogOrPopWindow(shiming_wait)
+                            MyToast.showTextToast("网络连接失败")
+                        }
                     }
                 }
             })
@@ -1011,7 +1019,9 @@ class My_blackFragment : Fragment() {
                     }
                 }
 
-                override fun onFailure(call: Call, e: IOException) {}
+                override fun onFailure(call: Call, e: IOException) {
+                    getActivity()?.runOnUiThread { refresh_container?.isRefreshing = false }
+                }
             })
     }
 
@@ -1036,7 +1046,7 @@ class My_blackFragment : Fragment() {
             huizhang_head?.setImageBitmap(null)
             lijijiaru?.setOnClickListener {
                 // Joining a guild is allowed only with cached status 3.
-                if (shimingrenzhengBean_!!.data.status == 3) {
+                if (shimingrenzhengBean_?.data?.status == 3) {
                     val intent = Intent(activity, JoinGuildActivity::class.java)
                     intent.putExtra("yougonghui", false)
                     ActivityUtils.startActivityWithIntent(intent, activity)
@@ -1144,7 +1154,7 @@ class My_blackFragment : Fragment() {
         // finished elsewhere is picked up. The listener arrives off the main thread, hence the
         // runOnUiThread.
         my_data.setOnClickListener {
-            if (shimingrenzhengBean_!!.data.status != 3) {
+            if (shimingrenzhengBean_?.data?.status != 3) {
                 requestShimingrenzheng_byclick(myView) {
                     activty!!.runOnUiThread { init_wodejineng() }
                 }
