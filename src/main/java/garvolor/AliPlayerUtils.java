@@ -125,7 +125,7 @@ public class AliPlayerUtils {
 
                 errorInfo.getCode();
 
-                errorInfo.getMsg();
+                Log.e(TAG, "onError: " + errorInfo.getCode() + " " + errorInfo.getMsg());
 
                 // 停止播放
                 aliPlayer.stop();
@@ -278,7 +278,7 @@ public class AliPlayerUtils {
 
                 errorInfo.getCode();
 
-                errorInfo.getMsg();
+                Log.e(TAG, "onError: " + errorInfo.getCode() + " " + errorInfo.getMsg());
 
                 // 停止播放
                 aliPlayer.stop();
