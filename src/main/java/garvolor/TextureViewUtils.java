@@ -140,6 +140,8 @@ public class TextureViewUtils {
         // Non-opaque, so whatever is behind the view shows through until video frames are drawn.
         textureView.setOpaque(false);
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+            // One Surface wrapper is kept for the per-frame call and released with the texture.
+            private Surface frameSurface;
 
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
@@ -163,6 +165,10 @@ public class TextureViewUtils {
                 if (mAliPlayer != null) {
                     mAliPlayer.setSurface(null);
                 }
+                if (frameSurface != null) {
+                    frameSurface.release();
+                    frameSurface = null;
+                }
                 // Returning true lets TextureView release the SurfaceTexture; nothing reuses it.
                 return true;
             }
@@ -171,9 +177,11 @@ public class TextureViewUtils {
             public void onSurfaceTextureUpdated(SurfaceTexture surface) {
                 //多设置一次
                 if (mAliPlayer != null) {
-                    // This runs for every new frame, so the player gets a new Surface wrapper each
-                    // time.
-                    mAliPlayer.setSurface(new Surface(surface));
+                    // This runs for every new frame, so the same Surface wrapper is reused.
+                    if (frameSurface == null) {
+                        frameSurface = new Surface(surface);
+                    }
+                    mAliPlayer.setSurface(frameSurface);
                 }
             }
         });
@@ -447,9 +455,15 @@ public class TextureViewUtils {
             @Override
             public void run() {
                 bitmaps[0] = VideoViewUtils.createVideoThumbnail(url, 0);
+                Bitmap blurred = GaoSiMoHu_utils.fastBlur(bitmaps[0], 0.5f, 25);
+                imageView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        imageView.setImageBitmap(blurred);
+                    }
+                });
             }
         });
-        imageView.setImageBitmap(GaoSiMoHu_utils.fastBlur(bitmaps[0], 0.5f, 25));
         return bitmaps[0];
     }
 
