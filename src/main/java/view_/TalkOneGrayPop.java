@@ -216,7 +216,7 @@ public class TalkOneGrayPop {
                                 //累计刷新
                                 if (msgAdapter != null) {
                                     Log.i(TAG, "刷新");
-                                    msgAdapter.notifyItemRangeChanged(0, data.size() - 1);
+                                    msgAdapter.notifyItemRangeInserted(0, data.size());
                                 }
                                 // Only the first page jumps to the newest item. Later pages are
                                 // older history loaded while the user is at the top.
@@ -433,7 +433,7 @@ public class TalkOneGrayPop {
         if (!TextUtils.isEmpty(data.getUserInfo().getMp3())) {
             TextView yuyin_time = parentView.findViewById(R.id.yuyin_time);
             yuyin_time.setText(data.getUserInfo().getMp3time() + "s");
-            PopWindowUtils.setVisibilityGone(parentView.findViewById(R.id.yuyin_group));
+            PopWindowUtils.setVisibilityVisible(parentView.findViewById(R.id.yuyin_group));
         }
 
         my_age.setText(userInfo.getAge() + "岁");
@@ -456,11 +456,11 @@ public class TalkOneGrayPop {
         } else {
             PopWindowUtils.setVisibilityVisible(user_card_group);
         }
-        // Unless both sides follow each other, a notice about the three-message limit is appended
-        // as a list item.
+        // In private chats, unless both sides follow each other, a notice about the three-message
+        // limit is appended as a list item.
         if (userInfo.getIs_follow() == 1 && userInfo.getFrom_is_follow() == 1) {
 
-        } else {
+        } else if (msgContgentList != null) {
             MsgContent_.Data data1 = new MsgContent_.Data();
             data1.setMessage("由于你们没有成为互关好友，你只能主动给对方发送3条消息直到你们成为互关好友或者对方回复你～");
             msgContgentList.add(data1);
@@ -993,6 +993,13 @@ public class TalkOneGrayPop {
                             } else {
                                 MyToast.showTextToast(data.getMessage());
                             }
+                        }
+                    });
+                } else {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            PopWindowUtils.dismissPopWindow(wait);
                         }
                     });
                 }
