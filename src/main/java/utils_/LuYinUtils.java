@@ -653,22 +653,7 @@ public class LuYinUtils {
             public void getFileUrl(List<String> urls) {
                 // An empty result dismisses the wait window and returns without notifying the
                 // listener.
-                if (urls == null || urls.size() == 0) {
-                    activity.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            try {
-                                PopWindowUtils.dismissDialogOrPopWindow(waitWindow);
-                            } catch (Exception e) {
-                                Log.i(TAG, "showWait run: " + e.getMessage());
-                            }
-                        }
-                    });
-                    return;
-                }
-
-                //第一个即是音频的url
-                String url = urls.get(0);
+                final boolean uploaded = urls != null && urls.size() != 0;
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -678,9 +663,15 @@ public class LuYinUtils {
                             Log.i(TAG, "showWait run: " + e.getMessage());
                         }
 
-                        MyToast.showTextToast("上传成功");
+                        if (uploaded)
+                            MyToast.showTextToast("上传成功");
                     }
                 });
+                if (!uploaded)
+                    return;
+
+                //第一个即是音频的url
+                String url = urls.get(0);
                 // This is called outside runOnUiThread, on whatever thread delivers the upload
                 // callback.
                 successObjListener.getObj(url);

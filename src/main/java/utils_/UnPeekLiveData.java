@@ -12,20 +12,18 @@ public class UnPeekLiveData<T> extends MutableLiveData<T> {
 
 
     private int mVersion = 0;
-//    订阅时的版本号
-    private int observerVersion = 0;
 
     @Override
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
 
         // Each wrapper keeps its own snapshot of the version at subscription time and
         // compares against that snapshot.
-        observerVersion = mVersion;
-        final int subscribeVersion = mVersion;
+//    订阅时的版本号
+        final int observerVersion = mVersion;
         super.observe(owner, new Observer<T>() {
             @Override
             public void onChanged(T t) {
-                if (mVersion!=subscribeVersion)
+                if (mVersion!=observerVersion)
                     observer.onChanged(t);
             }
         });

@@ -120,8 +120,6 @@ public class EmoticonsTextView extends androidx.appcompat.widget.AppCompatTextVi
                                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                            }
 
-                           start = lastIndex-1;
-
                            setText(spannableString);
                        }
 
