@@ -361,6 +361,9 @@ public class HomeTest {
             String in = state.userRoom(Long.parseLong(SharedPreferenceUtils.getUserId(room)));
             return !in.isEmpty() && state.room(Long.parseLong(in)) != null && name.equals(state.room(Long.parseLong(in)).name);
         }, 10000));
+        // The backend has it before the room has handled the answer, which the presenter keeps until
+        // the room is left: a room left before that keeps it for the next room, which then skips enter_room.
+        assertTrue(Screen.waitFor(() -> TalkRoomPresenter.getInstance().getEnterRoomBeanData_() != null, 5000));
         return room;
     }
 
