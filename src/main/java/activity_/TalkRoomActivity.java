@@ -16179,11 +16179,17 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             Log.i("jyl_TalkRoomActivity", "uid: " + uid);
             if (roomInfoBean_data != null) {
                 // The seat-exit message is sent unless the signed-in user id equals uid and
-                // is_offline is 1. It runs before the thread below clears microphoneList, so it is
-                // handed the current list.
+                // is_offline is 1. It runs before microphoneList is cleared below, so it is handed
+                // the current list.
                 if (!SharedPreferenceUtils.getUserId(this).equals(uid) || roomInfoBean_data.getIs_offline() != 1) {
                     TalkRoomCenterPresenter.sendTuichuMaiwei(TalkRoomActivity.this, enterRoomBeanData_, vipBeanData, rtmUtils, microphoneList, layout_id);
                 }
+            }
+            // Cleared here on the main thread, where the room's handlers check it for null and
+            // then read it, not on the thread below, which could null it between the two.
+            if (microphoneList != null) {
+                microphoneList.clear();
+                microphoneList = null;
             }
             // Leaving RTM and RTC and requesting room exit run off the main thread. The static
             // fields nulled after this block are read only by code before it, except uid.
@@ -16197,10 +16203,6 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                     if (mRtcEngine != null) {
                         shezhi_shenfen(Constants.CLIENT_ROLE_AUDIENCE);
                         mRtcEngine.leaveChannel();
-                    }
-                    if (microphoneList != null) {
-                        microphoneList.clear();
-                        microphoneList = null;
                     }
                     TalkRoomPresenter.getInstance().clearData();
                     //请求退出房间逻辑
