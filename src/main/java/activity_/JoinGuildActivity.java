@@ -823,7 +823,7 @@ public class JoinGuildActivity extends AppCompatActivity {
 			@Override
 			public void onResponse(Call call, Response response) throws IOException {
 				MyOkhttpUtils_<AgreementBean> myOkhttpUtils_ = new MyOkhttpUtils_<>();
-                AgreementBean data = (AgreementBean) myOkhttpUtils_.getGsonClass(response, AgreementBean.class);
+                AgreementBean data = myOkhttpUtils_.getGsonClass(response, AgreementBean.class);
                 if (data!=null){
 					if (data.getCode() == 1){
 						if (successObjListener!=null)successObjListener.getObj(data);
@@ -848,7 +848,7 @@ public class JoinGuildActivity extends AppCompatActivity {
 			@Override
 			public void onResponse(Call call, Response response) throws IOException {
 				MyOkhttpUtils_<Success_> myOkhttpUtils_ = new MyOkhttpUtils_<>();
-                Success_ data = (Success_) myOkhttpUtils_.getGsonClass(response, Success_.class);
+                Success_ data = myOkhttpUtils_.getGsonClass(response, Success_.class);
                 // A body that cannot be parsed gives null and is dropped with no message. Network
                 // failures are only logged.
                 if (data!=null){
@@ -888,7 +888,7 @@ public class JoinGuildActivity extends AppCompatActivity {
 			@Override
 			public void onResponse(Call call, Response response) throws IOException {
 				MyOkhttpUtils_<GonghuiListBean> myOkhttpUtils_ = new MyOkhttpUtils_<>();
-                GonghuiListBean data = (GonghuiListBean) myOkhttpUtils_.getGsonClass(response, GonghuiListBean.class);
+                GonghuiListBean data = myOkhttpUtils_.getGsonClass(response, GonghuiListBean.class);
                 // Only code 1 replaces the list. Any other code leaves the rows as they were.
                 if (data!=null){
 					runOnUiThread(new Runnable() {

@@ -202,7 +202,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ loginBean = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ loginBean = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 // OkHttp delivers callbacks on a background thread, so the view and toast work is
                 // moved to the main thread.
                 SettingActivity.this.runOnUiThread(new Runnable() {
@@ -247,7 +247,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ loginBean = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ loginBean = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -291,7 +291,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ loginBean = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ loginBean = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -368,7 +368,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -495,7 +495,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -523,7 +523,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 if (success_ != null) {
                     SettingActivity.this.runOnUiThread(new Runnable() {
                         @Override
@@ -592,7 +592,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 if (success_ != null) {
                     SettingActivity.this.runOnUiThread(new Runnable() {
                         @Override
@@ -629,7 +629,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 SettingActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -968,7 +968,7 @@ public class TalkOne2OneActivity extends BaseActivity implements View.OnClickLis
 
     private void saveEmoCatchList(EmoBean emoBean, TotalRecyclerAdapter adapter) {
         for (int i = 0; i < emoBean.getData().getList().size(); i++) {
-            saveEmoCatch((EmoBean.Data.DataList) emoBean.getData().getList().get(i));
+            saveEmoCatch(emoBean.getData().getList().get(i));
         }
         if (adapter != null) {
             adapter.notifyDataSetChanged();

@@ -882,7 +882,7 @@ public class TalkOne2OneOldActivity extends BaseActivity implements View.OnClick
      */
     private void saveEmoCatchList(EmoBean emoBean, TotalRecyclerAdapter adapter) {
         for (int a = 0; a < emoBean.getData().getList().size(); a++) {
-            EmoBean.Data.DataList emoBean1 = (EmoBean.Data.DataList) emoBean.getData().getList().get(a);
+            EmoBean.Data.DataList emoBean1 = emoBean.getData().getList().get(a);
             saveEmoCatch(emoBean1);
         }
         if (adapter != null) {

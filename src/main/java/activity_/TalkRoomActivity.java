@@ -977,7 +977,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             public void onResponse(Call call, Response response) throws IOException {
                 // The response body is parsed on the callback thread; only the parsed result is
                 // handed to the UI thread.
-                SUDCodeBean sudCodeBean = (SUDCodeBean) new MyOkhttpUtils_<SUDCodeBean>().getGsonClass(response, SUDCodeBean.class);
+                SUDCodeBean sudCodeBean = new MyOkhttpUtils_<SUDCodeBean>().getGsonClass(response, SUDCodeBean.class);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -2141,7 +2141,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                         @Override
                         public void onChanged(String bao_microphone) {
                             // getGsonClass returns a plain object, hence the cast to Success_.
-                            Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(bao_microphone, Success_.class);
+                            Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(bao_microphone, Success_.class);
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -2388,7 +2388,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                     .observe(this, new Observer<String>() {
                         @Override
                         public void onChanged(String s) {
-                            ShuangRenSocketBean tfinfoBean = (ShuangRenSocketBean) new MyOkhttpUtils_<ShuangRenSocketBean>()
+                            ShuangRenSocketBean tfinfoBean = new MyOkhttpUtils_<ShuangRenSocketBean>()
                                     .getGsonClass(s, ShuangRenSocketBean.class);
                             ShuangRenSocketBean.Data tfData = tfinfoBean.getData();
                             simishijian_text.setText(tfData.getTimes());
@@ -3200,9 +3200,9 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                                 // maps straight across. A list shorter than three throws into the
                                 // empty catch and skips the remaining slots.
                                 try {
-                                    if (!TextUtils.isEmpty((String) info_left.getTop3().get(0))) {
-                                        if (!((String) info_left.getTop3().get(0)).equals(top3_img_left1)) {
-                                            top3_img_left1 = (String) info_left.getTop3().get(0);
+                                    if (!TextUtils.isEmpty(info_left.getTop3().get(0))) {
+                                        if (!info_left.getTop3().get(0).equals(top3_img_left1)) {
+                                            top3_img_left1 = info_left.getTop3().get(0);
                                             // The comparison above uses the URL without the
                                             // appended resize query, which is added only for the
                                             // load.
@@ -3214,9 +3214,9 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                                     }
 
 
-                                    if (!TextUtils.isEmpty((String) info_left.getTop3().get(1))) {
-                                        if (!((String) info_left.getTop3().get(1)).equals(top3_img_left2)) {
-                                            top3_img_left2 = (String) info_left.getTop3().get(1);
+                                    if (!TextUtils.isEmpty(info_left.getTop3().get(1))) {
+                                        if (!info_left.getTop3().get(1).equals(top3_img_left2)) {
+                                            top3_img_left2 = info_left.getTop3().get(1);
                                             GlideUtils.loadUrlCircleImg(TalkRoomActivity.this, top3_img_left2 + "?x-oss-process=image/resize,w_100", top3_userPhoto_left2);
                                         }
                                     } else {
@@ -3225,9 +3225,9 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                                     }
 
 
-                                    if (!TextUtils.isEmpty((String) info_left.getTop3().get(2))) {
-                                        if (!((String) info_left.getTop3().get(2)).equals(top3_img_left3)) {
-                                            top3_img_left3 = (String) info_left.getTop3().get(2);
+                                    if (!TextUtils.isEmpty(info_left.getTop3().get(2))) {
+                                        if (!info_left.getTop3().get(2).equals(top3_img_left3)) {
+                                            top3_img_left3 = info_left.getTop3().get(2);
                                             GlideUtils.loadUrlCircleImg(TalkRoomActivity.this, top3_img_left3 + "?x-oss-process=image/resize,w_100", top3_userPhoto_left1);
                                         }
                                     } else {
@@ -3235,9 +3235,9 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                                         Glide.with(TalkRoomActivity.this).clear(top3_userPhoto_left1);
                                     }
 
-                                    if (!TextUtils.isEmpty((String) info_right.getTop3().get(0))) {
-                                        if (!((String) info_right.getTop3().get(0)).equals(top3_img_right1)) {
-                                            top3_img_right1 = (String) info_right.getTop3().get(0);
+                                    if (!TextUtils.isEmpty(info_right.getTop3().get(0))) {
+                                        if (!info_right.getTop3().get(0).equals(top3_img_right1)) {
+                                            top3_img_right1 = info_right.getTop3().get(0);
                                             GlideUtils.loadUrlCircleImg(TalkRoomActivity.this, top3_img_right1 + "?x-oss-process=image/resize,w_100", top3_userPhoto_right1);
                                         }
                                     } else {
@@ -3246,18 +3246,18 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                                     }
 
 
-                                    if (!TextUtils.isEmpty((String) info_right.getTop3().get(1))) {
-                                        if (!((String) info_right.getTop3().get(1)).equals(top3_img_right2)) {
-                                            top3_img_right2 = (String) info_right.getTop3().get(1);
+                                    if (!TextUtils.isEmpty(info_right.getTop3().get(1))) {
+                                        if (!info_right.getTop3().get(1).equals(top3_img_right2)) {
+                                            top3_img_right2 = info_right.getTop3().get(1);
                                             GlideUtils.loadUrlCircleImg(TalkRoomActivity.this, top3_img_right2 + "?x-oss-process=image/resize,w_100", top3_userPhoto_right2);
                                         }
                                     } else {
                                         top3_img_right2 = "";
                                         Glide.with(TalkRoomActivity.this).clear(top3_userPhoto_right2);
                                     }
-                                    if (!TextUtils.isEmpty((String) info_right.getTop3().get(2))) {
-                                        if (!((String) info_right.getTop3().get(2)).equals(top3_img_right3)) {
-                                            top3_img_right3 = (String) info_right.getTop3().get(2);
+                                    if (!TextUtils.isEmpty(info_right.getTop3().get(2))) {
+                                        if (!info_right.getTop3().get(2).equals(top3_img_right3)) {
+                                            top3_img_right3 = info_right.getTop3().get(2);
                                             GlideUtils.loadUrlCircleImg(TalkRoomActivity.this, top3_img_right3 + "?x-oss-process=image/resize,w_100", top3_userPhoto_right3);
                                         }
                                     } else {
@@ -6465,12 +6465,12 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             public void onResponse(Call call, Response response) throws IOException {
                 // OkHttp runs this callback off the main thread, so every view or adapter change
                 // below must be posted with runOnUiThread.
-                EnterRoomBean_ enterRoomBean_ = (EnterRoomBean_) new MyOkhttpUtils_<EnterRoomBean_>()
+                EnterRoomBean_ enterRoomBean_ = new MyOkhttpUtils_<EnterRoomBean_>()
                         .getGsonClass(response, EnterRoomBean_.class);
                 if (enterRoomBean_ != null && enterRoomBean_.getCode() == 1) {//进房成功
                     // Only the first entry of the data list is used, so a success code with an
                     // empty list would throw here.
-                    enterRoomBeanData_ = (EnterRoomBean_.Data) enterRoomBean_.getData().get(0);
+                    enterRoomBeanData_ = enterRoomBean_.getData().get(0);
                     TalkRoomPresenter.getInstance().setEnterRoomBeanData_(enterRoomBeanData_);
                     // A null user_type leaves the previous userType in place.
                     if (enterRoomBean_ != null && enterRoomBeanData_.getUser_type() != null) {
@@ -10136,7 +10136,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                RoomUsersBean gsonClass = (RoomUsersBean) new MyOkhttpUtils_<RoomUsersBean>().getGsonClass(response, RoomUsersBean.class);
+                RoomUsersBean gsonClass = new MyOkhttpUtils_<RoomUsersBean>().getGsonClass(response, RoomUsersBean.class);
                 if (gsonClass == null) return;
                 RoomUsersBean.DataBean data = gsonClass.getData();
                 // Only code 1 with data replaces the list; any other reply is ignored.
@@ -10170,7 +10170,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                RoomUsersBean gsonClass = (RoomUsersBean) new MyOkhttpUtils_<RoomUsersBean>().getGsonClass(response, RoomUsersBean.class);
+                RoomUsersBean gsonClass = new MyOkhttpUtils_<RoomUsersBean>().getGsonClass(response, RoomUsersBean.class);
                 if (gsonClass == null) return;
                 RoomUsersBean.DataBean data = gsonClass.getData();
                 if (gsonClass.getCode() == 1 && data != null) {
@@ -11289,7 +11289,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
     private void saveEmoCatchList(EmoBean emoBean, TotalRecyclerAdapter emo_adapter) {
         // Assumes getData() and its list are non-null. Each entry is cached independently.
         for (int i = 0; i < emoBean.getData().getList().size(); i++) {
-            saveEmoCatch((EmoBean.Data.DataList) emoBean.getData().getList().get(i));
+            saveEmoCatch(emoBean.getData().getList().get(i));
         }
         if (emo_adapter != null) {
             emo_adapter.notifyDataSetChanged();
@@ -14424,7 +14424,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Success_ gsonClass = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ gsonClass = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 // The kick is announced to the channel only after the server confirms it with code
                 // 1.
                 if (gsonClass != null && gsonClass.getCode() == 1) {
@@ -15284,7 +15284,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                         // in the gift list.
                         ImageView icon = popView.findViewById(ViewUtils.getIdByString("youjihui_icon_" + i,
                                 TalkRoomActivity.this));
-                        GlideUtils.loadUrlImg(TalkRoomActivity.this, (String) baoshi.getGiftList().get(i), icon);
+                        GlideUtils.loadUrlImg(TalkRoomActivity.this, baoshi.getGiftList().get(i), icon);
                     }
                 }
                 youjihui_name.setText(baoshi.getE_name());
@@ -15869,7 +15869,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             public void onResponse(Call call, Response response) throws IOException {
                 // A null parse result or onFailure changes nothing: no toast, and meilizhi_pop
                 // stays open.
-                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 if (success_ != null) {
                     // okhttp3 callbacks can arrive on a network thread, so popup, toast and
                     // adapter work is posted to the UI thread.

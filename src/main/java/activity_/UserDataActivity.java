@@ -265,7 +265,7 @@ public class UserDataActivity extends BaseActivity {
                 // Opens the image at the clicked position full screen. The popup is kept in
                 // big_img_pop.
                 big_img_pop = PopWindowUtils.createFullBigImgNoScroll(UserDataActivity.this
-                        , (String) myPagerAdapter.getImgList().get(pos));
+                        , myPagerAdapter.getImgList().get(pos));
             }
         });
 

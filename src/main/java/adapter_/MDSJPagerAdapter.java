@@ -633,7 +633,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                                    adapter.notifyDataSetChanged();
                                    MyFST_infoBean.Data.UserFansInfo user_fans_info = data.getUser_fans_info();
                                    // setProgress takes an int, so the speed is cast to int.
-                                   lv_progress.setProgress((int)user_fans_info.getSpeed());
+                                   lv_progress.setProgress(user_fans_info.getSpeed());
                                    jia_ru_time.setText(user_fans_info.getJoin_time());
                                    jifen_text.setText("我的积分 " + user_fans_info.getExp());
                                    now_lv_text.setText(user_fans_info.getUser_level());
@@ -735,7 +735,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                         intent.putExtra("head_url",other.getHeadimgurl());
                         intent.putExtra("user_id",other.getUser_id());
                         intent.putExtra("nickname", other.getNickname());
-                        ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                        ActivityUtils.startActivityWithIntent(intent, activity);
                     }
                 });
                 View finalView = view;
@@ -832,7 +832,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                             Intent  intent= new Intent( activity, TiXianActivity.class);
                             intent.putExtra("type", "1");
                             intent.putExtra("tingliushui", "1");
-                            ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                            ActivityUtils.startActivityWithIntent(intent, activity);
                         }
                     });
                     // This list is handed to the adapter as its list. The field is replaced each
@@ -956,7 +956,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                             Intent  intent= new Intent( activity, TiXianActivity.class);
                             intent.putExtra("type", "1");
                             intent.putExtra("tingliushui", "1");
-                            ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                            ActivityUtils.startActivityWithIntent(intent, activity);
                         }
                     });
                     guildIncomeRoomList = new ArrayList<>();
@@ -1216,7 +1216,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                         intent.putExtra("head_url",list.get(position).getHeadimgurl());
                         intent.putExtra("user_id",""+list.get(position).getId());
                         intent.putExtra("nickname", list.get(position).getNickname());
-                        ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                        ActivityUtils.startActivityWithIntent(intent, activity);
 
                     }
                 });
@@ -1227,7 +1227,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                         intent.putExtra("peer_id", "" + list.get(position).getId());
                         intent.putExtra("head_url", list.get(position).getHeadimgurl());
                         intent.putExtra("nickname", list.get(position).getNickname());
-                        ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                        ActivityUtils.startActivityWithIntent(intent, activity);
                     }
                 });
                 adapter2.setBofangMp3ItemClick(new TotalRecyclerAdapter.BofangMp3ItemClick() {
@@ -1257,7 +1257,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                         intent.putExtra("head_url",list.get(position).getHeadimgurl());
                         intent.putExtra("user_id",""+list.get(position).getId());
                         intent.putExtra("nickname", list.get(position).getNickname());
-                        ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                        ActivityUtils.startActivityWithIntent(intent, activity);
                     }
                 });
                 adapter2.setDazhaohuItemClick(new TotalRecyclerAdapter.DazhaohuItemClick() {
@@ -1267,7 +1267,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                         intent.putExtra("peer_id", "" + list.get(position).getId());
                         intent.putExtra("head_url", list.get(position).getHeadimgurl());
                         intent.putExtra("nickname", list.get(position).getNickname());
-                        ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                        ActivityUtils.startActivityWithIntent(intent, activity);
                     }
                 });
 
@@ -1374,7 +1374,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                 // my_gift_adapter is shared by positions 0 and 2, so it refers to whichever of
                 // those pages was created last.
                 my_gift_adapter = new TotalRecyclerAdapter(80);
-                int screen_width = (int) PopWindowUtils.getScreenWidth(context);
+                int screen_width = PopWindowUtils.getScreenWidth(context);
                 // Four columns leave five equal gaps, and each item uses one of them as its left
                 // offset. Example: a 1080 px screen with x60 = 120 px gives (1080 - 480) / 5 = 120
                 // px.
@@ -1411,7 +1411,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                         Dongtai_tj_zuixin_.Data  data = (Dongtai_tj_zuixin_.Data) adapter2.getList().get(position);
                         intent.putExtra("id", data.getId());
                         intent.putExtra("user_id", data.getUser_id()+ "");
-                        ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                        ActivityUtils.startActivityWithIntent(intent, activity);
                         // The player is paused after the detail screen is launched.
                         adapter2.pausePlayer();
                     }
@@ -1434,7 +1434,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                 RecyclerView tuijian_recycler = view.findViewById(R.id.my_gift_recycler);
                 tuijian_recycler.setLayoutManager(new GridLayoutManager(context, 4));
                 my_gift_adapter = new TotalRecyclerAdapter(80);
-                int screen_width = (int) PopWindowUtils.getScreenWidth(context);
+                int screen_width = PopWindowUtils.getScreenWidth(context);
                 // Same spacing rule as position 0, computed with x45.
                 float item_width  = context.getResources().getDimension(R.dimen.x45) *4;
                 int distance = (int)((screen_width - item_width) / 5);
@@ -1468,7 +1468,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                     intent.putExtra("head_url",other.getHeadimgurl());
                     intent.putExtra("user_id",other.getUser_id());
                     intent.putExtra("nickname", other.getNickname());
-                    ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                    ActivityUtils.startActivityWithIntent(intent, activity);
                 }
             });
             View finalV = v;
@@ -1594,7 +1594,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                             intent.putExtra("head_url",data.getHeadimgurl());
                             intent.putExtra("user_id",""+data.getId());
                             intent.putExtra("nickname", data.getNickname());
-                            ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                            ActivityUtils.startActivityWithIntent(intent, activity);
                         }
                     }
                 });
@@ -1629,7 +1629,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                             intent.putExtra("peer_id", "" + data.getId());
                             intent.putExtra("head_url", data.getHeadimgurl());
                             intent.putExtra("nickname", data.getNickname());
-                            ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                            ActivityUtils.startActivityWithIntent(intent, activity);
                         }
                     }
                 });
@@ -1670,7 +1670,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                             intent.putExtra("head_url",data.getHeadimgurl());
                             intent.putExtra("user_id",""+data.getId());
                             intent.putExtra("nickname", data.getNickname());
-                            ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                            ActivityUtils.startActivityWithIntent(intent, activity);
                         }
                     }
                 });
@@ -1704,7 +1704,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                             intent.putExtra("peer_id", "" + data.getId());
                             intent.putExtra("head_url", data.getHeadimgurl());
                             intent.putExtra("nickname", data.getNickname());
-                            ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                            ActivityUtils.startActivityWithIntent(intent, activity);
                         }
                     }
                 });
@@ -1742,7 +1742,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                             intent.putExtra("head_url",data.getHeadimgurl());
                             intent.putExtra("user_id",""+data.getId());
                             intent.putExtra("nickname", data.getNickname());
-                            ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                            ActivityUtils.startActivityWithIntent(intent, activity);
                         }
                     }
                 });
@@ -1776,7 +1776,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                             intent.putExtra("peer_id", "" + data.getId());
                             intent.putExtra("head_url", data.getHeadimgurl());
                             intent.putExtra("nickname", data.getNickname());
-                            ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                            ActivityUtils.startActivityWithIntent(intent, activity);
                         }
                     }
                 });
@@ -1896,7 +1896,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                         Intent intent = new Intent(context, DongtaiXiangqingActivity.class);
                         intent.putExtra("id", dynamic_id);
                         intent.putExtra("user_id", "" + data.getUser_id());//创建人id
-                        ActivityUtils.startActivityWithIntent(intent, ((Activity) activity));
+                        ActivityUtils.startActivityWithIntent(intent, activity);
                     }
                 });
             }else{
@@ -2167,7 +2167,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                         Intent intent = new Intent(activity, TiXianActivity.class);
                         intent.putExtra("type", "1");
                         intent.putExtra("tingliushui", "1");
-                        ActivityUtils.startActivityWithIntent(intent,((Activity)activity));
+                        ActivityUtils.startActivityWithIntent(intent,activity);
                     }
                 });
 
@@ -2338,11 +2338,11 @@ public class MDSJPagerAdapter extends PagerAdapter {
             TextView renwu_jindu_total = view.findViewById(R.id.renwu_jindu_total);
 
             // Counts are cast to int for display.
-            renwu_jindu.setText("" + (int) taskList.getNowNum());
-            renwu_jindu_total.setText("/" + (int) taskList.getTotalNum());
+            renwu_jindu.setText("" + taskList.getNowNum());
+            renwu_jindu_total.setText("/" + taskList.getTotalNum());
             progressBar.setBackground(context.getResources().getDrawable(R.drawable.progressbar_yellow_white));
             // Progress is the now count as a percentage of the total count.
-            progressBar.setProgress((int)(taskList.getNowNum() / taskList.getTotalNum() * 100));
+            progressBar.setProgress(taskList.getNowNum() / taskList.getTotalNum() * 100);
 
             GlideUtils.loadUrlImg(context, taskList.getBg_img(), img);
 
@@ -4021,7 +4021,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 // When the response does not parse or there is no activity, nothing is shown and
                 // the list is not re-requested.
                 if (success_ != null && activity != null) {
@@ -4062,7 +4062,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                Success_ success_ = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
+                Success_ success_ = new MyOkhttpUtils_<Success_>().getGsonClass(response, Success_.class);
                 if (success_ != null) {
                     if (activity != null) {
                         activity.runOnUiThread(new Runnable() {

@@ -4694,7 +4694,7 @@ public class TotalRecyclerAdapter extends
             String video_cover = lists.getVideo_cover();
             String firstImg = null;
             if (lists.getImage() != null && lists.getImage().size() != 0) {
-                firstImg = (String) lists.getImage().get(0);
+                firstImg = lists.getImage().get(0);
             }
 
             // The preview uses the video cover first, then the first image, and otherwise a

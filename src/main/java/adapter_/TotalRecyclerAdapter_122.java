@@ -2027,7 +2027,7 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
                 if(list == null){
                         return;
                 }
-                ((List)list).add(bean);
+                list.add(bean);
                 // The new element sits at size - 1 after the add, so only that row is inserted and
                 // the rows already shown are not rebound.
                 notifyItemInserted(list.size() - 1);

@@ -726,7 +726,7 @@ public class VideoRecyclerAdapterMyfragment extends RecyclerView.Adapter<VideoRe
                 dtTaBuTime = (TextView) itemView.findViewById(R.id.dtTaBuTime);
                 dt_bottom_item_head = (ImageView) itemView.findViewById(R.id.dt_bottom_item_head);
                 my_sex_icon = (ImageView) itemView.findViewById(R.id.my_sex_icon);
-                llIsRoom = (View) itemView.findViewById(R.id.llIsRoom);
+                llIsRoom = itemView.findViewById(R.id.llIsRoom);
                 dt_bottom_item_name = (TextView) itemView.findViewById(R.id.dt_bottom_item_name);
                 dt_bottom_item_date = (TextView) itemView.findViewById(R.id.dt_bottom_item_date);
                 dt_bottom_item_age = (TextView) itemView.findViewById(R.id.dt_bottom_item_age);

@@ -295,7 +295,7 @@ public class BeibaoZhuangbanFragment extends Fragment {
     }
 
     private void setRecyclerItem(RecyclerView recyclerView) {
-        int width = (int) PopWindowUtils.getScreenWidth(getActivity());
+        int width = PopWindowUtils.getScreenWidth(getActivity());
         float imgWidth = ViewUtils.dp2px(100f, getActivity()) * 3;
         int btwSpace = (int) ((width - imgWidth) / 4f);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {

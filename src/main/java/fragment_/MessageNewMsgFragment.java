@@ -294,7 +294,7 @@ public class MessageNewMsgFragment extends SquareChildPageFragment {
         Log.i(TAG, "initBubblePopupView: height:" + anchorView.getHeight());
 
         // 显示在控件水平中点、垂直中部
-        mBubblePopupView.showPopupListWindow(anchorView, 0, (int) (x), popupY+anchorView.getHeight()/2,
+        mBubblePopupView.showPopupListWindow(anchorView, 0, x, popupY+anchorView.getHeight()/2,
                 titlesList, new BubblePopupView.PopupListListener() {
                     @Override
                     public boolean showPopupList(View adapterView, View contextView, int contextPosition) {

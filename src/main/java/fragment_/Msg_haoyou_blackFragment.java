@@ -214,7 +214,7 @@ public class Msg_haoyou_blackFragment extends Fragment {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 MyOkhttpUtils_<GanXingQuBean_> myOkhttpUtils = new MyOkhttpUtils_<>();
-                GanXingQuBean_ ganXingQuBean_ = (GanXingQuBean_) myOkhttpUtils.getGsonClass(response, GanXingQuBean_.class);
+                GanXingQuBean_ ganXingQuBean_ = myOkhttpUtils.getGsonClass(response, GanXingQuBean_.class);
                 // OkHttp calls back on a background thread, and views and the adapter may only be
                 // touched on the main thread.
                 FragmentActivity activity = getActivity();
@@ -261,7 +261,7 @@ public class Msg_haoyou_blackFragment extends Fragment {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 MyOkhttpUtils_<GanXingQuBean_> myOkhttpUtils = new MyOkhttpUtils_<>();
-                GanXingQuBean_ ganXingQuBean_ = (GanXingQuBean_) myOkhttpUtils.getGsonClass(response, GanXingQuBean_.class);
+                GanXingQuBean_ ganXingQuBean_ = myOkhttpUtils.getGsonClass(response, GanXingQuBean_.class);
                 FragmentActivity activity = getActivity();
                 if (activity == null) {
                     return;

@@ -308,7 +308,7 @@ public class EmoUtils {
             public void onResponse(Call call, Response response) throws IOException {
                 // OkHttp calls onResponse on a background thread, hence the UI-thread hop below. A
                 // null parse result is ignored without feedback.
-                BiaoqingSuijiBean bean = (BiaoqingSuijiBean) new MyOkhttpUtils_<BiaoqingSuijiBean>().getGsonClass(response, BiaoqingSuijiBean.class);
+                BiaoqingSuijiBean bean = new MyOkhttpUtils_<BiaoqingSuijiBean>().getGsonClass(response, BiaoqingSuijiBean.class);
                 if (bean != null) {
                     activity.runOnUiThread(new Runnable() {
                         @Override

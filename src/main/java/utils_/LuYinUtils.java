@@ -99,7 +99,7 @@ public class LuYinUtils {
             player.prepare();
             duration = player.getDuration();
             // Converts milliseconds to whole seconds. For example, 65400 ms gives 65.
-            int seconds = (int) duration / 1000;
+            int seconds = duration / 1000;
             press_time_textView.setText(DateUtils_.secondsToMMSS(seconds));
             player.release();
 
@@ -260,7 +260,7 @@ public class LuYinUtils {
             mediaPlayer.setLooping(false);
             mediaPlayer.prepare();
 
-            int seconds = (int) mediaPlayer.getDuration() / 1000;
+            int seconds = mediaPlayer.getDuration() / 1000;
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {

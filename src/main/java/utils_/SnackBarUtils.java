@@ -20,7 +20,7 @@ public class SnackBarUtils {
         Snackbar snackbar = Snackbar.make(view, "", Snackbar.LENGTH_SHORT);
         // Empty text, no padding and a transparent background leave only the inflated custom
         // layout visible.
-        View decorView = (View) snackbar.getView(); //获取顶层素材视图
+        View decorView = snackbar.getView(); //获取顶层素材视图
         decorView.setPadding(0, 0, 0, 0);  //设置顶层素材内边距
         decorView.setBackgroundColor(Color.TRANSPARENT);
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();

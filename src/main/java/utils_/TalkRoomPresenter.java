@@ -2027,9 +2027,9 @@ public class TalkRoomPresenter {
         pk_win_pkvalue.setText("PK值："+bean.getPk_result_room_info().getScore());
 
         try {
-            if (!TextUtils.isEmpty(bean.getPk_result_room_info().getTop3().get(0))){ GlideUtils.loadUrlCircleImg(activity,  (String)bean.getPk_result_room_info().getTop3().get(0) + "?x-oss-process=image/resize,w_100", pk_win_mvpimg);}
-            if (!TextUtils.isEmpty(bean.getPk_result_room_info().getTop3().get(1))){   GlideUtils.loadUrlCircleImg(activity,  (String)bean.getPk_result_room_info().getTop3().get(1) + "?x-oss-process=image/resize,w_100", pk_win_mvp2img);}
-            if (!TextUtils.isEmpty(bean.getPk_result_room_info().getTop3().get(2))){ GlideUtils.loadUrlCircleImg(activity,  (String)bean.getPk_result_room_info().getTop3().get(2) + "?x-oss-process=image/resize,w_100", pk_win_mvp3img);}
+            if (!TextUtils.isEmpty(bean.getPk_result_room_info().getTop3().get(0))){ GlideUtils.loadUrlCircleImg(activity,  bean.getPk_result_room_info().getTop3().get(0) + "?x-oss-process=image/resize,w_100", pk_win_mvpimg);}
+            if (!TextUtils.isEmpty(bean.getPk_result_room_info().getTop3().get(1))){   GlideUtils.loadUrlCircleImg(activity,  bean.getPk_result_room_info().getTop3().get(1) + "?x-oss-process=image/resize,w_100", pk_win_mvp2img);}
+            if (!TextUtils.isEmpty(bean.getPk_result_room_info().getTop3().get(2))){ GlideUtils.loadUrlCircleImg(activity,  bean.getPk_result_room_info().getTop3().get(2) + "?x-oss-process=image/resize,w_100", pk_win_mvp3img);}
         } catch (Exception e) {
 
         }
@@ -2769,7 +2769,7 @@ public class TalkRoomPresenter {
                                 ImageView head_top = xiaoshibang.findViewById(
                                         ViewUtils.getIdByString("head_top_" + i , activity));
 
-                                XiaoshibangBean_.Data.LastHourTop3 lastHourTop3 = (XiaoshibangBean_.Data.LastHourTop3) data1.getLastHourTop3().get(i);
+                                XiaoshibangBean_.Data.LastHourTop3 lastHourTop3 = data1.getLastHourTop3().get(i);
                                 GlideUtils.loadUrlImg(activity,lastHourTop3.getRoom_cover(),head_top);
 
                                 TextView tv2 = xiaoshibang.findViewById(
@@ -6101,7 +6101,7 @@ public class TalkRoomPresenter {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 // A null parse result is treated the same as a failed request.
-                SMSBean_ sendFstTaskSuccessBean_ = (SMSBean_) new MyOkhttpUtils_<SMSBean_>().getGsonClass(response, SMSBean_.class);
+                SMSBean_ sendFstTaskSuccessBean_ = new MyOkhttpUtils_<SMSBean_>().getGsonClass(response, SMSBean_.class);
                 if(sendFstTaskSuccessBean_ != null){
                     int code = sendFstTaskSuccessBean_.getCode();
                     if(code == 1){
@@ -6724,7 +6724,7 @@ public class TalkRoomPresenter {
                 // first as Success_, then as SongMangHeBean.
                 String s = response.body().string();
                 MyOkhttpUtils_<Success_> okhttpUtil = new MyOkhttpUtils_<>();
-                final Success_ success = (Success_) okhttpUtil.getGsonClass(s, Success_.class);
+                final Success_ success = okhttpUtil.getGsonClass(s, Success_.class);
                 try {
                     // This runs on the OkHttp callback thread, so listener methods must switch to
                     // the UI thread themselves. onFail fires only when the outer code is not 1. If
@@ -6732,7 +6732,7 @@ public class TalkRoomPresenter {
                     // here throws, no callback is made.
                     if (success != null && success.getCode() == 1) {
                         MyOkhttpUtils_<SongMangHeBean> songMangHeBeanMyOkhttpUtils_ = new MyOkhttpUtils_<>();
-                        SongMangHeBean data = (SongMangHeBean) songMangHeBeanMyOkhttpUtils_.getGsonClass(s, SongMangHeBean.class);
+                        SongMangHeBean data = songMangHeBeanMyOkhttpUtils_.getGsonClass(s, SongMangHeBean.class);
                         if (data != null) {
                             if (data.getCode() == 1) {
 
@@ -8300,7 +8300,7 @@ public class TalkRoomPresenter {
                         // Icon views are found by name in list order: youjihui_icon_0,
                         // youjihui_icon_1, and so on.
                         ImageView imageView = parent.findViewById(ViewUtils.getIdByString("youjihui_icon_" + i, activity));
-                        GlideUtils.loadUrlImg(activity, (String) gift.getGiftList().get(i), imageView);
+                        GlideUtils.loadUrlImg(activity, gift.getGiftList().get(i), imageView);
                     }
                 }
 
@@ -8618,7 +8618,7 @@ public class TalkRoomPresenter {
                 // The body can be read only once, so the failure branch re-parses this same
                 // string.
                 String json = response.body().string();
-                Success_ success = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(json, Success_.class);
+                Success_ success = new MyOkhttpUtils_<Success_>().getGsonClass(json, Success_.class);
                 if (success != null && success.getCode() == 1) {
                     activity.runOnUiThread(new Runnable() {
                         @Override
@@ -8687,7 +8687,7 @@ public class TalkRoomPresenter {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Success_ fail = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(json, Success_.class);
+                            Success_ fail = new MyOkhttpUtils_<Success_>().getGsonClass(json, Success_.class);
                             if (fail != null) {
                                 String message = fail.getMessage();
                                 if (!TextUtils.isEmpty(message)) {
@@ -8829,7 +8829,7 @@ public class TalkRoomPresenter {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                Private_bean_ private_bean_ = (Private_bean_) new MyOkhttpUtils_<Private_bean_>().getGsonClass(response,Private_bean_.class);
+                Private_bean_ private_bean_ = new MyOkhttpUtils_<Private_bean_>().getGsonClass(response,Private_bean_.class);
                 if (private_bean_ != null && private_bean_.getCode() == 1){
                     activity.runOnUiThread(new Runnable() {
                         @Override

@@ -669,7 +669,7 @@ public class ModifyUserDataUtil {
                 // The body is read once on the callback thread. The same string is then parsed
                 // twice, first as Success_ and then as SuccessEditInfo_ on success.
                 String string = response.body().string();
-                Success_ success = (Success_) new MyOkhttpUtils_<Success_>().getGsonClass(string, Success_.class);
+                Success_ success = new MyOkhttpUtils_<Success_>().getGsonClass(string, Success_.class);
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -678,7 +678,7 @@ public class ModifyUserDataUtil {
                             // null parse result shows nothing. In both of those cases the popup
                             // stays open.
                             if(success.getCode()==1){
-                                SuccessEditInfo_ successEditInfo = (SuccessEditInfo_) new MyOkhttpUtils_<SuccessEditInfo_>().getGsonClass(string, SuccessEditInfo_.class);
+                                SuccessEditInfo_ successEditInfo = new MyOkhttpUtils_<SuccessEditInfo_>().getGsonClass(string, SuccessEditInfo_.class);
                                 // currentSex here is the string parameter, not the int field, so
                                 // "1" or "2" is stored.
                                 SharedPreferenceUtils.saveSex(activity, ""+currentSex);
