@@ -92,8 +92,7 @@ public class JiaoYouNewFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_jiaoyou_new, container, false);
-        return inflate;
+        return inflater.inflate(R.layout.fragment_jiaoyou_new, container, false);
     }
 
     @Override

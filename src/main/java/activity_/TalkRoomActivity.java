@@ -4686,8 +4686,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
         msgBean.setUpMic_type(upMicType);
 
         Gson gson = new Gson();
-        String json = gson.toJson(msgBean);
-        return json;
+        return gson.toJson(msgBean);
     }
 
     /**
@@ -4719,8 +4718,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
         msgBean.setPosition(position);
 
         Gson gson = new Gson();
-        String json = gson.toJson(msgBean);
-        return json;
+        return gson.toJson(msgBean);
     }
 
     /**
@@ -4754,8 +4752,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             msgBean.setText_color(vipBeanData.getText_color());
         }
         Gson gson = new Gson();
-        String json = gson.toJson(msgBean);
-        return json;
+        return gson.toJson(msgBean);
     }
 
     /**
@@ -4765,8 +4762,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
         MakeSiteChangeMsgBean_ msgBean = new MakeSiteChangeMsgBean_();
         msgBean.setMessageType(MakeChannelMsgJsonBean_.messageType_changeAuth_7);
         Gson gson = new Gson();
-        String json = gson.toJson(msgBean);
-        return json;
+        return gson.toJson(msgBean);
     }
 
     private void leaveSite(int position) {                                       //本地麦上用户下麦请求方法
@@ -13992,8 +13988,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
         leavemaiwei.setWordsID(uid_);
         leavemaiwei.setMessageType(MakeChannelMsgJsonBean_.messageType_jinwenzi_12);
         Gson gson = new Gson();
-        String msg = gson.toJson(leavemaiwei);
-        return msg;
+        return gson.toJson(leavemaiwei);
     }
 
     /**
@@ -14005,8 +14000,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
         leavemaiwei.setFromuser_type(user_type);
         leavemaiwei.setMessageType(MakeChannelMsgJsonBean_.messageType_guanliyuan_13);
         Gson gson = new Gson();
-        String msg = gson.toJson(leavemaiwei);
-        return msg;
+        return gson.toJson(leavemaiwei);
     }
 
     private void addFollow(String followed_user_id) {

@@ -745,8 +745,7 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<VideoRecyclerAdap
         String videoId = aliyunListPlayer.getCurrentUid();
         // An empty or null uid maps to -1. Any other uid came from an adapter position, so it
         // parses to an int, for example "3" gives 3.
-        int cuurentIndex = Integer.parseInt(TextUtils.isEmpty(videoId) ? "-1" : videoId);
-        return cuurentIndex;
+        return Integer.parseInt(TextUtils.isEmpty(videoId) ? "-1" : videoId);
     }
 
     public int getCurrentPlayPosition() {

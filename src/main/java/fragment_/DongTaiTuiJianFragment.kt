@@ -57,8 +57,7 @@ class DongTaiTuiJianFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view= inflater.inflate(R.layout.fragment_dong_tai_tui_jian, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_dong_tai_tui_jian, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -92,8 +92,7 @@ class JiaoYouFragment : Fragment(){
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        val inflate = inflater.inflate(R.layout.fragment_jiao_you, container, false)
-        return inflate
+        return inflater.inflate(R.layout.fragment_jiao_you, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -32,8 +32,7 @@ class MessageFragment : Fragment(){
         // Always replaces the default layout, so fragment_message_black is the one inflated.
         layout_id = R.layout.fragment_message_black
 
-        val msgView = inflater.inflate(layout_id, container, false)
-        return msgView
+        return inflater.inflate(layout_id, container, false)
     }
 
     override fun onViewCreated(msgView: View, savedInstanceState: Bundle?) {

@@ -63,8 +63,7 @@ public class Msg_haoyou_blackFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_msg_haoyou_black, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_msg_haoyou_black, container, false);
     }
 
     @Override

@@ -59,8 +59,7 @@ public class Msg_msg_blackFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_msg_msg_black, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_msg_msg_black, container, false);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class ZhuangbanFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_zhuangban, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_zhuangban, container, false);
     }
 
     @Override

@@ -227,8 +227,7 @@ public class SocketUtils extends WebSocketListener {
      */
     public static String buildRequestParams(Object bean) {
         Gson gson = new Gson();
-        String json = gson.toJson(bean);
-        return json;
+        return gson.toJson(bean);
     }
 
     //重连接口

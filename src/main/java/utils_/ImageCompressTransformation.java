@@ -21,8 +21,7 @@ public class ImageCompressTransformation extends BitmapTransformation {
         //压缩为JPEG，质量50
         toTransform.compress(Bitmap.CompressFormat.JPEG, 50, outputStream);
         byte[] byteArray = outputStream.toByteArray();
-        Bitmap resultBitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-        return resultBitmap;
+        return BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
     }
 
     @Override

@@ -59,8 +59,7 @@ public class PengyouquanAdapter extends RecyclerView.Adapter<PengyouquanAdapter.
         // Context is kept from the parent so onBindViewHolder can hand it to GlideUtils.
         context = parent.getContext();
         View view = PopWindowUtils.inflateParentPopView(context, parent, R.layout.pengyouquan_item);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -2540,8 +2540,7 @@ public class TalkRoomPresenter {
 
         makeChannelMsgJsonBean_.setMessageType(MakeChannelMsgJsonBean_.messageType_guanliyuan_13);
 
-        String mystring = new Gson().toJson(makeChannelMsgJsonBean_);
-        return mystring;
+        return new Gson().toJson(makeChannelMsgJsonBean_);
     }
 
     /**
@@ -6063,8 +6062,7 @@ public class TalkRoomPresenter {
 
 
         Gson gson = new Gson();
-        String json = gson.toJson(jsonBean_);
-        return json;
+        return gson.toJson(jsonBean_);
     }
 
 
@@ -9153,8 +9151,7 @@ public class TalkRoomPresenter {
         makeSiteChangeMsgBean_.setText_color(vipBeanData.getText_color());
 
         Gson gson = new Gson();
-        String json = gson.toJson(makeSiteChangeMsgBean_);
-        return json;
+        return gson.toJson(makeSiteChangeMsgBean_);
     }
 
     public void requestTuichuFangjian(Context context) {

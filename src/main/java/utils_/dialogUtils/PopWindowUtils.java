@@ -829,8 +829,7 @@ public class PopWindowUtils {
     public static View inflatePopView(Context context_, int layout_id) {
 
         //获取LayoutInflater实例
-        View pop_view = LayoutInflater.from(context_).inflate(layout_id, null);
-        return pop_view;
+        return LayoutInflater.from(context_).inflate(layout_id, null);
     }
 
     /*
@@ -840,8 +839,7 @@ public class PopWindowUtils {
     public static View inflateParentPopView(Context context_, ViewGroup parent, int layout_id) {
 
         //获取LayoutInflater实例
-        View pop_view = LayoutInflater.from(context_).inflate(layout_id, parent, false);
-        return pop_view;
+        return LayoutInflater.from(context_).inflate(layout_id, parent, false);
     }
 
     public static void setVisibilityGone(View view, int id) {

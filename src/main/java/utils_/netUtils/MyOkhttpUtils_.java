@@ -76,8 +76,7 @@ public class MyOkhttpUtils_<T> {
     }
 
     public static Map<String, String> getMap() {
-        final Map<String, String> map = new HashMap<>();
-        return map;
+        return new HashMap<>();
     }
 
     /**
@@ -305,8 +304,7 @@ public class MyOkhttpUtils_<T> {
             // The same adapter is registered for both int and Integer, so a "" or JSON null in a
             // numeric field does not abort the whole parse.
             Gson gson = new GsonBuilder().registerTypeAdapter(int.class, new IntTypeAdapter()).registerTypeAdapter(Integer.class, new IntTypeAdapter()).create();//int字段的空字符串按null解析
-            T result = gson.fromJson(response_string, cls);
-            return result;
+            return gson.fromJson(response_string, cls);
         } catch (Exception e) {
             i(TAG, "getGsonClass Exception: " + e.getMessage());
             return null;
@@ -332,8 +330,7 @@ public class MyOkhttpUtils_<T> {
         try {
             i(TAG, "" + cls.getSimpleName() + "====" + response_string);
             Gson gson = new GsonBuilder().registerTypeAdapter(int.class, new IntTypeAdapter()).registerTypeAdapter(Integer.class, new IntTypeAdapter()).create();//int字段的空字符串按null解析
-            T result = gson.fromJson(response_string, cls);
-            return result;
+            return gson.fromJson(response_string, cls);
         } catch (Exception e) {
             i(TAG, "getGsonClass Exception: " + e.getMessage());
             return null;
@@ -349,8 +346,7 @@ public class MyOkhttpUtils_<T> {
         try {
             i(TAG, "" + cls.getSimpleName() + "====" + response_string);
             Gson gson = new GsonBuilder().registerTypeAdapter(int.class, new IntTypeAdapter()).registerTypeAdapter(Integer.class, new IntTypeAdapter()).create();//int字段的空字符串按null解析
-            T result = gson.fromJson(response_string, cls);
-            return result;
+            return gson.fromJson(response_string, cls);
         } catch (Exception e) {
             i(TAG, "getGsonClass_noSign Exception: " + e.getMessage());
             return null;
@@ -361,8 +357,7 @@ public class MyOkhttpUtils_<T> {
         try {
             i(TAG, "" + cls.getSimpleName() + "====" + json_content);
             Gson gson = new GsonBuilder().registerTypeAdapter(int.class, new IntTypeAdapter()).registerTypeAdapter(Integer.class, new IntTypeAdapter()).create();//int字段的空字符串按null解析
-            T result = gson.fromJson(json_content, cls);
-            return result;
+            return gson.fromJson(json_content, cls);
         } catch (Exception e) {
             i(TAG, "getGsonClass: " + e.getMessage());
             return null;
