@@ -1248,7 +1248,7 @@ final class RoomArea extends Area {
         m.put("roomListRule_hour", "");
         m.put("roomListRule_wealth", "");
         m.put("roomListRule_charm", "");
-        // Not kept by this stand-in until the jobs that change them (gifts, PK, skills) add them.
+        // gifts_list stays empty; RoomActivityArea.roomInfo below replaces the gift tabs, PK lengths and task skills.
         m.put("gift_type", new ArrayList<>());
         m.put("gifts_list", new ArrayList<>());
         m.put("pk_time_list", new ArrayList<>());

@@ -13,7 +13,7 @@ import okhttp3.mockwebserver.MockWebServer;
  * Stands in for the app's backend (Url_.testHead, answers {"code":…,"message":…,"data":…}) and
  * its WebSocket (Url_.test_socket), which cannot be reached from here. It listens on 127.0.0.1
  * only, keeps its own state (State) and computes its answers from that state and the request
- * (BackendDispatcher and the areas, SocketHub); fields it keeps nothing for yet are given fixed
+ * (BackendDispatcher and the areas, SocketHub); fields it keeps nothing for are given fixed
  * values that mean none (empty, zero, every seat free). SMS codes are "sent" by writing them to its log.
  *
  * <p>Point the app at it before the app runs: Url_.testHead = Url_.BaseUrl = apiHead(),
