@@ -198,10 +198,10 @@ class Main_New_Activity : BaseActivity(), View.OnClickListener, SocketUtils.DisC
     /** A shared card: type "1" is a dynamic, which opens its detail page; any other type is a room, which is entered. */
     private fun openShared(type: String?, url_uid: String?) {
         if (type == "1") {
-            val dt = Intent(this, DongtaiXiangqingActivity::class.java)
-            dt.putExtra("id", url_uid!!.toIntOrNull() ?: -1)
-            dt.putExtra("user_id", "") // the card names no author: the page reads it from the dynamic
-            ActivityUtils.startActivityWithIntent(dt, this)
+            val detailIntent = Intent(this, DongtaiXiangqingActivity::class.java)
+            detailIntent.putExtra("id", url_uid!!.toIntOrNull() ?: -1)
+            detailIntent.putExtra("user_id", "") // the card names no author: the page reads it from the dynamic
+            ActivityUtils.startActivityWithIntent(detailIntent, this)
         } else {
             Portal_().startRoomSelect(url_uid, this)
         }

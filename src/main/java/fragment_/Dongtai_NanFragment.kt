@@ -43,11 +43,11 @@ class Dongtai_NanFragment() : Fragment() {
         val mlist = ArrayList<String>()
         mlist.add("最新")
         mlist.add("热门")
-        val cp: ViewPager = binding.dtNanViewpager
+        val viewPager: ViewPager = binding.dtNanViewpager
         val tabLayout: TabLayout = binding.dtNanTab
         mdsjPagerAdapter = MDSJPagerAdapter(mlist, 37, type)
         mdsjPagerAdapter.setActivity(activity)
-        cp.adapter = mdsjPagerAdapter
+        viewPager.adapter = mdsjPagerAdapter
 
         for (text in mlist) {
             val tab = tabLayout.newTab()
@@ -58,14 +58,14 @@ class Dongtai_NanFragment() : Fragment() {
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab == null) return
-                cp.currentItem = tab.position
+                viewPager.currentItem = tab.position
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
-        cp.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 tabLayout.getTabAt(position)?.select()
                 mdsjPagerAdapter.pauseVideo()

@@ -21,10 +21,10 @@ public class GaoSiMoHu_utils {
         }
         int[] pix = new int[width * height];
         bitmap.getPixels(pix, 0, width, 0, 0, width, height);
-        int[] tmp = new int[pix.length];
+        int[] rowsBlurred = new int[pix.length];
         for (int pass = 0; pass < 3; pass++) {
-            boxBlur(pix, tmp, width, height, radius, true);
-            boxBlur(tmp, pix, width, height, radius, false);
+            boxBlur(pix, rowsBlurred, width, height, radius, true);
+            boxBlur(rowsBlurred, pix, width, height, radius, false);
         }
         bitmap.setPixels(pix, 0, width, 0, 0, width, height);
         return bitmap;
