@@ -105,13 +105,13 @@ public class LinkTest {
                 new ComponentName(Screen.app(), Main_New_Activity.class), 0);
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
         List<Intent> others = new ArrayList<>();
-        Intent main2 = null;
+        Intent mainIntent = null;
         for (Intent i; (i = org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity()) != null; ) {
-            if (Main_New_Activity.class.getName().equals(i.getComponent().getClassName())) main2 = i;
+            if (Main_New_Activity.class.getName().equals(i.getComponent().getClassName())) mainIntent = i;
             else others.add(i);
         }
-        assertNotNull(main2);
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, main2);
+        assertNotNull(mainIntent);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, mainIntent);
         Screen.idle();
         return others;
     }
