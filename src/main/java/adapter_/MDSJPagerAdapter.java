@@ -2338,11 +2338,11 @@ public class MDSJPagerAdapter extends PagerAdapter {
             TextView renwu_jindu_total = view.findViewById(R.id.renwu_jindu_total);
 
             // Counts are cast to int for display.
-            renwu_jindu.setText("" + taskList.getNowNum());
-            renwu_jindu_total.setText("/" + taskList.getTotalNum());
+            renwu_jindu.setText("" + (int) taskList.getNowNum());
+            renwu_jindu_total.setText("/" + (int) taskList.getTotalNum());
             progressBar.setBackground(context.getResources().getDrawable(R.drawable.progressbar_yellow_white));
             // Progress is the now count as a percentage of the total count.
-            progressBar.setProgress(taskList.getNowNum() / taskList.getTotalNum() * 100);
+            progressBar.setProgress((int)(taskList.getNowNum() / taskList.getTotalNum() * 100));
 
             GlideUtils.loadUrlImg(context, taskList.getBg_img(), img);
 

@@ -27,17 +27,17 @@ public class RoomOtherDataBean {
 
     public static class TaskList {
 
-        private int nowNum;
-        private int totalNum;
+        private double nowNum;
+        private double totalNum;
         private String bg_img;
         private int jump_type;
         private String jump_val;
 
-        public int getNowNum() {
+        public double getNowNum() {
             return nowNum;
         }
 
-        public int getTotalNum() {
+        public double getTotalNum() {
             return totalNum;
         }
 
