@@ -283,7 +283,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     private void initVideo() {
         myVideoView = findViewById(R.id.login_video);
         // Plays a raw resource from this package, addressed by its numeric resource id.
-        final String videoPath = Uri.parse("android.resource://" + getPackageName() + "/2131820546").toString();
+        final String videoPath = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.login_video).toString();
         myVideoView.setVideoPath(videoPath);
         // VideoView allows start() before preparation. onPrepared below starts the player again
         // and turns on looping.
