@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -154,7 +157,8 @@ public class GameLoadingModel {
                                     app.game.listener = app.gameListener;
                                     // Index 0 places the game's root view beneath any children
                                     // already in the container.
-                                    app.container.addView(app.game.rootView, 0, new FrameLayout.LayoutParams(-1, -1));
+                                    app.container.addView(app.game.rootView, 0, new FrameLayout.LayoutParams(
+                                            FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                                     GameRuntime gameRuntime = app.game.runtime;
                                     // reqGlEsVersion 131072 (0x20000) is OpenGL ES 2.0
                                     if (gameRuntime == null
@@ -208,8 +212,10 @@ public class GameLoadingModel {
                                                     // Only these four values are applied to the
                                                     // activity. Any other value leaves the requested
                                                     // orientation and defaultOrientation untouched.
-                                                    if (orientation == 6 || orientation == 8 || orientation == 0
-                                                            || orientation == 1) {
+                                                    if (orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                                                            || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
+                                                            || orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                                                            || orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                                                         game.activity.setRequestedOrientation(orientation);
                                                         game.runtime.setOption("defaultOrientation", "1");
                                                     }
@@ -322,7 +328,8 @@ public class GameLoadingModel {
                                                     map.put("transparent", "0");
                                                     map.put("immersiveMode", runtime.config.immersiveMode ? "1" : "0");
                                                     map.put("useCutout", runtime.config.useCutout ? "1" : "0");
-                                                    runtime.activity.getWindow().setSoftInputMode(35);
+                                                    runtime.activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
+                                                            | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                                                     Log.e("SudNative", "NativePlayerFactory precreate");
                                                     Context playerContext = runtime.activity;
                                                     String runtimeDir = runtime.runtimeDir;
@@ -428,14 +435,17 @@ public class GameLoadingModel {
                                                         INativePlayer nativePlayer = game.runtime.player;
                                                         rootView.addView(nativePlayer == null ? null
                                                                 : (FrameLayout) nativePlayer.getFrameLayout(), -1,
-                                                                new FrameLayout.LayoutParams(-1, -1));
+                                                                new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                                                                        FrameLayout.LayoutParams.MATCH_PARENT));
                                                         if (game.overlayLayout == null) {
                                                             game.overlayLayout = new FrameLayout(game.activity);
                                                         }
                                                         game.rootView.addView(game.overlayLayout,
-                                                                new FrameLayout.LayoutParams(-1, -1));
+                                                                new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                                                                        FrameLayout.LayoutParams.MATCH_PARENT));
                                                         game.rootView.addView(game.coverView,
-                                                                new FrameLayout.LayoutParams(-1, -1));
+                                                                new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                                                                        FrameLayout.LayoutParams.MATCH_PARENT));
                                                         if (game.viewHelper == null) {
                                                             game.viewHelper = new GameViewHelper(game.activity, game);
                                                         }
@@ -507,7 +517,9 @@ public class GameLoadingModel {
                                         .inflate(R.layout.fsm_mgp_game_running_sud_test_logo, null);
                                 // Wraps the badge to its content and keeps it 10dp off the right
                                 // and bottom edges.
-                                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2, 8388693);
+                                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                                        FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                                        Gravity.BOTTOM | Gravity.END);
                                 params.setMargins(0, 0, DensityUtils.dp2px(proxy.activity, 10),
                                         DensityUtils.dp2px(proxy.activity, 10));
                                 view.setLayoutParams(params);
