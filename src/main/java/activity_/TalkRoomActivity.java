@@ -955,7 +955,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 } else {
                     gameContainer.removeAllViews();
                     // -1, -1 is MATCH_PARENT for both width and height.
-                    gameContainer.addView(view, -1, -1);
+                    gameContainer.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             }
         });

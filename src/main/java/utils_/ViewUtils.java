@@ -686,7 +686,8 @@ public class ViewUtils {
         View inflate = PopWindowUtils.inflatePopView(innerActivity, R.layout.hongbao_quanming_danmu);
 
         viewList.add(inflate);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
         // Width leaves 50 sp on each side, since the left margin is 50 sp. At scaledDensity 3 on a
         // 1080 px screen: 1080 - 300 = 780 px wide, 150 px from the left.
         int screenWidth = PopWindowUtils.getScreenWidth(innerActivity) - sp2px(100, innerActivity);
@@ -993,7 +994,8 @@ public class ViewUtils {
 
         viewList.add(inflate);
 
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
         // Width is the screen minus 10 sp, with a 20 sp left margin. At scaledDensity 3 on 1080
         // px: 1050 px wide, starting 60 px from the left.
         int screenWidth = PopWindowUtils.getScreenWidth(innerActivity) - sp2px(10, innerActivity);
@@ -1315,7 +1317,8 @@ public class ViewUtils {
         // Hidden because a lottery tip has no "give" part.
         View give = inflate.findViewById(R.id.piaoping_give);
         give.setVisibility(View.GONE);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
         int screenWidth = PopWindowUtils.getScreenWidth(innerActivity) - sp2px(10, innerActivity);
         layoutParams.width = screenWidth;
         layoutParams.height = sp2px(55, innerActivity);
@@ -1684,7 +1687,8 @@ public class ViewUtils {
         viewList.add(inflate);
         View give = inflate.findViewById(R.id.piaoping_give);
         give.setVisibility(View.GONE);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
         int screenWidth = PopWindowUtils.getScreenWidth(innerActivity) - sp2px(10, innerActivity);
         layoutParams.width = screenWidth;
         layoutParams.height = sp2px(55, innerActivity);

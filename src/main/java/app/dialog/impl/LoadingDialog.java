@@ -61,7 +61,8 @@ public final class LoadingDialog extends DialogBase {
         if (!text.isEmpty()) {
             if (holder.message == null) {
                 holder.message = new TextView(holder.activity);
-                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                        FrameLayout.LayoutParams.WRAP_CONTENT);
                 lp.gravity = Gravity.CENTER_HORIZONTAL;
                 // The top margin is 55% of root height, for example 1056 for 1920, which places
                 // the text below the centred spinner.
@@ -77,7 +78,8 @@ public final class LoadingDialog extends DialogBase {
                 holder.confirmButton = new Button(holder.activity);
                 // A full-size transparent button takes all taps, so the content below cannot be
                 // touched. Index -1 appends it on top.
-                FrameLayout.LayoutParams btnParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams btnParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                        FrameLayout.LayoutParams.MATCH_PARENT);
                 holder.root.addView(holder.confirmButton, -1, btnParams);
                 holder.confirmButton.setBackgroundColor(Color.TRANSPARENT);
             }

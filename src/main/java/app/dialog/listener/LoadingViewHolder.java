@@ -29,7 +29,8 @@ public class LoadingViewHolder implements DialogView {
         this.host = host;
         this.root = new FrameLayout(activity);
         // -1 is MATCH_PARENT, so the overlay covers the whole host container.
-        this.host.getContainer().addView(root, new FrameLayout.LayoutParams(-1, -1));
+        this.host.getContainer().addView(root, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
         resetViews();
     }
 

@@ -56,7 +56,8 @@ public class GameLoadHandler implements UnityPlayerHost.UnityViewListener {
                 // Index 0 places the player behind the container's other children.
                 this.bridge.container.addView(player, 0, new FrameLayout.LayoutParams(1, 1));
             } else {
-                this.bridge.container.addView(player, 0, new FrameLayout.LayoutParams(-1, -1));
+                this.bridge.container.addView(player, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                        FrameLayout.LayoutParams.MATCH_PARENT));
                 player.setVisibility(View.GONE);
             }
             // bridge.viewHost must be set before this callback, because it is used here and below
