@@ -9971,10 +9971,10 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        mRtcEngine.setAudioEffectPreset(33816832);
+                        mRtcEngine.setAudioEffectPreset(Constants.PITCH_CORRECTION);
                         // Only this option also passes its preset value to
                         // setAudioEffectParameters, with two more arguments.
-                        mRtcEngine.setAudioEffectParameters(33816832, 2, 6);
+                        mRtcEngine.setAudioEffectParameters(Constants.PITCH_CORRECTION, 2, 6);
                     }
                 }).start();
                 // The box is marked checked at once, before the engine thread has run.
@@ -9988,7 +9988,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        mRtcEngine.setAudioEffectPreset(33620224);
+                        mRtcEngine.setAudioEffectPreset(Constants.ROOM_ACOUSTICS_KTV);
                     }
                 }).start();
                 clearCheck(ktv);
@@ -10001,7 +10001,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        mRtcEngine.setAudioEffectPreset(0);
+                        mRtcEngine.setAudioEffectPreset(Constants.AUDIO_EFFECT_OFF);
                     }
                 }).start();
                 clearCheck(yuansheng_btn);
@@ -10014,7 +10014,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        mRtcEngine.setAudioEffectPreset(33620736);
+                        mRtcEngine.setAudioEffectPreset(Constants.ROOM_ACOUSTICS_STUDIO);
                     }
                 }).start();
                 clearCheck(luyinpeng);
@@ -10027,7 +10027,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        mRtcEngine.setAudioEffectPreset(33621760);
+                        mRtcEngine.setAudioEffectPreset(Constants.ROOM_ACOUSTICS_ETHEREAL);
                     }
                 }).start();
                 clearCheck(kongling);
@@ -10040,7 +10040,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        mRtcEngine.setAudioEffectPreset(33751296);
+                        mRtcEngine.setAudioEffectPreset(Constants.STYLE_TRANSFORMATION_RNB);
                     }
                 }).start();
                 clearCheck(rb);
@@ -10053,7 +10053,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        mRtcEngine.setAudioEffectPreset(33620992);
+                        mRtcEngine.setAudioEffectPreset(Constants.ROOM_ACOUSTICS_PHONOGRAPH);
                     }
                 }).start();
                 clearCheck(liushengji);

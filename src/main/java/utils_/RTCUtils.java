@@ -174,7 +174,8 @@ public class RTCUtils {
                     // The presenter receives the engine before the settings below are applied.
                     TalkRoomPresenter.getInstance().setRTC(mRtcEngine);
                     mRtcEngine.setParameters("{'che.audio.adm_android_mode':5}");
-                    mRtcEngine.setAudioProfile(5, 3);
+                    mRtcEngine.setAudioProfile(Constants.AUDIO_PROFILE_MUSIC_HIGH_QUALITY_STEREO,
+                            Constants.AUDIO_SCENARIO_GAME_STREAMING);
                     // Joins as audience, so the local user is a listener until the role is
                     // changed.
                     if (mRtcEngine != null)

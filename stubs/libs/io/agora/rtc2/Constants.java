@@ -5,6 +5,17 @@ package io.agora.rtc2;
 public class Constants {
     public static final int CHANNEL_PROFILE_LIVE_BROADCASTING = 1;
 
+    public static final int AUDIO_PROFILE_MUSIC_HIGH_QUALITY_STEREO = 5;
+    public static final int AUDIO_SCENARIO_GAME_STREAMING = 3;
+
+    public static final int AUDIO_EFFECT_OFF = 0;
+    public static final int ROOM_ACOUSTICS_KTV = 33620224;
+    public static final int ROOM_ACOUSTICS_STUDIO = 33620736;
+    public static final int ROOM_ACOUSTICS_PHONOGRAPH = 33620992;
+    public static final int ROOM_ACOUSTICS_ETHEREAL = 33621760;
+    public static final int STYLE_TRANSFORMATION_RNB = 33751296;
+    public static final int PITCH_CORRECTION = 33816832;
+
     public static final int CLIENT_ROLE_BROADCASTER = 1;
     public static final int CLIENT_ROLE_AUDIENCE = 2;
 
