@@ -141,7 +141,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         Log.i(TAG, "onResp: " + baseResp.errCode);
         switch (baseResp.errCode) {
             // An errCode of 0 is a success from WeChat.
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 int type=baseResp.getType();
                 switch (type) {
                     // The cast relies on type 1 being the SendAuth login response.
@@ -165,7 +165,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             case BaseResp.ErrCode.ERR_AUTH_DENIED://用户拒绝授权
             case BaseResp.ErrCode.ERR_USER_CANCEL://用户取消
                 // Type 2 is RETURN_MSG_TYPE_SHARE. Either way the activity finishes.
-                if(2==baseResp.getType()){
+                if(RETURN_MSG_TYPE_SHARE==baseResp.getType()){
                     Log.i(TAG, "onResp: 分享失败");
                 }else {
                     Log.i(TAG, "onResp: 登录失败");
