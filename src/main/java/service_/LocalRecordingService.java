@@ -178,7 +178,7 @@ public class LocalRecordingService extends Service {
         PendingIntent nfPendingIntent = null;
         // FLAG_IMMUTABLE is required from Android 12. FLAG_ONE_SHOT lets the tap open
         // Main_New_Activity only once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //Build.VERSION_CODES.M 6.0
             nfPendingIntent = PendingIntent.getActivity(getApplication().getApplicationContext(), 0,
                     nfIntent,

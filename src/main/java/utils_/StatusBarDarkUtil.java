@@ -25,7 +25,7 @@ public class StatusBarDarkUtil {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // 依次尝试 MIUI、Flyme，最后走 Android 6.0 的系统 UI 标志
             if (isMIUICustomStatusBarLightModeImpl()){
                 if (MIUISetStatusBarLightMode(activity.getWindow(), isDark)){
@@ -37,7 +37,7 @@ public class StatusBarDarkUtil {
             }
             // From API 23 this path always counts as applied, so the result is true even when both
             // vendor paths failed. Below 23 with no vendor success, the result is false.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                  Android6SetStatusBarLightMode(activity.getWindow(), isDark);
                 return true;
             }

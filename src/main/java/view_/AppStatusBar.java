@@ -42,7 +42,7 @@ public class AppStatusBar extends androidx.appcompat.widget.AppCompatImageView {
     }
 
     public static boolean isNeedShowStatusBar() {
-        return Build.VERSION.SDK_INT >= 19;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
     public int dipToPx(float fDipValue) {

@@ -883,7 +883,7 @@ public class PopWindowUtils {
         window.setGravity(Gravity.CENTER);
         window.setDimAmount(0.5f);
         // Background blur radius exists only from API 31. Earlier versions get the 0.5 dim alone.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             window.setBackgroundBlurRadius(90);
         }
         window.addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
