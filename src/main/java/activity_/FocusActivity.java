@@ -245,7 +245,7 @@ public class FocusActivity extends BaseActivity implements View.OnClickListener 
                 //获取总item个数
                 int totalCount = focusAdapter.getItemCount();
                 //newState == 0表示停止了滑动，停止了滑动之后拿到新数据的总数和最后一个Visibility的位置判断是否到底部
-                if (newState == 0 && (lastCompletelyVisibleItemPosition + 1) == totalCount && !children.isNoPage()) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && (lastCompletelyVisibleItemPosition + 1) == totalCount && !children.isNoPage()) {
                     Log.i(TAG, "分页加载");
                     int page = PageUtils.getInstance().getDongtai_tuijian_zuixin_page();
                     PageUtils.getInstance().setDongtai_tuijian_zuixin_page(page + 1);

@@ -113,7 +113,7 @@ public class FangkeViewPagerAdapter extends PagerAdapter {
                     // the last item is visible.
                     int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition() + 1;
                     // newState 0 is RecyclerView.SCROLL_STATE_IDLE.
-                    if (newState == 0 && lastVisibleItemPosition >= sheikanguo_adapter.getItemCount()) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition >= sheikanguo_adapter.getItemCount()) {
                         // 加载下一页
                         request_kanguoshei_info(activity, (position + 1) + "",
                                 "" + sheikanguowoPageBean.getPage(), "0", sheikanguo_adapter, fangke_kaitong_vip_btn);
@@ -144,7 +144,7 @@ public class FangkeViewPagerAdapter extends PagerAdapter {
                     super.onScrollStateChanged(recyclerView, newState);
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recycler_item.getLayoutManager();
                     int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition() + 1;
-                    if (newState == 0 && lastVisibleItemPosition >= wokanguoshei_adapter.getItemCount()) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition >= wokanguoshei_adapter.getItemCount()) {
                         // 加载下一页
                         request_wokanguoshei_info(activity, (position + 1) + "",
                                 "" + sheikanguowoPageBean.getPage(), shaixuan_status, wokanguoshei_adapter, fangke_kaitong_vip_btn);

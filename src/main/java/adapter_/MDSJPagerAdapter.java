@@ -3377,7 +3377,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                 // fully visible index into a count. For example, with 20 rows the last index is
                 // 19, which becomes 20 and matches itemNum. With nothing fully visible, -1 becomes
                 // 0, which also matches an empty list.
-                if(newState==0&&++lastPositon==itemNum){
+                if(newState==RecyclerView.SCROLL_STATE_IDLE&&++lastPositon==itemNum){
                     if(!gonghui_chengyuanlist_pagebean.isNoPage()){
                         Log.i(TAG,"分页加载");
                         requestGuildMemberList(activity,null,""+gonghui_chengyuanlist_pagebean.getPage(),gonghuiChengyuanAdapter);
@@ -3457,7 +3457,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                 LinearLayoutManager layoutManager=(LinearLayoutManager)recyclerView.getLayoutManager();
                 int lastPositon=layoutManager.findLastCompletelyVisibleItemPosition();
                 int itemNum=gonghuiChengyuanAdapter.getItemCount();
-                if(newState==0&&++lastPositon==itemNum){
+                if(newState==RecyclerView.SCROLL_STATE_IDLE&&++lastPositon==itemNum){
                     if(!gonghui_chengyuanlist_pagebean.isNoPage()){
                         Log.i(TAG,"分页加载");
                         requestGuildMemberList(activity,null,""+gonghui_chengyuanlist_pagebean.getPage(),gonghuiChengyuanAdapter);
@@ -3581,7 +3581,7 @@ public class MDSJPagerAdapter extends PagerAdapter {
                 LinearLayoutManager layoutManager=(LinearLayoutManager)recyclerView.getLayoutManager();
                 int lastPositon=layoutManager.findLastCompletelyVisibleItemPosition();
                 int itemNum=tuichugonghui_ListAdapter.getItemCount();
-                if(newState==0&&++lastPositon==itemNum){
+                if(newState==RecyclerView.SCROLL_STATE_IDLE&&++lastPositon==itemNum){
                     // isIsmore() true here means there is nothing further to load. It is set once
                     // a page comes back shorter than 20 items, so false lets the next page be
                     // requested.

@@ -84,7 +84,7 @@ class MyFragmentLiWu_BenAll : SquareChildPageFragment() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-                if (newState == 0 && !recyclerView.canScrollVertically(1) && !liwuPagebean!!.isIsmore) { //0代表停止，1表示正在拖动，2表示自由滑行
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1) && !liwuPagebean!!.isIsmore) { //0代表停止，1表示正在拖动，2表示自由滑行
                     Log.i(TAG, "分页加载")
                     // A stop at the bottom of the list triggers a load while more data exists. The
                     // page is advanced first, so the request uses the next page.
