@@ -252,22 +252,22 @@ public class VideoRecyclerAdapter extends RecyclerView.Adapter<VideoRecyclerAdap
                             } else {
                                 //根据状态进行判断，播放或暂停
                                 Log.i(TAG, "点击当前播放视频" + playerState);
-                                if (playerState == 4) {//暂停
+                                if (playerState == IPlayer.paused) {//暂停
                                     Log.i(TAG, "目前暂停: ");
                                     aliyunListPlayer.setSurface(null);
                                     aliyunListPlayer.clearScreen();
                                     aliyunListPlayer.setSurface(holder.mSurface);
                                     aliyunListPlayer.start();
-                                } else if (playerState == 3) {//播放
+                                } else if (playerState == IPlayer.started) {//播放
                                     Log.i(TAG, "目前播放中");
                                     aliyunListPlayer.pause();
-                                } else if (playerState == 6) {//已播完
+                                } else if (playerState == IPlayer.completion) {//已播完
                                     Log.i(TAG, "目前已播完");
                                     aliyunListPlayer.setSurface(null);
                                     aliyunListPlayer.clearScreen();
                                     aliyunListPlayer.setSurface(holder.mSurface);
                                     aliyunListPlayer.start();
-                                } else if (playerState == 0) {//未加载-直接播
+                                } else if (playerState == IPlayer.idle) {//未加载-直接播
                                     Log.i(TAG, "目前未加载状态");
                                     aliyunListPlayer.setSurface(null);
                                     aliyunListPlayer.clearScreen();

@@ -42,7 +42,7 @@ public class TextureViewUtils {
     private ControlView mControl_view;
 
     //播放状态
-    private int mPlayerState = -1;
+    private int mPlayerState = PlayerStateControl_.unknow;
     //视频时长
     private long videoDuration = -1;
     private int position;
@@ -91,12 +91,12 @@ public class TextureViewUtils {
         this.mAliPlayer = mAliPlayer;
         if (mAliPlayer == null) return;
         Log.i(TAG, "mPlayerState: " + mPlayerState);
-        if (mPlayerState == 3) {
+        if (mPlayerState == PlayerStateControl_.started) {
             mAliPlayer.pause();
-        } else if (mPlayerState == 4) {
+        } else if (mPlayerState == PlayerStateControl_.paused) {
             Log.i(TAG, "点击播放");
             mAliPlayer.start();
-        } else if (mPlayerState == 2) {
+        } else if (mPlayerState == PlayerStateControl_.prepared) {
             mAliPlayer.start();
         }
     }
@@ -336,12 +336,12 @@ public class TextureViewUtils {
                 }
                 if (mAliPlayer == null) return;
                 Log.i(TAG, "mPlayerState: " + mPlayerState);
-                if (mPlayerState == 3) {
+                if (mPlayerState == PlayerStateControl_.started) {
                     mAliPlayer.pause();
-                } else if (mPlayerState == 4) {
+                } else if (mPlayerState == PlayerStateControl_.paused) {
                     Log.i(TAG, "点击播放");
                     mAliPlayer.start();
-                } else if (mPlayerState == 2) {
+                } else if (mPlayerState == PlayerStateControl_.prepared) {
                     mAliPlayer.start();
                 }
             }
@@ -395,12 +395,12 @@ public class TextureViewUtils {
                 }
                 if (mAliPlayer == null) return;
                 Log.i(TAG, "mPlayerState: " + mPlayerState);
-                if (mPlayerState == 3) {
+                if (mPlayerState == PlayerStateControl_.started) {
                     mAliPlayer.pause();
-                } else if (mPlayerState == 4) {
+                } else if (mPlayerState == PlayerStateControl_.paused) {
                     Log.i(TAG, "点击播放");
                     mAliPlayer.start();
-                } else if (mPlayerState == 2) {
+                } else if (mPlayerState == PlayerStateControl_.prepared) {
                     mAliPlayer.start();
                 }
             }
@@ -491,7 +491,7 @@ public class TextureViewUtils {
             gestureControlView.setLongPressListener(new GestureControlView.LongPressListener() {
                 @Override
                 public void pressing(boolean longPress) {
-                    if (mPlayerState == 3) {
+                    if (mPlayerState == PlayerStateControl_.started) {
                         float speed;
                         if (longPress) {
                             speed = 2;
