@@ -1,6 +1,7 @@
 package activity_;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -115,7 +116,7 @@ public class StrategyWebViewActivity extends BaseActivity {
         });
         s_webview = findViewById(R.id.s_webview);
         s_webview.canScroll(isScroll);
-        s_webview.setBackgroundColor(0);
+        s_webview.setBackgroundColor(Color.TRANSPARENT);
         s_webview.getBackground().setAlpha(0);
         s_webview.getSettings().setTextZoom(100);
         s_webview.setWebChromeClient(new WebChromeClient() {

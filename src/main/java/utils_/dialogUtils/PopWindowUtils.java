@@ -1482,7 +1482,7 @@ public class PopWindowUtils {
     // 强制打开键盘
     public static void showForceKeyword(Activity act, View view) {
         InputMethodManager imm = (InputMethodManager) act.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(view, 2);
+        imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
     }
 
     public static void closeKeyboard(Activity act) {
@@ -1818,7 +1818,7 @@ public class PopWindowUtils {
         });
         WebAdjustHView webView = webView_pop_pop_view.findViewById(R.id.s_webview);
         webView.canScroll(true);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.getBackground().setAlpha(0);
         WebSettings webSettings_ = webView.getSettings();
         webSettings_.setTextZoom(100);

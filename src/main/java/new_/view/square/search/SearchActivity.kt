@@ -18,6 +18,7 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -337,7 +338,7 @@ class SearchActivity : BaseActivity(), SearchUserItemViewDelegate.OnItemClickLis
 
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
 
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 //虚拟键盘上的搜索键，键值为3
                 //搜索事件
                 vm.khSearch(binding.etSearch.text.toString())
