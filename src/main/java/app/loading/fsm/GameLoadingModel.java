@@ -503,7 +503,7 @@ public class GameLoadingModel {
                                     // run here. An existing player is prepared and reused
                                     // directly.
                                     if (manager.player == null) {
-                                        SudUnityPlayerActivity.if__4 = new UnityLaunchCallback(manager, task, activity);
+                                        SudUnityPlayerActivity.pendingLaunch = new UnityLaunchCallback(manager, task, activity);
                                         activity.startActivity(new Intent(activity, SudUnityPlayerActivity.class));
                                     } else {
                                         manager.prepare();

@@ -6,17 +6,17 @@ import android.os.Bundle;
 import sdk.game.hub.fsm.mg.engine.unity.UnityLaunchCallback;
 
 /**
- * Where the Unity player is made: the loader leaves the start waiting for it in if__4, and this
- * activity hands itself to it, then closes.
+ * Where the Unity player is made: the loader leaves the start waiting for it in pendingLaunch, and
+ * this activity hands itself to it, then closes.
  */
 public class SudUnityPlayerActivity extends Activity {
-    public static UnityLaunchCallback if__4;
+    public static UnityLaunchCallback pendingLaunch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        UnityLaunchCallback callback = if__4;
-        if__4 = null;
+        UnityLaunchCallback callback = pendingLaunch;
+        pendingLaunch = null;
         if (callback == null) {
             finish();
             return;
