@@ -1175,19 +1175,19 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         Calendar cal = Calendar.getInstance();
         DatePickerDialog datePickerDialog = new DatePickerDialog(LoginActivity.this, DatePickerDialog.THEME_HOLO_LIGHT, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+            public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
                 // DatePicker months start at 0, so 1 is added before formatting. Month and day are
                 // zero-padded: year 2000, month 0, day 5 gives "2000-01-05".
-                i1++;
-                String month = i1 + "";
-                String day = i2 + "";
-                if (i1 < 10) {
-                    month = "0" + i1;
+                monthOfYear++;
+                String month = monthOfYear + "";
+                String day = dayOfMonth + "";
+                if (monthOfYear < 10) {
+                    month = "0" + monthOfYear;
                 }
-                if (i2 < 10) {
-                    day = "0" + i2;
+                if (dayOfMonth < 10) {
+                    day = "0" + dayOfMonth;
                 }
-                birth = i + "-" + month + "-" + day;
+                birth = year + "-" + month + "-" + day;
                 modify_data_birth.setText(birth);
             }
         }, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));

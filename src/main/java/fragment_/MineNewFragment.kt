@@ -1245,14 +1245,14 @@ private fun showShimingrenzheng_Chenggong() {
     private fun initBirthCalendar(modify_data_birth: TextView) {
         val instance = Calendar.getInstance()
         val dialog = DatePickerDialog(
-            requireContext(), DatePickerDialog.THEME_HOLO_LIGHT, DatePickerDialog.OnDateSetListener { view, i, i1, i2 ->
-                val s_month = (i1 + 1).toString()
-                val s_day = i2.toString()
-                val s_year = i.toString()
+            requireContext(), DatePickerDialog.THEME_HOLO_LIGHT, DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
+                val s_month = (monthOfYear + 1).toString()
+                val s_day = dayOfMonth.toString()
+                val s_year = year.toString()
                 val spil: String
                 // Month from the picker is 0-based, so 1 is added. Month and day are zero-padded:
                 // year 2001, month index 2, day 5 gives "2001-03-05".
-                spil = s_year + "-" + (if (i1 + 1 < 10) "0$s_month" else s_month) + "-" + (if (i2 < 10) "0$s_day" else s_day)
+                spil = s_year + "-" + (if (monthOfYear + 1 < 10) "0$s_month" else s_month) + "-" + (if (dayOfMonth < 10) "0$s_day" else s_day)
                 birth = spil
                 modify_data_birth.text = spil
             }, instance[Calendar.YEAR],
