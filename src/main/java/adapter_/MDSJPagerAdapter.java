@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.TextureView;
 import android.view.View;
@@ -4930,11 +4931,11 @@ public class MDSJPagerAdapter extends PagerAdapter {
         // switched.
         if (this.qinglv_lastCheck != null && (this.qinglv_lastCheck != qinglv_lastCheck)) {
             //将之前的取消选中
-            this.qinglv_lastCheck.setTextSize(0, context.getResources().getDimension(R.dimen.x10));
+            this.qinglv_lastCheck.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.x10));
             this.qinglv_lastCheck.setChecked(false);
 
             //将当前的选中
-            qinglv_lastCheck.setTextSize(0, context.getResources().getDimension(R.dimen.x12));
+            qinglv_lastCheck.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.x12));
             qinglv_lastCheck.setChecked(true);
             this.qinglv_lastCheck = qinglv_lastCheck;
         }
@@ -4951,11 +4952,11 @@ public class MDSJPagerAdapter extends PagerAdapter {
         // text size and the new one gets x12.
         if (this.shangpin_lastCheck != null && (this.shangpin_lastCheck != shangcheng_lastCheck)) {
             //将之前的取消选中
-            this.shangpin_lastCheck.setTextSize(0, context.getResources().getDimension(R.dimen.x10));
+            this.shangpin_lastCheck.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.x10));
             this.shangpin_lastCheck.setChecked(false);
 
             //将当前的选中
-            shangcheng_lastCheck.setTextSize(0, context.getResources().getDimension(R.dimen.x12));
+            shangcheng_lastCheck.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.x12));
             shangcheng_lastCheck.setChecked(true);
             this.shangpin_lastCheck = shangcheng_lastCheck;
 
