@@ -2882,9 +2882,8 @@ public class MDSJPagerAdapter extends PagerAdapter {
     }
 
 
-    // The year and month pickers' change listener body, under the name by which the R8 class
-    // MDSJValueChangeListener calls it.
-    static void $r8$lambda$g3Q19OHYZiJldVEqwqaM86PGiUI(MDSJPagerAdapter adapter, NumberPicker pick_year, NumberPicker pick_month, NumberPicker pick_day, Calendar calendar, TextView zuo, TextView you, int year, NumberPicker pick_hour, NumberPicker pick_minutes, NumberPicker pick_second, NumberPicker picker, int oldVal, int newVal) {
+    // The year and month pickers' change listener body, which MDSJValueChangeListener calls.
+    static void onDatePickerValueChange(MDSJPagerAdapter adapter, NumberPicker pick_year, NumberPicker pick_month, NumberPicker pick_day, Calendar calendar, TextView zuo, TextView you, int year, NumberPicker pick_hour, NumberPicker pick_minutes, NumberPicker pick_second, NumberPicker picker, int oldVal, int newVal) {
         adapter.updateNumberOfDays(pick_year, pick_month, pick_day);
         pick_day.setValue(calendar.get(Calendar.DAY_OF_MONTH));
         adapter.handlePickerChange(zuo, you, year, pick_year, pick_month, pick_day, pick_hour, pick_minutes, pick_second);

@@ -39,7 +39,7 @@ public final class MDSJValueChangeListener implements NumberPicker.OnValueChange
   public final void onValueChange(NumberPicker picker, int oldVal, int newVal) {
     // Argument order must match that method: the held values first, then the changed picker and
     // its old and new values.
-    MDSJPagerAdapter.$r8$lambda$g3Q19OHYZiJldVEqwqaM86PGiUI(adapter, yearPicker, monthPicker, dayPicker, calendar, startText, endText, index, endYearPicker, endMonthPicker, endDayPicker, picker, oldVal, newVal);
+    MDSJPagerAdapter.onDatePickerValueChange(adapter, yearPicker, monthPicker, dayPicker, calendar, startText, endText, index, endYearPicker, endMonthPicker, endDayPicker, picker, oldVal, newVal);
   }
 
   public final MDSJPagerAdapter adapter;
