@@ -578,7 +578,7 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 			// with the image view, to cancelItemClick. Other rows go to itemClick.
 			if(TextUtils.isEmpty(sudGameStringListBean.getMg_id())){
 				// A reused row keeps the name of the game it showed before; the slot says what it does.
-				holder.xzyx_name_item.setText(R.string.rest_game_close);
+				holder.xzyx_name_item.setText(R.string.game_close);
 				GlideUtils.loadUrlImg(context, R.mipmap.close_game_icon, holder.xzyx_img_item);
 				holder.xzyx_img_item.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -613,7 +613,7 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 			// from getImg.
 			if(TextUtils.isEmpty(sudGameStringListBean.getMg_id())){
 				// A reused row keeps the name of the game it showed before; the slot says what it does.
-				holder.xzyx_name_item.setText(R.string.rest_game_close);
+				holder.xzyx_name_item.setText(R.string.game_close);
 				GlideUtils.loadUrlImg(context, R.mipmap.close_game_icon, holder.xzyx_img_item);
 				holder.xzyx_img_item.setOnClickListener(new View.OnClickListener() {
 					@Override
