@@ -6,11 +6,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.view.WindowManager;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
@@ -190,6 +194,16 @@ public final class Screen {
 
     /** Taps a view at a person's pace: at least half a second after the last tap. */
     public static void click(int id) {
+        pace();
+        View view = find(id);
+        if (view == null) {
+            throw new AssertionError("no view shown with id " + name(id));
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static void pace() {
         long wait = lastClick + 600 - System.currentTimeMillis();
         if (wait > 0) {
             try {
@@ -199,12 +213,84 @@ public final class Screen {
             }
         }
         lastClick = System.currentTimeMillis();
+    }
+
+    /** Taps the newest shown view with that id as a finger would: see tap(View). */
+    public static void tap(int id) {
         View view = find(id);
         if (view == null) {
             throw new AssertionError("no view shown with id " + name(id));
         }
-        view.performClick();
+        tap(view);
+    }
+
+    /**
+     * Taps the view as a finger would, at a person's pace: a touch down and up at its centre, sent
+     * to its window. Fails where a person could not tap it: the view has no size, its centre lies
+     * off the display, a newer window lies over that point, or the touch goes to another view.
+     */
+    public static void tap(View view) {
+        pace();
+        String what = name(view.getId()) + " (" + view.getClass().getSimpleName() + ")";
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(what + " is " + view.getWidth() + " x " + view.getHeight() + " px\n" + describe());
+        }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        DisplayMetrics display = view.getResources().getDisplayMetrics();
+        if (x < 0 || y < 0 || x >= display.widthPixels || y >= display.heightPixels) {
+            throw new AssertionError(what + " has its centre at " + x + "," + y + ", off the display of "
+                    + display.widthPixels + " x " + display.heightPixels + " px");
+        }
+        View window = view.getRootView();
+        List<View> roots = windows();
+        for (View above : roots.subList(roots.indexOf(window) + 1, roots.size())) {
+            int[] from = new int[2];
+            above.getLocationOnScreen(from);
+            boolean touchable = !(above.getLayoutParams() instanceof WindowManager.LayoutParams)
+                    || (((WindowManager.LayoutParams) above.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0;
+            if (above.isShown() && touchable && x >= from[0] && y >= from[1]
+                    && x < from[0] + above.getWidth() && y < from[1] + above.getHeight()) {
+                throw new AssertionError(what + " lies under a newer window at " + x + "," + y + "\n" + describe());
+            }
+        }
+        boolean[] reached = {false};
+        View.OnTouchListener before = touchListener(view);
+        view.setOnTouchListener((v, event) -> {
+            reached[0] = true;
+            return before != null && before.onTouch(v, event);
+        });
+        int[] origin = new int[2];
+        window.getLocationOnScreen(origin);
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x - origin[0], y - origin[1], 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        view.setOnTouchListener(before);
+        if (!reached[0]) {
+            throw new AssertionError("a touch at the centre of " + what + " does not reach it\n" + describe());
+        }
         idle();
+    }
+
+    private static View.OnTouchListener touchListener(View view) {
+        try {
+            Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(view);
+            if (listeners == null) {
+                return null;
+            }
+            Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return (View.OnTouchListener) touch.get(listeners);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void type(int id, String text) {
