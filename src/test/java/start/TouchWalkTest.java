@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -30,13 +31,14 @@ import fragment_.DongTaiFragment;
 import fragment_.JiaoYouFragment;
 import fragment_.MessageNewFragment;
 import fragment_.MineNewFragment;
+import new_.view.msg.XiaoZhuShouActivity;
 import new_.view.square.SquarePageFragment;
 
 /**
  * The app on a phone of 360 by 740 dp, walked by touch from the start as a person would: the
- * agreement, registration with its popups and date dialog, the main screen's notices and tabs, then
- * the settings and logging out. Each tap fails on a control of no size, off the display, under a newer
- * window or covered by another view.
+ * agreement, registration with its popups and date dialog, the main screen's notices and tabs, a
+ * conversation in the messages' list, then the settings and logging out. Each tap fails on a control
+ * of no size, off the display, under a newer window or covered by another view.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,6 +94,13 @@ public class TouchWalkTest {
                 Screen.tap(tabs[i]);
                 Class<?> page = pages[i];
                 assertTrue(page.getSimpleName(), Screen.waitFor(() -> shows((FragmentActivity) main, page), 2000));
+                if (page == MessageNewFragment.class) {
+                    // A list's row: the assistant's conversation, first in the messages.
+                    assertTrue("conversations", Screen.waitFor(() -> Screen.find(R.id.relative_main) != null, 5000));
+                    Screen.clearStarts();
+                    Screen.tap(R.id.relative_main);
+                    assertEquals(XiaoZhuShouActivity.class.getName(), shadowOf(Screen.app()).getNextStartedActivity().getComponent().getClassName());
+                }
             }
 
             Screen.clearStarts();
