@@ -55,6 +55,8 @@ public class VerificationCodeView extends AppCompatEditText {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        // The boxes stand still in the view, however far the centred text has scrolled it.
+        canvas.translate(getScrollX(), getScrollY());
         String code = getCode();
         float gap = 10 * density;
         float size = Math.min(getHeight() - boxPaint.getStrokeWidth(), (getWidth() - gap * (COUNT - 1)) / COUNT);
