@@ -1,6 +1,7 @@
 package Persenter_;
 
 import activity_.ChargeActivity;
+import activity_.TalkRoomActivity;
 
 import adapter_.TotalRecyclerAdapter;
 
@@ -352,6 +353,7 @@ public class GiftPresenter {
         final EditText t_send_h_num_edit = view.findViewById(R.id.t_send_h_num_edit);
         final Switch t_send_h_switch = view.findViewById(R.id.t_send_h_switch);
         sendHongbaoPopWindow = PopWindowUtils.createCenterDialog_(activity, view);
+        channelId = TalkRoomActivity.roomInfoBean_data.getId();//当前房间
         RadioButton pinshouqi = view.findViewById(R.id.pinshouqi);
         RadioButton pingjun = view.findViewById(R.id.pingjun);
         // Type 1 matches the pinshouqi button and is the default. The radio group switches between
