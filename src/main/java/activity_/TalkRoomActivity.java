@@ -5277,41 +5277,6 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             return;
         }
 
-        //判断是否有麦克风权限
-        if (RTCUtils.getInstance().checkSelfPermission(this, REQUESTED_PERMISSIONS[1])) {
-            Log.i("jyl_TalkRoomActivity", "房间内有权限");
-            // The engine is kept in the RTCUtils singleton and reused across rooms. It is created
-            // only the first time.
-            if ((mRtcEngine = RTCUtils.getInstance().mRtcEngine) == null) {
-                //说明没进入过房间内  初始化引擎
-                RTCUtils.getInstance().initRTC(this);
-                mRtcEngine = RTCUtils.getInstance().mRtcEngine;
-            }
-
-
-            if (mRtcEngine != null) {
-                //加入频道
-                mRtcEngine.joinChannel(build_rtc_token, channelName, "", Integer.parseInt(SharedPreferenceUtils.getUserId(this)));
-
-                Log.i("jyl_TalkRoomActivity", "initRTC: 注册监听音频流");
-                //注册音频流收到
-
-                mRtcEngine.registerAudioFrameObserver(iAudioFrameObserver);
-
-            } else {
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        MyToast.showTextToast("语音初始化失败，请重新启动APP");
-                    }
-                });
-                return;
-            }
-        } else {
-            Log.i("jyl_TalkRoomActivity", "授权失败");
-        }
-
-
         // Whatever observer this field holds at the time registerAudioFrameObserver runs is the
         // one the engine receives.
         iAudioFrameObserver = new IAudioFrameObserver() {
@@ -5386,6 +5351,40 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                 return null;
             }
         };
+
+        //判断是否有麦克风权限
+        if (RTCUtils.getInstance().checkSelfPermission(this, REQUESTED_PERMISSIONS[1])) {
+            Log.i("jyl_TalkRoomActivity", "房间内有权限");
+            // The engine is kept in the RTCUtils singleton and reused across rooms. It is created
+            // only the first time.
+            if ((mRtcEngine = RTCUtils.getInstance().mRtcEngine) == null) {
+                //说明没进入过房间内  初始化引擎
+                RTCUtils.getInstance().initRTC(this);
+                mRtcEngine = RTCUtils.getInstance().mRtcEngine;
+            }
+
+
+            if (mRtcEngine != null) {
+                //加入频道
+                mRtcEngine.joinChannel(build_rtc_token, channelName, "", Integer.parseInt(SharedPreferenceUtils.getUserId(this)));
+
+                Log.i("jyl_TalkRoomActivity", "initRTC: 注册监听音频流");
+                //注册音频流收到
+
+                mRtcEngine.registerAudioFrameObserver(iAudioFrameObserver);
+
+            } else {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        MyToast.showTextToast("语音初始化失败，请重新启动APP");
+                    }
+                });
+                return;
+            }
+        } else {
+            Log.i("jyl_TalkRoomActivity", "授权失败");
+        }
 
 
     }
