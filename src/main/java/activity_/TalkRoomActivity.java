@@ -13488,7 +13488,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
 
                 Intent intent = new Intent(TalkRoomActivity.this, ReportActivity.class);
 
-                intent.putExtra("target", uid);
+                intent.putExtra("target", user_id);
 
                 intent.putExtra("type", "1");
 
@@ -14292,7 +14292,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent(TalkRoomActivity.this, ReportActivity.class);
-                intent2.putExtra("target", uid);
+                intent2.putExtra("target", userInfo.getId());
                 intent2.putExtra("type", "1");
                 ActivityUtils.startActivityWithIntent(intent2, TalkRoomActivity.this);
             }

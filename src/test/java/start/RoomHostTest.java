@@ -402,6 +402,20 @@ public class RoomHostTest {
         assertEquals(elder.id(), seatHolder(uid, 7));
     }
 
+    @Test
+    public void theDatingHostReportsAVisitorFromTheirCard() {
+        TalkRoomActivity room = hostDatingRoom();
+        OtherPhone guest = visitor("小林");
+        guest.call("enter_room", "uid", SharedPreferenceUtils.getUserId(room), "room_pass", "");
+        onlineCard(1, "小林");
+        // Both report buttons of the card report 小林, not the room.
+        for (int button : new int[]{R.id.ziliaoka_jubao, R.id.jubao_btn}) {
+            Screen.clearStarts();
+            Screen.click(button);
+            assertEquals(guest.id(), org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity().getStringExtra("target"));
+        }
+    }
+
     /** The applicants the seat tab of the application dialog lists. */
     private static int applicants() {
         View list = Screen.find(R.id.recycler_item);
