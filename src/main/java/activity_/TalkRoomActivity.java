@@ -1111,6 +1111,7 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 SUDGameListBean o = new MyOkhttpUtils_<SUDGameListBean>().getGsonClass(response, SUDGameListBean.class);
+                if (o == null) return;
                 int code = o.getCode();
                 // Only code 1 replaces mg_info_list; any other code keeps the previous list.
                 if (code == 1) {
