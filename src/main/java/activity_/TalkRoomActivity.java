@@ -14747,7 +14747,9 @@ public class TalkRoomActivity extends BaseActivity implements View.OnClickListen
                     // Fallback when this activity has no engine yet; the engine is read from
                     // RTCUtils but not stored in mRtcEngine.
                     RTCUtils.getInstance();
-                    RTCUtils.mRtcEngine.adjustRecordingSignalVolume(0);
+                    if (RTCUtils.mRtcEngine != null) {
+                        RTCUtils.mRtcEngine.adjustRecordingSignalVolume(0);
+                    }
                 }
             }
         }).start();

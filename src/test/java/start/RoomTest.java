@@ -220,6 +220,30 @@ public class RoomTest {
         host.leaveChannel();
     }
 
+    @Test
+    public void aVisitorWhoDidNotAllowTheMicrophoneStaysWhenTheOwnerTurnsOfflineModeOn() {
+        OtherPhone host = hostWithRoom("阿飞", "阿飞的电台");
+        Activity main = loggedIn();
+        java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        try {
+            startRoomSelect(main, host.id());
+            // The person has not allowed the microphone; as in a new app process there is no voice engine.
+            org.robolectric.Shadows.shadowOf(Screen.app()).denyPermissions(android.Manifest.permission.RECORD_AUDIO);
+            utils_.RTCUtils.mRtcEngine = null;
+            TalkRoomActivity room = followIntoRoom();
+            assertTrue(Screen.waitFor(() -> "阿飞的电台".equals(text(room, R.id.room_name)), 5000));
+            // The owner turns offline mode on: the app hears it and closes the own mic.
+            host.post("setRoomOffline", "uid", host.id());
+            assertTrue(Screen.waitFor(() -> R.mipmap.bimai == micIcon(room), 5000));
+            Screen.waitFor(() -> !crashes.isEmpty(), 1000);
+            assertEquals("[]", crashes.toString());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
     /** The picture the room's mic button shows. */
     private static int micIcon(Activity room) {
         android.graphics.drawable.Drawable d = ((android.widget.ImageView) room.findViewById(R.id.room_bottom_mac)).getDrawable();
