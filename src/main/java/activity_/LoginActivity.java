@@ -952,6 +952,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         api.sendReq(req);
         // With this activity as lifecycle owner, the bean is delivered only while the activity is
         // at least started.
+        LiveDataBus.getInstance().with("wx_login", LoginSuccess_.LoginBean.class).removeObservers(this);
         LiveDataBus.getInstance().with("wx_login", LoginSuccess_.LoginBean.class).observe(this, new Observer<LoginSuccess_.LoginBean>() {
             @Override
             public void onChanged(LoginSuccess_.LoginBean loginBean) {

@@ -12,6 +12,8 @@ import com.meltelix.midouyy.R;
 import com.meltelix.midouyy.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -106,6 +108,30 @@ public class AccountTest {
         assertNotNull(user);
         assertFalse(user.openid.isEmpty());
         assertEquals(String.valueOf(user.id), SharedPreferenceUtils.getString("userId"));
+    }
+
+    @Test
+    public void weChatLoginTappedAgainAfterACancelInWeChatOpensTheMainScreenOnce() {
+        State.User user = backend.state().createUser("13900005555", "pw-wx");
+        user.sex = 1;
+        user.openid = backend.state().openidForCode("wx-auth-code-2");
+        Activity login = (Activity) Screen.find(R.id.wechat_btn).getContext();
+        Screen.click(R.id.wechat_btn);
+        SendAuth.Resp cancel = new SendAuth.Resp();
+        cancel.errCode = SendAuth.Resp.ErrCode.ERR_USER_CANCEL;
+        Screen.launch(WXEntryActivity.class, fromWeChat(cancel));
+        // Back from WeChat, the login screen resumes and its button is enabled again.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(login);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(login);
+        assertTrue(Screen.find(R.id.wechat_btn).isEnabled());
+        Screen.click(R.id.wechat_btn);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx-auth-code-2";
+        resp.state = "meltelix_test";
+        Screen.launch(WXEntryActivity.class, fromWeChat(resp));
+        assertTrue("main screen", Screen.waitFor(Screen::hasNextStart, 5000));
+        assertNotNull(org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity());
+        assertFalse("a second main screen", Screen.hasNextStart());
     }
 
     @Test
