@@ -1413,8 +1413,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 String idcard = id_card.getText().toString();
                 String name = shimingrenzheng_name.getText().toString();
                 if (TextUtils.isEmpty(idcard) || TextUtils.isEmpty(name)) return;
-                // The wait popup is closed in the response handler only when the server answered
-                // with a parsable body.
+                // The wait popup is closed when the request fails, or in the response handler only
+                // when the server answered with a parsable body.
                 showWait = PopWindowUtils.showWait(activity);
                 requestPostIdCardWithPic(idcard, name, zhengmian_url, fanmian_url, code);
             }
@@ -1433,6 +1433,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.i(TAG, "requestPostIdCard onFailure: " + e.getMessage());
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PopWindowUtils.dismissDialogOrPopWindow(showWait);
+                    }
+                });
             }
 
             @Override

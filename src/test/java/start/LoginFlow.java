@@ -48,6 +48,13 @@ final class LoginFlow {
 
     /** As register, choosing the avatar picture (when not null) and the sex button (NO_ID: none) on the profile form. */
     Activity register(String phone, String password, File avatar, int sexButton) {
+        toRealNamePrompt(phone, password, avatar, sexButton);
+        Screen.click(R.id.cancel);
+        return nextScreen();
+    }
+
+    /** As register, up to the real-name prompt that follows the profile form. */
+    void toRealNamePrompt(String phone, String password, File avatar, int sexButton) {
         Screen.clearStarts();
         Screen.click(R.id.regist_btn);
         Screen.type(R.id.registe_phone, phone);
@@ -77,8 +84,6 @@ final class LoginFlow {
         Screen.click(R.id.modify_data_sure);
         // The app then offers the real-name check, which a person may leave for later.
         assertTrue("real-name prompt", Screen.waitFor(() -> Screen.find(R.id.shimingrenzheng_btn) != null, 5000));
-        Screen.click(R.id.cancel);
-        return nextScreen();
     }
 
     /** Logs in through the password popup. */

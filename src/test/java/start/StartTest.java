@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,7 @@ import fragment_.JiaoYouFragment;
 import fragment_.MessageNewFragment;
 import fragment_.MineNewFragment;
 import new_.view.square.SquarePageFragment;
+import utils_.Url_;
 
 /** The start and the account: from FirstActivity to LoginActivity, registration and login. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +106,32 @@ public class StartTest {
         String avatar = backend.state().userByPhone("13900001112").headimgurl;
         assertTrue(avatar, avatar.startsWith(backend.baseUrl()) && avatar.endsWith(".png"));
         assertEquals(2, backend.state().userByPhone("13900001112").sex);
+    }
+
+    @Test
+    public void anIdCardSubmissionThatFailsOnTheNetworkClosesItsWaitPopup() throws Exception {
+        String phone = "13900001113";
+        Screen.launch(LoginActivity.class, new Intent());
+        LoginFlow.agree();
+        new LoginFlow(backend).toRealNamePrompt(phone, "secret1", null, View.NO_ID);
+        Screen.click(R.id.shimingrenzheng_btn);
+        Screen.click(R.id.shimingrenzheng_get_sms);
+        assertTrue(Screen.waitFor(() -> backend.lastSmsCode(phone) != null, 5000));
+        Screen.type(R.id.registe_sms, backend.lastSmsCode(phone));
+        Screen.click(R.id.shimingrenzheng_next_);
+        assertTrue("ID-card step", Screen.waitFor(() -> Screen.find(R.id.id_card) != null, 5000));
+        Screen.type(R.id.id_card, "110101199003071233");
+        Screen.type(R.id.shimingrenzheng_name, "张三");
+        Thread.sleep(600); // a person's pace after the step opened (FastClickUtils)
+        int windows = Screen.windows().size();
+        Url_.testHead = "http://127.0.0.1:1/v4/";
+        try {
+            Screen.find(R.id.shimingrenzheng_next_).performClick();
+            assertEquals("wait popup", windows + 1, Screen.windows().size());
+            assertTrue("wait popup gone", Screen.waitFor(() -> Screen.windows().size() == windows, 5000));
+        } finally {
+            Screen.pointAt(backend);
+        }
     }
 
     @Test
