@@ -1362,7 +1362,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                     public void run() {
                                         if (smsBean_ != null && smsBean_.getCode() == 1) {
                                             showShimingrenzheng_idcard_2(LoginActivity.this, sms);
-                                        } else {
+                                        } else if (smsBean_ != null) {
                                             Toast.makeText(LoginActivity.this, smsBean_.getMessage(), Toast.LENGTH_SHORT).show();
                                             return;
                                         }
