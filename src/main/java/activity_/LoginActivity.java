@@ -1353,10 +1353,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 new MyOkhttpUtils_.ResponseListenr() {
                     @Override
                     public void getResponse(Response response) {
+                        final SMSBean_ smsBean_ = new MyOkhttpUtils_<SMSBean_>().getGsonClass(response, SMSBean_.class);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                final SMSBean_ smsBean_ = new MyOkhttpUtils_<SMSBean_>().getGsonClass(response, SMSBean_.class);
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
