@@ -70,8 +70,8 @@ public class ModifyDataActivity extends BaseActivity{
     private String sex="1";
     private String sign;
     /**
-     * Set only by the date picker; the birthday extra below is only displayed, so submit stays
-     * blocked until a date is picked on this screen.
+     * Starts as the birthday extra below and is set by the date picker, so submit stays blocked
+     * only while no birthday is given or picked.
      */
     private String birth;
     private String birthday;
@@ -102,6 +102,7 @@ public class ModifyDataActivity extends BaseActivity{
             sex="1";
         }
         birthday = intent.getStringExtra("birthday");
+        birth = birthday;
     }
 
     private void initUI() {
