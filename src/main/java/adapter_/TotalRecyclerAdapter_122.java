@@ -1309,17 +1309,18 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 				timeLeft = hongbaoStartTime - System.currentTimeMillis()/1000;
 			}
 			Log.i(TAG, "hongbaoStartTime: " + timeLeft);
+			cancelCountDown(holder.qianghongbao_btn);
 			if(timeLeft > 0){
 				holder.qianghongbao_btn.setClickable(false);
 				// While the countdown runs the button is not clickable. The finish callback
 				// restores the button text and makes it clickable.
-				new CountDownMusicTimerUtils(timeLeft*1000, 1000, holder.qianghongbao_btn, true, new SuccessObjListener() {
+				holder.qianghongbao_btn.setTag(new CountDownMusicTimerUtils(timeLeft*1000, 1000, holder.qianghongbao_btn, true, new SuccessObjListener() {
 					@Override
 					public void getObj(Object obj) {
 						holder.qianghongbao_btn.setText("抢红包");
 						holder.qianghongbao_btn.setClickable(true);
 					}
-				}).start();
+				}).start());
 
 			}else {
 				holder.qianghongbao_btn.setText("抢红包");
@@ -2092,6 +2093,9 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 	private void cancelCountDown(TextView viewTv) {
 		if (viewTv.getTag() instanceof CountDownTimer) {
 			((CountDownTimer) viewTv.getTag()).cancel();
+			viewTv.setTag(null);
+		} else if (viewTv.getTag() instanceof android.os.CountDownTimer) {
+			((android.os.CountDownTimer) viewTv.getTag()).cancel();
 			viewTv.setTag(null);
 		}
 	}

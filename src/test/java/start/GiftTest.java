@@ -246,6 +246,32 @@ public class GiftTest {
     }
 
     @Test
+    public void scrolledDownTheRoomsRedPacketsThatOpenNowShowTheirGrabButtonNotTheCountdownOfThoseAbove() {
+        Activity main = InRoom.loggedIn(backend, "13900006610");
+        String uid = SharedPreferenceUtils.getUserId(main);
+        OtherPhone guest = new OtherPhone(backend, "13900006611", "小雨");
+        backend.state().charge(guest.user, "diamonds", "recharge", 8000, "充值");
+        // Eight packets that open in five minutes, then eight that open at once.
+        for (int i = 0; i < 16; i++) {
+            guest.post("sethongbao", "room_id", uid, "money", "500", "num", "10", "type", "2", "opentime", i < 8 ? "300" : "0");
+        }
+        TalkRoomActivity room = InRoom.enter(main, uid);
+        InRoom.tap(room.findViewById(R.id.room_hongbao));
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.get_hb_recycler) != null
+                && ((RecyclerView) Screen.find(R.id.get_hb_recycler)).getAdapter().getItemCount() == 16, 5000));
+        RecyclerView list = (RecyclerView) Screen.find(R.id.get_hb_recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getLayoutParams().height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        // The person scrolls down to the last packets, as a finger does; the rows go on ticking.
+        for (int i = 0; i < 60; i++) list.scrollBy(0, 20);
+        Screen.idleFor(2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals("立即抢", ((TextView) list.getChildAt(i).findViewById(R.id.qianghongbao_btn)).getText().toString());
+        }
+    }
+
+    @Test
     public void aRelationGiftAsksTheGuestToBindTheChosenRelationAndHerYesMakesThemIntimateFriends() {
         Activity main = InRoom.loggedIn(backend, "13900006606");
         OtherPhone guest = new OtherPhone(backend, "13900006605", "小雨");
