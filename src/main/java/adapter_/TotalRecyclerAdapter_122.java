@@ -1494,6 +1494,7 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 			// becomes a 90000 ms countdown.
 			long distance_time = System.currentTimeMillis()/1000-gifts.getFree_gift_last_time();
 			gifts.getFree_gift_last_time();
+			cancelCountDown(holder.shengyu_shijian);
 			if(gifts.getIs_free() == 1){
 				if (distance_time>=0 ){
 					Log.i(TAG, "可以领取: "+gifts.getName());
@@ -1501,7 +1502,7 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 				}else {
 					Log.i(TAG, Math.abs(distance_time)+"正在计时: "+gifts.getName());
 					holder.shengyu_shijian.setVisibility(View.VISIBLE);
-					new CountDownMusicTimerUtils(Math.abs(distance_time)*1000, 1000, holder.shengyu_shijian, new SuccessObjListener() {
+					holder.shengyu_shijian.setTag(new CountDownMusicTimerUtils(Math.abs(distance_time)*1000, 1000, holder.shengyu_shijian, new SuccessObjListener() {
 						@Override
 						public void getObj(Object obj) {
 							Log.i(TAG, "计时结束");
@@ -1510,7 +1511,7 @@ public class TotalRecyclerAdapter_122 extends RecyclerView.Adapter< TotalRecycle
 							// distance, so the countdown is not restarted for this bean.
 							gifts.setFree_gift_last_time(0);
 						}
-					}).start();
+					}).start());
 				}
 			}else {
 				holder.shengyu_shijian.setVisibility(View.GONE);
