@@ -14,6 +14,8 @@ public class ScrollRecyclerVerticalView extends ScrollView {
     private String TAG = "jyl_ScrollRecyclerVerticalView";
     private float mSlop;
     private float mDownY;
+    // The gesture was taken from the children: its other events are this view's own.
+    private boolean mTaken;
 
     // 可滑动的最大高度
     private float maxSlideDis;
@@ -50,6 +52,7 @@ public class ScrollRecyclerVerticalView extends ScrollView {
             case MotionEvent.ACTION_DOWN:
                 // Raw screen Y stays comparable while the view scrolls under the finger.
                 mDownY = ev.getRawY();
+                mTaken = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float curY = ev.getRawY();
@@ -59,6 +62,14 @@ public class ScrollRecyclerVerticalView extends ScrollView {
                 // a slop of 24, diffY is -30, so this branch runs.
                 if ((diffY < 0) && (Math.abs(diffY) >= mSlop)) {
                     if (needScrollParent()) {
+                        if (!mTaken && getChildCount() > 0) {
+                            // The child had the DOWN: it gets a CANCEL, as when a parent intercepts.
+                            MotionEvent cancel = MotionEvent.obtain(ev);
+                            cancel.setAction(MotionEvent.ACTION_CANCEL);
+                            getChildAt(0).dispatchTouchEvent(cancel);
+                            cancel.recycle();
+                        }
+                        mTaken = true;
                         onTouchEvent(ev);
                         // Returning true consumes this MOVE, so the children never receive it.
                         return true;
@@ -68,6 +79,10 @@ public class ScrollRecyclerVerticalView extends ScrollView {
 
             default:
                 break;
+        }
+        // Once taken, the rest of the gesture, its UP included, ends this view's own drag.
+        if (mTaken) {
+            return onTouchEvent(ev);
         }
         return super.dispatchTouchEvent(ev);
     }
