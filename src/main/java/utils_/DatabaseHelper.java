@@ -18,15 +18,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     private static final int DB_VERSION = 1;
     /**
-     * This field is static, so the two-argument constructor changes the table name for every
-     * helper. Methods that use TABLE_NAME act on whichever name was set last.
+     * Each helper keeps its own table name, set by the two-argument constructor.
      */
-    public static  String TABLE_NAME = "md";
+    public String TABLE_NAME = "md";
     private String TAG = "jyl" + getClass().getName();
     private Context context;
 
     /**
-     * Leaves TABLE_NAME at its current static value and context unset.
+     * Leaves TABLE_NAME at "md" and context unset.
      */
     public DatabaseHelper(Context context) {
         super(context, DB_NAME, null, DB_VERSION);
