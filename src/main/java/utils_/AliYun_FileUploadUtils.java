@@ -11,6 +11,8 @@ import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo;
 import com.alibaba.sdk.android.vod.upload.model.VodInfo;
 import com.alibaba.sdk.android.vod.upload.model.VodUploadResult;
 
+import org.json.JSONObject;
+
 import inteface_.AliVideoUploadInterface;
 
 /**
@@ -57,10 +59,16 @@ public class AliYun_FileUploadUtils {
             @Override
             public void onUploadTokenExpired() {
                 OSSLog.logError("onExpired ------------- ");
-                // Resumes with the same credentials captured in initClient; no new token is
-                // fetched here.
-                uploader.resumeWithToken(accessKeyId, accessKeySecret, secretToken, expireTime);
-                uploader.clearFiles();
+                // Resumes with new credentials from the backend, keeping the file in the list.
+                new OOSUtils().requestSts(MyApplication.getContext(), new OOSUtils.StsListener() {
+                    @Override
+                    public void onSts(JSONObject sts) {
+                        if (sts != null) {
+                            uploader.resumeWithToken(sts.optString("AccessKeyId"), sts.optString("AccessKeySecret"),
+                                    sts.optString("SecurityToken"), sts.optString("Expiration"));
+                        }
+                    }
+                });
             }
 
             @Override

@@ -101,12 +101,12 @@ public class OOSUtils {
         });
     }
 
-    private interface StsListener {
+    interface StsListener {
         void onSts(JSONObject sts);
     }
 
     /** Asks the backend for temporary credentials; the listener gets null on a failure. */
-    private void requestSts(Context context, final StsListener listener) {
+    void requestSts(Context context, final StsListener listener) {
         MyOkhttpUtils_.start(context, MyOkhttpUtils_.getMapWithUserId_Token(context), Url_.testHead + Url_.getOOS, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
