@@ -469,6 +469,11 @@ public class BiaoQingUtil {
                             conn.disconnect();
                         }
                     }
+                    // A failed download (an error or another status) leaves no file: the listener
+                    // then gets null, so the caller does not wait for ever.
+                    if (successObjListener != null && !FileUtils_.fileIsExists(savePath)) {
+                        successObjListener.getObj(null);
+                    }
 
                 }
             }).start();
