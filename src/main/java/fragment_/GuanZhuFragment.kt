@@ -180,6 +180,7 @@ class GuanZhuFragment: Fragment ()
         MyOkhttpUtils_.start(context, map, Url_.testHead+"get_mykeep",object: Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.i(TAG, "requestFangjianData onFailure: "+e.message)
+                activity?.runOnUiThread { guanzhu_swiperefresh.isRefreshing = false }
             }
 
             override fun onResponse(call: Call, response: Response) {

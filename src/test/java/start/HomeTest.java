@@ -826,6 +826,41 @@ public class HomeTest {
         assertFalse(showsIn(main, GuanZhuFragment.class, R.id.fangjian_room_name_, "周末交友局"));
     }
 
+    /** A finger pulls the page down from its top and lets go; the spinner then settles in its place. */
+    private static void pullDown(ViewGroup page) throws ReflectiveOperationException {
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{android.view.MotionEvent.ACTION_DOWN, 10}, {android.view.MotionEvent.ACTION_MOVE, 100},
+                {android.view.MotionEvent.ACTION_MOVE, 600}, {android.view.MotionEvent.ACTION_UP, 600}}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), step[0], page.getWidth() / 2f, step[1], 0);
+            page.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        // Robolectric draws no frames, so the end of the spinner's move to its place is told by hand.
+        java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (page.getChildAt(i) instanceof android.widget.ImageView) end.invoke(page.getChildAt(i));
+        }
+    }
+
+    @Test
+    public void aPullOnTheFavouritesWithNoNetworkStopsItsSpinner() throws Exception {
+        Activity main = loggedIn();
+        selectTab("广场");
+        Screen.click(R.id.main_guanzhu_btn);
+        check(main, () -> current(((FragmentActivity) main).getSupportFragmentManager(), GuanZhuFragment.class) != null);
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout page = current(main, GuanZhuFragment.class).findViewById(R.id.guanzhu_swiperefresh);
+        String online = utils_.Url_.testHead;
+        utils_.Url_.testHead = "http://127.0.0.1:1/"; // no network: nothing answers there
+        try {
+            pullDown(page);
+            assertTrue(page.isRefreshing());
+        } finally {
+            utils_.Url_.testHead = online;
+        }
+        assertTrue(Screen.waitFor(() -> !page.isRefreshing(), 5000));
+    }
+
     @Test
     public void theEventsShowInTheSquareAndOpenTheirPage() throws Exception {
         Activity main = loggedIn();
