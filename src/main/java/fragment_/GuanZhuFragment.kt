@@ -45,6 +45,12 @@ class GuanZhuFragment: Fragment ()
      */
     private var isRefresh: Boolean = true
 
+    /**
+     * True from a request until its answer or failure reaches the UI thread, so scrolling to the
+     * bottom again meanwhile does not ask for the same page twice.
+     */
+    private var isRequesting: Boolean = false
+
     private var TAG: String= "jyl_guanzhu"
     /**
      * Holds page and isNoPage. Pull-to-refresh resets them, and DividPageUtils.setNowPage updates
@@ -122,7 +128,7 @@ class GuanZhuFragment: Fragment ()
                 // Loads more only once scrolling has stopped with the last item fully on screen.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && (lastVisibleItemPosition).equals(itemCount)) {
                     //加载更多
-                    if (!guanzhuPageBean.isNoPage) {
+                    if (!guanzhuPageBean.isNoPage && !isRequesting) {
                         requestFangjianData(view)
                     }
                 }
@@ -174,13 +180,17 @@ class GuanZhuFragment: Fragment ()
      */
     private fun requestFangjianData(view: View) {
 
+        isRequesting = true
         val map = MyOkhttpUtils_.getMap()
         map.put("user_id", SharedPreferenceUtils.getString("userId"))
         map.put("page", guanzhuPageBean.page.toString())
         MyOkhttpUtils_.start(context, map, Url_.testHead+"get_mykeep",object: Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.i(TAG, "requestFangjianData onFailure: "+e.message)
-                activity?.runOnUiThread { guanzhu_swiperefresh.isRefreshing = false }
+                activity?.runOnUiThread {
+                    guanzhu_swiperefresh.isRefreshing = false
+                    isRequesting = false
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -188,6 +198,7 @@ class GuanZhuFragment: Fragment ()
                 activity?.runOnUiThread {
                     // The spinner is cleared for any parsed response, whether or not code is 1.
                     guanzhu_swiperefresh.isRefreshing = false
+                    isRequesting = false
 
                     if (guanzhuBean!=null&&guanzhuBean!!.code==1) {
 

@@ -826,15 +826,20 @@ public class HomeTest {
         assertFalse(showsIn(main, GuanZhuFragment.class, R.id.fangjian_room_name_, "周末交友局"));
     }
 
-    /** A finger pulls the page down from its top and lets go; the spinner then settles in its place. */
-    private static void pullDown(ViewGroup page) throws ReflectiveOperationException {
+    /** A finger drags over the view from y to toY, slowly (the view does not fling), and lets go. */
+    private static void drag(View view, int y, int toY) {
         long down = android.os.SystemClock.uptimeMillis();
-        for (int[] step : new int[][]{{android.view.MotionEvent.ACTION_DOWN, 10}, {android.view.MotionEvent.ACTION_MOVE, 100},
-                {android.view.MotionEvent.ACTION_MOVE, 600}, {android.view.MotionEvent.ACTION_UP, 600}}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), step[0], page.getWidth() / 2f, step[1], 0);
-            page.dispatchTouchEvent(event);
+        for (int[] step : new int[][]{{android.view.MotionEvent.ACTION_DOWN, 0, y}, {android.view.MotionEvent.ACTION_MOVE, 500, (y + toY) / 2},
+                {android.view.MotionEvent.ACTION_MOVE, 1000, toY}, {android.view.MotionEvent.ACTION_UP, 2000, toY}}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + step[1], step[0], view.getWidth() / 2f, step[2], 0);
+            view.dispatchTouchEvent(event);
             event.recycle();
         }
+    }
+
+    /** A finger pulls the page down from its top and lets go; the spinner then settles in its place. */
+    private static void pullDown(ViewGroup page) throws ReflectiveOperationException {
+        drag(page, 10, 600);
         // Robolectric draws no frames, so the end of the spinner's move to its place is told by hand.
         java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
         end.setAccessible(true);
@@ -859,6 +864,30 @@ public class HomeTest {
             utils_.Url_.testHead = online;
         }
         assertTrue(Screen.waitFor(() -> !page.isRefreshing(), 5000));
+    }
+
+    @Test
+    public void aSecondDragToTheEndOfTheFavouritesBeforeTheNextPageCameShowsItOnce() {
+        Phone me = new Phone(backend, "13900005570", "小橙", 2);
+        // Eleven favourite rooms with their owners in them: ten on the first page, the first kept on the next.
+        for (int i = 0; i < 11; i++) {
+            State.User owner = backend.state().createUser("139000057" + (10 + i), "pw");
+            backend.state().room(owner.id).name = "收藏房" + i;
+            backend.state().enterRoom(owner.id, String.valueOf(owner.id));
+            backend.state().keepRoom(me.user.id, String.valueOf(owner.id), true);
+        }
+        Activity main = MessageTest.login(me);
+        selectTab("广场");
+        Screen.click(R.id.main_guanzhu_btn);
+        check(main, () -> showsIn(main, GuanZhuFragment.class, R.id.zz_paidui_item_name, "收藏房10"));
+        RecyclerView list = current(main, GuanZhuFragment.class).findViewById(R.id.guanzhu_paidui_recycler);
+        Lists.layOut();
+        drag(list, 300, 100);
+        drag(list, 300, 100);
+        check(main, () -> Lists.rowTexts(list, R.id.zz_paidui_item_name).contains("收藏房0"));
+        Screen.settle(backend);
+        List<String> rooms = Lists.rowTexts(list, R.id.zz_paidui_item_name);
+        assertEquals(rooms.toString(), 1, java.util.Collections.frequency(rooms, "收藏房0"));
     }
 
     @Test
