@@ -7,4 +7,4 @@ data class ListBean(
     var exp: Int,//升级所需经验值
     var relegation: Int, //即将降级所需，低于经验值
     var img: String//等级图标
-)
+) : java.io.Serializable

@@ -32,14 +32,19 @@ class NobleCommonFragment : Fragment() {
     private val TAG = "jyl_NobleCommonFragment"
     private lateinit var binding: FragmentNobleCommonBinding
     private var adapter: NoblePhotoAdapter? = null
-    private var position = 0
-    private var list: List<ListBean> = ArrayList()
+    // Read from the arguments, which a fragment that the system recreates with the empty
+    // constructor gets back.
+    private val position get() = arguments?.getInt("position") ?: 0
+    @Suppress("UNCHECKED_CAST")
+    private val list get() = arguments?.getSerializable("list") as? List<ListBean> ?: ArrayList()
 
     companion object {
         fun newInstance(position: Int, list: List<ListBean>): NobleCommonFragment {
             val fragment = NobleCommonFragment()
-            fragment.position = position
-            fragment.list = list
+            fragment.arguments = Bundle().apply {
+                putInt("position", position)
+                putSerializable("list", ArrayList(list))
+            }
             return fragment
         }
     }

@@ -213,6 +213,21 @@ public class VipTest {
     }
 
     @Test
+    public void aNoblePageThatTheSystemRecreatesStillShowsItsPrivileges() {
+        loggedIn("13900005562");
+        Screen.click(R.id.wode);
+        Screen.clearStarts();
+        Screen.click(R.id.ll_noble);
+        Activity noble = Screen.followStart();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.tv_index) != null
+                && !((TextView) Screen.find(R.id.tv_index)).getText().toString().isEmpty(), 5000));
+        // As after a turn of the phone: the screen and its pages are made again from their saved state.
+        noble.recreate();
+        assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.tv_index) != null
+                && !((TextView) Screen.find(R.id.tv_index)).getText().toString().isEmpty(), 5000));
+    }
+
+    @Test
     public void theNoblePagesShowTheTitlesTheRulesAndTheRankingBySpending() {
         Activity main = loggedIn("13900005557");
         State.User me = backend.state().user(Long.parseLong(SharedPreferenceUtils.getUserId(main)));
