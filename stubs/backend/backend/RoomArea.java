@@ -24,8 +24,8 @@ import java.util.TreeMap;
  * … are State.Room): who sits on which seat (seat 0 the host's), the seats locked or closed by the
  * host, the admins, who is banned from text or from the mic, kicked out or blacklisted, the seat
  * applications, the room's switches (the gift effects switch is each user's own); and the
- * operator data in room.json (the word filter, the report types, the VIP emojis, the room
- * backgrounds). Whenever what the room shows changes, every user in the room gets
+ * operator data in room.json (the word filter, the report types, the VIP and noble emojis, the
+ * room backgrounds). Whenever what the room shows changes, every user in the room gets
  * a getRanking socket frame with the online count and the room's switches, as the app expects.
  */
 final class RoomArea extends Area {
@@ -95,6 +95,7 @@ final class RoomArea extends Area {
         List<String> words;
         List<ReportType> report_types;
         List<Emoji> emojis;
+        List<Emoji> noble_emojis;
         /** The backgrounds a room may choose (RoomInfoMainBean.Data.Backgrounds): pictures of their colour. */
         List<Background> backgrounds;
         /** The room tags (BiaoqianBean_) and the relations a dating room binds (RoomInfoMainBean.Relationship). */
@@ -431,10 +432,10 @@ final class RoomArea extends Area {
         return Json.ok("成功", Json.obj("is_mic", seat >= 0 ? 1 : 0, "mic_index", seat >= 0 ? String.valueOf(seat) : ""));
     }
 
-    /** The VIP emojis (EmoBean): those of room.json, each with the VIP level it needs. */
+    /** The VIP emojis (EmoBean): those of room.json, each with the VIP level it needs; type 3 the noble ones. */
     private Map<String, Object> emojiList(Req r) {
         if (me(r) == null) return notLoggedIn();
-        return Json.ok("成功", Json.obj("list", data.emojis));
+        return Json.ok("成功", Json.obj("list", "3".equals(r.p("type")) ? data.noble_emojis : data.emojis));
     }
 
     /** A random result for a dice (type 0: 1–6), rock-paper-scissors (1: 1–3) or seat draw (2: 1–8). */

@@ -228,8 +228,8 @@ public class EmoUtils {
             }
         });
 
-        // Loading starts after the click handler is set. VIP items arrive asynchronously, so that
-        // grid stays empty until the reply comes.
+        // Loading starts after the click handler is set. VIP and noble items arrive asynchronously,
+        // so those grids stay empty until the reply comes.
         initEmoListData(activity, adapter, type);
     }
 
@@ -282,6 +282,23 @@ public class EmoUtils {
                 }
             });
 
+        } else if (type == 3) {//贵族
+            // No bundled list names the noble items, so the server reply is shown as it comes.
+            MyRequestUtils.requestEmoList(activity, type + "", new SuccessObjListener() {
+                @Override
+                public void getObj(Object obg) {
+                    EmoBean bean = (EmoBean) obg;
+                    if (bean.getCode() == 1) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                adapter.setList(bean.getData().getList());
+                                adapter.notifyDataSetChanged();
+                            }
+                        });
+                    }
+                }
+            });
         }
     }
 

@@ -294,6 +294,20 @@ public class RoomTest {
         host.leaveChannel();
     }
 
+    @Test
+    public void theEmojiPickersNobleTabShowsTheNobleEmojis() {
+        OtherPhone host = hostWithRoom("小雅", "小雅的客厅");
+        Activity main = loggedIn();
+        startRoomSelect(main, host.id());
+        followIntoRoom();
+        Screen.click(R.id.room_bottom_face);
+        ((com.google.android.material.tabs.TabLayout) Screen.find(R.id.emo_tab)).getTabAt(2).view.performClick(); // 贵族
+        Screen.idle();
+        RecyclerView grid = (RecyclerView) Screen.find(R.id.emo_guizu_recycler);
+        assertTrue(Screen.waitFor(() -> grid.getAdapter().getItemCount() == 2, 5000));
+        assertEquals("国王万岁", ((bean_.EmoBean.Data.DataList) ((adapter_.TotalRecyclerAdapter) grid.getAdapter()).getList().get(1)).getName());
+    }
+
     /** The ids of the visitors the room's online list holds, as the owner's phone reads it. */
     private static String visitors(OtherPhone host) {
         return host.post("getRoomUsers", "uid", host.id()).getAsJsonObject("data").getAsJsonArray("visitor").toString();
