@@ -12,10 +12,11 @@ class SquarePageFragmentStateAdapter(
     }
 
     /**
-     * Returns the prebuilt instance for each position, never a new fragment.
+     * Returns a new fragment of the prebuilt page's class for each position: the pager asks again
+     * for a page it dropped and gives the new one the old one's saved state.
      */
     override fun createFragment(position: Int): Fragment {
-        return pages[position]
+        return pages[position].javaClass.getDeclaredConstructor().newInstance()
     }
 
 }
