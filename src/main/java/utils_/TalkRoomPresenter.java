@@ -8758,7 +8758,7 @@ public class TalkRoomPresenter {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(activity,ReportActivity.class);
-                intent.putExtra("target",uid);
+                intent.putExtra("target",user_id);
                 intent.putExtra("type","1");
                 ActivityUtils.startActivityWithIntent(intent,activity);
             }

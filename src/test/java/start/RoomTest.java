@@ -496,6 +496,13 @@ public class RoomTest {
         Screen.idleFor(200); // the popup sets up its pages a moment after it shows
         assertTrue(Screen.describe(), Screen.waitFor(() -> Screen.find(R.id.bangyi_name_0) != null
                 && "大款".equals(((TextView) Screen.find(R.id.bangyi_name_0)).getText().toString()), 5000));
+        // Its 在线 list: the card of 大款 reports 大款, not the room.
+        Screen.click(R.id.room_online_bg);
+        assertTrue(Screen.waitFor(() -> Screen.find(R.id.online_recycler) != null
+                && Lists.tapRow((RecyclerView) Screen.find(R.id.online_recycler), R.id.room_visitor_item_name, "大款"), 5000));
+        Screen.clearStarts();
+        Screen.click(R.id.ziliaoka_jubao);
+        assertEquals(rich.id(), org.robolectric.Shadows.shadowOf(Screen.app()).getNextStartedActivity().getStringExtra("target"));
     }
 
     /** The page of the ranking dialog (0 在线榜, 1 财富榜, 2 魅力榜). */
