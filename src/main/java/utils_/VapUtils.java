@@ -261,7 +261,13 @@ public class VapUtils {
             BiaoQingUtil.saveVAP(url, fileName, new SuccessObjListener() {
                 @Override
                 public void getObj(Object path) {
-
+                    // A failed download hands null: the caller hears the end, as after a play.
+                    if (path == null) {
+                        if (successObjListener != null) {
+                            successObjListener.getObj(null);
+                        }
+                        return;
+                    }
 
                     File file2 = new File(ViewUtils.vap_path + fileName);
 
