@@ -217,7 +217,12 @@ final class AccountArea extends Area {
         }
     }
 
-    /** Starts the verification with name, ID number and SMS code (and the ID photos): ZhifubaoIdBean. */
+    /**
+     * Starts the verification with name, ID number and SMS code (and the ID photos). With type 1
+     * the answer is a ZhifubaoIdBean (the certify id for the face verify); without it a
+     * CertifyIdBean, whose data is the address of the verify page that the app opens (none is
+     * served here; getAuthentication confirms it as it confirms the face verify).
+     */
     private Map<String, Object> sfrzStart(Req r) {
         State.User u = user(r);
         if (u == null) return notLoggedIn();
@@ -238,6 +243,7 @@ final class AccountArea extends Area {
             a.idBack = r.p("back");
             a.certifyId = state.randomHex(16);
             a.idStatus = ID_PENDING;
+            if (!"1".equals(r.p("type"))) return Json.ok("提交成功", base(r) + "certify/" + a.certifyId);
             return Json.ok("提交成功", Json.obj("certify_id", a.certifyId));
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -110,7 +111,33 @@ public class StartTest {
 
     @Test
     public void anIdCardSubmissionThatFailsOnTheNetworkClosesItsWaitPopup() throws Exception {
-        String phone = "13900001113";
+        toIdCardFilledIn("13900001113");
+        int windows = Screen.windows().size();
+        Url_.testHead = "http://127.0.0.1:1/v4/";
+        try {
+            Screen.find(R.id.shimingrenzheng_next_).performClick();
+            assertEquals("wait popup", windows + 1, Screen.windows().size());
+            assertTrue("wait popup gone", Screen.waitFor(() -> Screen.windows().size() == windows, 5000));
+        } finally {
+            Screen.pointAt(backend);
+        }
+    }
+
+    @Test
+    public void aNewUserWhosIdCardIsAcceptedIsSentToTheVerifyPageThenToTheMainScreen() throws Exception {
+        toIdCardFilledIn("13900001114");
+        Screen.clearStarts();
+        Screen.click(R.id.shimingrenzheng_next_);
+        assertTrue("verify page", Screen.waitFor(Screen::hasNextStart, 5000));
+        Intent verify = shadowOf(Screen.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, verify.getAction());
+        assertTrue(verify.getDataString(), verify.getDataString().startsWith(backend.baseUrl()));
+        Screen.click(R.id.shimingrenzheng_next_);
+        assertEquals(Main_New_Activity.class, Screen.followStart().getClass());
+    }
+
+    /** A new user registered up to the real-name check, its SMS code given, name and ID number typed in. */
+    private static void toIdCardFilledIn(String phone) throws InterruptedException {
         Screen.launch(LoginActivity.class, new Intent());
         LoginFlow.agree();
         new LoginFlow(backend).toRealNamePrompt(phone, "secret1", null, View.NO_ID);
@@ -123,15 +150,6 @@ public class StartTest {
         Screen.type(R.id.id_card, "110101199003071233");
         Screen.type(R.id.shimingrenzheng_name, "张三");
         Thread.sleep(600); // a person's pace after the step opened (FastClickUtils)
-        int windows = Screen.windows().size();
-        Url_.testHead = "http://127.0.0.1:1/v4/";
-        try {
-            Screen.find(R.id.shimingrenzheng_next_).performClick();
-            assertEquals("wait popup", windows + 1, Screen.windows().size());
-            assertTrue("wait popup gone", Screen.waitFor(() -> Screen.windows().size() == windows, 5000));
-        } finally {
-            Screen.pointAt(backend);
-        }
     }
 
     @Test
