@@ -550,7 +550,7 @@ private fun showShimingrenzheng_Chenggong() {
 
     /**
      * On code 1 the ID card popup opens, carrying the same SMS code, before the listener closes
-     * the SMS popup. A null bean toasts a null message.
+     * the SMS popup. Another code shows the server's message; an answer that does not parse shows none.
      */
     private fun certifySMS_shimingrenzheng(sms: String, phone: String, successListener: GiftPresenter.SuccessListener) {
         val map = MyOkhttpUtils_.getMap()
@@ -566,8 +566,8 @@ private fun showShimingrenzheng_Chenggong() {
                     showShimingrenzheng_idcard_2(sms)
                     successListener.success(true)
 
-                } else {
-                    Toast.makeText(requireContext(), smsBean?.message, Toast.LENGTH_SHORT).show()
+                } else if (smsBean != null) {
+                    Toast.makeText(requireContext(), smsBean.message, Toast.LENGTH_SHORT).show()
                 }
             }
 
