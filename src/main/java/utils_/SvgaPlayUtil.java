@@ -79,7 +79,8 @@ public class SvgaPlayUtil {
 
     /**
      * Like play_svgalist_, but an ".mp4" entry is played in anim_view through VAP, cached under
-     * fileName (the gift name plus the url's extension).
+     * fileName (the gift name plus the url's extension) when it is the entry this call is made
+     * for, and under its url's own file name when it waited behind others.
      */
     public void play_svgalist_and_mp4(final List<String> svgaurlList, final Activity activity, final SVGAImageView svgaImageView,
                                       final AnimView anim_view, final String fileName, final boolean loop) {
@@ -103,14 +104,15 @@ public class SvgaPlayUtil {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            play_svgalist_and_mp4(svgaurlList, activity, svgaImageView, anim_view, fileName, loop);
+                            play_svgalist_and_mp4(svgaurlList, activity, svgaImageView, anim_view, null, loop);
                         }
                     });
                 }
             }
         };
         if (url != null && url.endsWith(".mp4") && anim_view != null) {
-            VapUtils.startVapPlayerWithCallBack(anim_view, url, fileName, new SuccessObjListener() {
+            String name = fileName != null ? fileName : url.substring(url.lastIndexOf('/') + 1);
+            VapUtils.startVapPlayerWithCallBack(anim_view, url, name, new SuccessObjListener() {
                 @Override
                 public void getObj(Object object) {
                     next.run();
